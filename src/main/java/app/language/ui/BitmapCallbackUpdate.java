@@ -1,0 +1,43 @@
+package app.language.ui;
+
+import android.graphics.Bitmap;
+
+/**
+ * Coroutine that hands the bitmap to the result callback and then dismisses.
+ */
+public final class BitmapCallbackUpdate extends j6.h_2 implements o6.e_2 {
+  public final o6.c_2 $onResult;
+  public final Bitmap $bitmap;
+  public final o6.a_2 $onDismiss;
+
+  public BitmapCallbackUpdate(o6.c_2 onResult, Bitmap bitmap, o6.a_2 onDismiss, h6.d_2 continuation) {
+    super(2, continuation);
+    this.$onResult = onResult;
+    this.$bitmap = bitmap;
+    this.$onDismiss = onDismiss;
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    BitmapCallbackUpdate update = (BitmapCallbackUpdate) create((z6.v_2) scope, (h6.d_2) continuation);
+    d6.w_2 unit = d6.w_2.a;
+    // Runs the body directly and returns Unit, since the body never suspends.
+    update.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final h6.d_2 create(Object obj, h6.d_2 continuation) {
+    return new BitmapCallbackUpdate(this.$onResult, this.$bitmap, this.$onDismiss, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    i6.a_2 coroutineSingletons = i6.a_2.COROUTINE_SUSPENDED;
+    p5.b_2.z0(result);
+    // The result is delivered before dismissal, so the receiver gets the bitmap first.
+    this.$onResult.k(this.$bitmap);
+    this.$onDismiss.c();
+    return d6.w_2.a;
+  }
+}

@@ -1,0 +1,28 @@
+package app.language.ui;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+/**
+ * Zero-argument callback that does nothing; kept as a single shared instance.
+ */
+public final class DefaultUnitAction extends Lambda implements Function0
+{
+    public static final DefaultUnitAction INSTANCE;
+    
+    static {
+        INSTANCE = new DefaultUnitAction();
+    }
+    
+    public DefaultUnitAction() {
+        super(0);
+    }
+    
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.language.ui
+
+import com.dorbero.translate.db.obj.Language
+
+/**
+ * Deletes this language through the translation DAO of AppState.Db.
+ */
+internal suspend fun Language.clear() {
+    with(AppState.Db) {
+        translationDao().delete(this@clear)
+    }
+}

@@ -1,0 +1,106 @@
+package app.language.ui;
+
+import com.dorbero.translate.db.obj.Language;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.translate.LanguageSelectionModel;
+import l0.c1_2;
+
+/**
+ * Builds the LazyColumn contents in order: optional favorites header, a label if languages is
+ * non-empty, all languages, a label, and then the candidates filtered by query.
+ */
+public final class LanguageListContent extends p6.j_2 implements o6.c_2 {
+    public final boolean showFavorites;
+    public final List languages;
+    public final List candidates;
+    public final Language currentLanguage;
+    public final o6.c_2 onSelect;
+    public final c1_2 state;
+    public final int flags;
+    public final LanguageSelectionModel viewModel;
+    public final z6.v_2 scope;
+    public final c1_2 query;
+
+    @Override
+    public final Object k(Object obj) {
+        w.y_2 lazyScope = (w.y_2) obj;
+        e6.o_2.N(lazyScope, "$this$LazyColumn");
+        if (this.showFavorites) {
+            LanguageItemContent3 favoritesContent = new LanguageItemContent3(
+                    this.currentLanguage,
+                    this.onSelect,
+                    this.state,
+                    this.flags,
+                    1
+
+            );
+            t0.b_2 listItem = new t0.b_2(1187901020, favoritesContent, true);
+            l2.h_2.s(lazyScope, null, listItem, 3);
+        }
+        List allLanguages = this.languages;
+        // The label item is added only when there is at least one language to list below it.
+        if (!allLanguages.isEmpty()) {
+            l2.h_2.s(lazyScope, null, LanguageListComposables.itemContent, 3);
+        }
+        LanguageSelectionModel selectionModel = this.viewModel;
+        Language selectedLang = this.currentLanguage;
+        o6.c_2 clickHandler = this.onSelect;
+        c1_2 dialogState = this.state;
+        int viewFlags = this.flags;
+        z6.v_2 scope = this.scope;
+        a4.t_2 transformMode = a4.t_2.w;
+        int itemCount = allLanguages.size();
+        // Both sections use the same t0.b_2 key, -632812321, but differ in mapper mode (w vs x)
+        // and variant tag, which keeps item keys and click tags apart.
+        IndexedMapper itemKeyMapper = new IndexedMapper(transformMode, allLanguages, 1);
+        LanguageItemContent2 itemComposable = new LanguageItemContent2(allLanguages, selectionModel, selectedLang, clickHandler, dialogState, viewFlags, scope, 0);
+        t0.b_2 listItem3 = new t0.b_2(-632812321, itemComposable, true);
+        ((w.i_2) lazyScope).l1(itemCount, null, itemKeyMapper, listItem3);
+        // This label is always emitted, even when no candidate matches.
+        l2.h_2.s(lazyScope, null, LanguageListComposables.emptyContent, 3);
+        // keep only the candidates that match the current search query
+        List queryFilteredLangs = new ArrayList();
+        Iterator allItems = this.candidates.iterator();
+        while (allItems.hasNext()) {
+            Object item = allItems.next();
+            Language lang = (Language) item;
+            // The query is read inside the loop, once per candidate, so the filter uses the
+            // state's value at the time each item is checked.
+            String queryText = (String) this.query.getValue();
+            if (e6.o_2.J1(lang, queryText)) {
+                queryFilteredLangs.add(item);
+            }
+        }
+        LanguageSelectionModel selectionModel2 = this.viewModel;
+        Language selectedLang2 = this.currentLanguage;
+        o6.c_2 clickHandler2 = this.onSelect;
+        c1_2 dialogState2 = this.state;
+        int viewFlags2 = this.flags;
+        z6.v_2 scope2 = this.scope;
+        int secondItemCount = queryFilteredLangs.size();
+        IndexedMapper itemKeyMapper2 = new IndexedMapper(a4.t_2.x, queryFilteredLangs, 2);
+        LanguageItemContent2 itemComposable2 = new LanguageItemContent2(queryFilteredLangs, selectionModel2, selectedLang2, clickHandler2, dialogState2, viewFlags2, scope2, 1);
+        t0.b_2 listItem5 = new t0.b_2(-632812321, itemComposable2, true);
+        ((w.i_2) lazyScope).l1(secondItemCount, null, itemKeyMapper2, listItem5);
+        return d6.w_2.a;
+    }
+
+    public LanguageListContent(boolean showFavorites, List languages, List candidates, Language selected, o6.c_2 onSelect, c1_2 state, int flags,
+                               LanguageSelectionModel viewModel, z6.v_2 scope, c1_2 query) {
+        this.showFavorites = showFavorites;
+        this.languages = languages;
+        this.candidates = candidates;
+        this.currentLanguage = selected;
+        this.onSelect = onSelect;
+        this.state = state;
+        this.flags = flags;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.query = query;
+        super(1);
+    }
+}

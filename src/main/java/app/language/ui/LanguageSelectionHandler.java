@@ -1,0 +1,110 @@
+package app.language.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.dorbero.translate.db.obj.Language;
+
+import common.KotlinIntrinsics;
+
+import core.UnitValue;
+
+import functional.LambdaBase;
+
+import functions.Callback1;
+
+import viewmodel.LanguageSelectionModel;
+
+/**
+ * One callback class for several actions picked by mode. Modes 0 to 3 select a language, 4
+ * replaces the bitmap, and any other mode sets input text and translates.
+ */
+public final class LanguageSelectionHandler extends LambdaBase implements Callback1 {
+    public final int mode;
+    public final LanguageSelectionModel model;
+    public final Context context;
+
+    public LanguageSelectionHandler(LanguageSelectionModel languageSelectionModel, Context context, int mode) {
+        super(1);
+        this.mode = mode;
+        this.model = languageSelectionModel;
+        this.context = context;
+    }
+
+    // Picking the language already chosen on the other side swaps the two.
+    public final void selectLanguage(Language language) {
+        int currentMode = mode;
+        Context context = this.context;
+        LanguageSelectionModel languageSelectionModel = model;
+        switch (currentMode) {
+            case 0:
+                KotlinIntrinsics.checkNotNullParameter(language, "it");
+                // The swap must read the old source before it is overwritten on the next line.
+                if (KotlinIntrinsics.areEqual(language, languageSelectionModel.getTargetLanguage())) {
+                    languageSelectionModel.setTargetLanguage(languageSelectionModel.getSourceLanguage());
+                }
+                languageSelectionModel.setSourceLanguage(language);
+                languageSelectionModel.saveLanguages(context);
+                return;
+            case 1:
+                KotlinIntrinsics.checkNotNullParameter(language, "it");
+                if (KotlinIntrinsics.areEqual(language, languageSelectionModel.getSourceLanguage())) {
+                    languageSelectionModel.setSourceLanguage(languageSelectionModel.getTargetLanguage());
+                }
+                languageSelectionModel.setTargetLanguage(language);
+                languageSelectionModel.saveLanguages(context);
+                return;
+            case 2:
+                KotlinIntrinsics.checkNotNullParameter(language, "it");
+                if (KotlinIntrinsics.areEqual(language, languageSelectionModel.getTargetLanguage())) {
+                    languageSelectionModel.setTargetLanguage(languageSelectionModel.getSourceLanguage());
+                }
+                languageSelectionModel.setSourceLanguage(language);
+                languageSelectionModel.saveLanguages(context);
+                return;
+            default:
+                KotlinIntrinsics.checkNotNullParameter(language, "it");
+                if (KotlinIntrinsics.areEqual(language, languageSelectionModel.getSourceLanguage())) {
+                    languageSelectionModel.setSourceLanguage(languageSelectionModel.getTargetLanguage());
+                }
+                languageSelectionModel.setTargetLanguage(language);
+                languageSelectionModel.saveLanguages(context);
+                return;
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (mode) {
+            case 0:
+                selectLanguage((Language) obj);
+                break;
+            case 1:
+                selectLanguage((Language) obj);
+                break;
+            case 2:
+                selectLanguage((Language) obj);
+                break;
+            case 3:
+                selectLanguage((Language) obj);
+                break;
+            case 4:
+                Bitmap bitmap = (Bitmap) obj;
+                KotlinIntrinsics.checkNotNullParameter(bitmap, "newBitmap");
+                model.updateBitmap(context, bitmap);
+
+                break;
+            default:
+                String str = (String) obj;
+                // A null text is ignored, so no translation is started.
+                if (str != null) {
+                    model.setInputText(str);
+                    model.translate(context);
+                }
+
+                break;
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

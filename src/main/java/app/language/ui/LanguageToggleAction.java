@@ -1,0 +1,101 @@
+package app.language.ui;
+
+import com.dorbero.translate.db.obj.Language;
+
+import common.CollectionUtils;
+import common.KotlinIntrinsics;
+import common.SerializationHelper;
+
+import coroutines.AppCoroutineScope;
+import coroutines.AppDispatchers;
+
+import functions.Function0;
+
+import java.util.ArrayList;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+import model.LanguageSelectionModel;
+
+/**
+ * Changes the pinned languages: variant 0 removes the language, variant 1 toggles it. Memory state
+ * is updated and the store is changed on the IO dispatcher.
+ */
+public final class LanguageToggleAction extends Lambda implements Function0
+{
+    public final int variant;
+    public final LanguageSelectionModel model;
+    public final Language language;
+    public final AppCoroutineScope scope;
+    
+    public LanguageToggleAction(final LanguageSelectionModel model, final Language language, final AppCoroutineScope scope) {
+        super(0);
+        this.variant = 1;
+        this.model = model;
+        this.language = language;
+        this.scope = scope;
+    }
+    
+    public final void updateSelection() {
+        final AppCoroutineScope scope = this.scope;
+        final int variant = this.variant;
+        final Language language = this.language;
+        final LanguageSelectionModel model = this.model;
+        switch (variant) {
+            case 0: {
+                // Drops every entry equal to the language, so duplicates are removed as well.
+                final Iterable pinned = model.getPinnedLanguages();
+                final ArrayList remaining = new ArrayList<>();
+                for (final Object item : pinned) {
+                    if (!KotlinIntrinsics.areEqual(language, (Language)item)) {
+                        remaining.add(item);
+                    }
+                }
+                model.pinnedLanguagesState.setValue(remaining);
+                // The in-memory list changes at once; the delete runs later in the background and
+                // this call does not wait for it.
+                SerializationHelper.launch(scope, AppDispatchers.IO, 0, new DeleteLanguageJob(language, null), 2);
+                return;
+            }
+            default: {
+                // Toggle the language in the pinned list and persist the change.
+                ArrayList updated;
+                // Membership is checked on the current list, so a second toggle before
+                // recomposition reads the updated value.
+                if (model.getPinnedLanguages().contains(language)) {
+                    SerializationHelper.launch(scope, AppDispatchers.IO, 0, new RemoveLanguageJob(language, null), 2);
+                    updated = CollectionUtils.minus(model.getPinnedLanguages(), language);
+                }
+                else {
+                    SerializationHelper.launch(scope, AppDispatchers.IO, 0, new AddLanguageJob(language, null), 2);
+                    updated = CollectionUtils.plus(model.getPinnedLanguages(), language);
+                }
+                model.pinnedLanguagesState.setValue(updated);
+                return;
+            }
+        }
+    }
+    
+    public LanguageToggleAction(final LanguageSelectionModel model, final AppCoroutineScope scope, final Language language) {
+        super(0);
+        this.variant = 0;
+        this.model = model;
+        this.scope = scope;
+        this.language = language;
+    }
+    
+    @Override
+    public final Object invoke() {
+        final Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                this.updateSelection();
+                return unit;
+            default:
+                this.updateSelection();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.language.ui;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import lang.Unit;
+
+/**
+ * Zero-argument callback that does nothing; one shared instance.
+ */
+public final class NoOpAction extends Lambda implements Function0
+{
+    public static final NoOpAction INSTANCE;
+    
+    static {
+        INSTANCE = new NoOpAction();
+    }
+    
+    public NoOpAction() {
+        super(0);
+    }
+    
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

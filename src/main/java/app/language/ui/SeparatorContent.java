@@ -1,0 +1,33 @@
+package app.language.ui;
+
+/**
+ * Re-entry wrapper that calls e6.o_2.n again with the captured arguments.
+ */
+public final class SeparatorContent extends p6.j_2 implements o6.e_2 {
+    public final long color;
+    public final int width;
+    public final int height;
+    public final o6.a_2 content;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        l0.k_2 composer = (l0.k_2) obj;
+        ((Number) obj2).intValue();
+        // Sets bit 1 in the captured flags before B1 converts them, so the callee is forced to
+        // recompose rather than reuse the stored state.
+        int changed = p6.i_2.B1(this.changed | 1);
+        e6.o_2.n(this.color, this.width, this.height, this.content, composer, changed);
+
+        return d6.w_2.a;
+    }
+
+    public SeparatorContent(long color, int i, int i2, o6.a_2 function0Callback, int i3) {
+        this.color = color;
+        this.width = i;
+        this.height = i2;
+        this.content = function0Callback;
+        this.changed = i3;
+        super(2);
+    }
+}

@@ -1,0 +1,138 @@
+package app.language.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.translate.ScreenLambda;
+
+import common.KotlinIntrinsics;
+
+import core.UnitValue;
+
+import functional.EmptyTypeParameterSerializers;
+import functional.LambdaBase;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback3;
+
+import marker.EmptyMarker;
+
+import material.SliderComponents;
+
+import modifier.ModifierCompanion;
+import modifier.UiModifier;
+
+import numeric.MathHelpers;
+
+import ranges.FloatBounds;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.MutableValue;
+
+import sentinel.ComposeSentinels;
+
+import unit.ComposeHelpers;
+import unit.ConstraintValues;
+
+/**
+ * Content lambda for a BoxWithConstraints that draws an optional numeric label above a slider,
+ * shifting the label horizontally so it tracks the thumb position.
+ */
+public final class SliderBoxContent extends LambdaBase implements Callback3 {
+    public final float value;
+    public final FloatBounds range;
+    public final float sideInset;
+    public final int textFlags;
+    public final MutableValue showLabel;
+    public final Callback1 onValueChange;
+    public final int steps;
+
+    public SliderBoxContent(float value, FloatBounds range, float sideInset, int textFlags, MutableValue showLabel, Callback1 onValueChange, int steps) {
+        super(3);
+        this.value = value;
+        this.range = range;
+        this.sideInset = sideInset;
+        this.textFlags = textFlags;
+        this.showLabel = showLabel;
+        this.onValueChange = onValueChange;
+        this.steps = steps;
+    }
+
+    @Override
+    public final Object accept(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        int changed = ((Number) obj3).intValue();
+        KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        // Skips recomposition only when the scope is unchanged and the composer allows skipping;
+        // otherwise the whole body runs again.
+        if ((((changed & 14) == 0 ? changed | (((ComposeContextImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 91) == 18) {
+            ComposeContextImpl skippingComposer = (ComposeContextImpl) composer;
+            if (skippingComposer.isSkipping()) {
+                skippingComposer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+        long constraints = boxScope.b;
+        // With unbounded width the max width is infinite, so the label offset below becomes
+        // infinite too unless the fraction is zero.
+        float maxWidth = ConstraintValues.hasBoundedWidth(constraints)
+                ? boxScope.a.toDpValue(ConstraintValues.maxWidth(constraints))
+                : Float.POSITIVE_INFINITY;
+        // The label is 8 units wider than the side inset, so only the remaining width is used for
+        // travel.
+        float labelInset = 8 + this.sideInset;
+        FloatBounds bounds = this.range;
+        float lower = bounds.lowerBound().floatValue();
+        float upper = bounds.upperBound().floatValue();
+        // Clamping keeps the fraction in 0..1 even when the value lies outside the range.
+        float clampedValue = MathHelpers.coerceIn(this.value, lower, upper);
+        float start = bounds.lowerBound().floatValue();
+        float span = bounds.upperBound().floatValue() - start;
+        // Horizontal offset of the label so it follows the thumb across the available width.
+        float labelOffset = (maxWidth - labelInset) * MathHelpers.coerceIn((span == 0.0f ? 1 : 0) != 0 ? 0.0f : (clampedValue - start) / span, 0.0f, 1.0f);
+        // The label shows the unclamped value truncated toward zero, so 12.9 reads "12".
+        String label = String.valueOf((int)(this.value));
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startReplaceableGroup(1058963426);
+        MutableValue labelVisible = this.showLabel;
+        if (((Boolean) labelVisible.getValue()).booleanValue()) {
+            UiModifier offsetModifier = androidx.compose.foundation.layout.c_2.p(ModifierCompanion.EMPTY, labelOffset, 0.0f, 0.0f, 0.0f, 14);
+            float inset = this.sideInset;
+            int labelFlags = this.textFlags;
+            // The label is lifted 40 units above the slider by the second modifier.
+            EmptyTypeParameterSerializers.sliderLabel(label, inset, androidx.compose.foundation.layout.c_2.j(offsetModifier, -40), composerImpl, (labelFlags >> 6) & 112, 0);
+        }
+        composerImpl.endGroup(false);
+        FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+        float sliderValue = this.value;
+        // The change callback is rebuilt only when the label state or the caller's handler
+        // changes, keeping the same instance across recompositions.
+        composerImpl.startReplaceableGroup(511388516);
+        boolean callbackChanged = composerImpl.changed(labelVisible) | composerImpl.changed(this.onValueChange);
+        EmptyMarker empty = ComposeSentinels.EMPTY;
+        Object valueChangeCallback = composerImpl.rememberedValue();
+        if (callbackChanged || valueChangeCallback == empty) {
+            valueChangeCallback = new ScreenLambda(this.onValueChange, 4, labelVisible);
+            composerImpl.updateRememberedValue(valueChangeCallback);
+        }
+        composerImpl.endGroup(false);
+        Callback1 onChange = (Callback1) valueChangeCallback;
+        FloatBounds sliderRange = this.range;
+        int stepCount = this.steps;
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean stateChanged = composerImpl.changed(labelVisible);
+        Object finishedCallback = composerImpl.rememberedValue();
+        if (stateChanged || finishedCallback == empty) {
+            // The finish callback depends only on the label state, so it is remembered against
+            // that alone.
+            finishedCallback = ComposeHelpers.rememberStateCallback(labelVisible, 7, composerImpl);
+        }
+        composerImpl.endGroup(false);
+        Callback0 onFinished = (Callback0) finishedCallback;
+        int flags = this.textFlags;
+        SliderComponents.slider(sliderValue, onChange, fillModifier, false, sliderRange, stepCount, onFinished, null, null, composerImpl, (flags & 14) | 384 | ((flags << 9) & 57344) | ((flags << 9) & 458752), 392);
+        return UnitValue.INSTANCE;
+    }
+}

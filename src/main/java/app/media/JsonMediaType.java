@@ -1,0 +1,29 @@
+package app.media;
+
+import http.ContentType;
+
+import java.util.regex.Pattern;
+
+import net.ContentTypes;
+
+import runtime.KotlinIntrinsics;
+
+public abstract class JsonMediaType {
+    /**
+     * Parsed once at class load. A parse failure leaves mediaType null, and it is checked before
+     * this field is set.
+     */
+    public static final ContentType JSON_MEDIA_TYPE;
+
+    static {
+        Pattern pattern = ContentType.PATTERN;
+        ContentType mediaType = null;
+        try {
+            mediaType = ContentTypes.parse("application/json");
+        } catch (IllegalArgumentException e) {
+            // an unparsable media type leaves the value null
+        }
+        KotlinIntrinsics.checkNotNull(mediaType);
+        JSON_MEDIA_TYPE = mediaType;
+    }
+}

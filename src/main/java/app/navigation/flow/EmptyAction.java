@@ -1,0 +1,23 @@
+package app.navigation.flow;
+
+import base.Unit;
+
+import callbacks.Function0;
+
+import lambdas.Lambda;
+
+/**
+ * Shared no-argument action that does nothing and returns Unit.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation.flow;
+
+import base.Unit;
+
+import callbacks.Function1;
+
+import com.dorbero.translate.obj.ListPreferenceOption;
+
+import helpers.KotlinIntrinsics;
+
+import lambdas.Lambda;
+
+/**
+ * Shared callback that throws on a null option and otherwise ignores its argument entirely.
+ */
+public final class IgnoreOptionCallback extends Lambda implements Function1 {
+    public static final IgnoreOptionCallback INSTANCE = new IgnoreOptionCallback();
+
+    @Override
+    public final Object invoke(Object obj) {
+        KotlinIntrinsics.checkNotNullParameter((ListPreferenceOption) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreOptionCallback() {
+        super(1);
+    }
+}

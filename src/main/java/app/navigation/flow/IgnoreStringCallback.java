@@ -1,0 +1,26 @@
+package app.navigation.flow;
+
+import base.Unit;
+
+import callbacks.Function1;
+
+import helpers.KotlinIntrinsics;
+
+import lambdas.Lambda;
+
+/**
+ * Shared callback that throws on a null string and otherwise does nothing.
+ */
+public final class IgnoreStringCallback extends Lambda implements Function1 {
+    public static final IgnoreStringCallback INSTANCE = new IgnoreStringCallback();
+
+    @Override
+    public final Object invoke(Object obj) {
+        KotlinIntrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreStringCallback() {
+        super(1);
+    }
+}

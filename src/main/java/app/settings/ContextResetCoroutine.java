@@ -1,0 +1,48 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.store.LanguageSelectionModel;
+
+import d6.Unit;
+
+import z6.v_2;
+
+/**
+ * Single step coroutine that resets the language store for the given context; it has no suspension
+ * points, so it finishes on its first resume.
+ */
+public final class ContextResetCoroutine extends j6.h_2 implements o6.e_2 {
+    public final LanguageSelectionModel $store;
+    public final Context $context;
+
+    public ContextResetCoroutine(LanguageSelectionModel languageSelectionModel, Context context, h6.Continuation continuation) {
+        super(2, continuation);
+        this.$store = languageSelectionModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final h6.Continuation create(Object obj, h6.Continuation completion) {
+        return new ContextResetCoroutine(this.$store, this.$context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance through create, so captured store and context
+        // are copied and runs do not share state.
+        ContextResetCoroutine coroutine = (ContextResetCoroutine) create((v_2) obj, (h6.Continuation) obj2);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i6.a_2 coroutine_suspended = i6.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the resume result before doing any work.
+        p5.b_2.z0(obj);
+        this.$store.reset(this.$context);
+        return Unit.a;
+    }
+}

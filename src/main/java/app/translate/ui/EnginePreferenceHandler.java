@@ -1,0 +1,62 @@
+package app.translate.ui;
+
+import app.translate.engine.EngineManager;
+
+import com.dorbero.translate.obj.ListPreferenceOption;
+
+import l0.c1_2;
+
+public final class EnginePreferenceHandler extends p6.j_2 implements o6.c_2 {
+    public final int classId;
+    public final EngineManager $preferences;
+    public final c1_2 $selectedEngineState;
+
+    public EnginePreferenceHandler(EngineManager engineManager, c1_2 selectedEngineState, int i) {
+        super(1);
+        this.classId = i;
+        this.$preferences = engineManager;
+        this.$selectedEngineState = selectedEngineState;
+    }
+
+    /**
+     * Stores the chosen engine name then rebuilds the engine so the change takes effect.
+     */
+    public final void onEngineSelected(String str) {
+        switch (this.classId) {
+            case 0:
+                e6.o_2.N(str, "it");
+                this.$selectedEngineState.setValue(str);
+                this.$preferences.createOrRecreate();
+                return;
+            default:
+                e6.o_2.N(str, "it");
+                this.$selectedEngineState.setValue(str);
+                this.$preferences.createOrRecreate();
+                return;
+        }
+    }
+
+    @Override // o6.c_2
+    public final Object k(Object obj) {
+        switch (this.classId) {
+            case 0:
+                onEngineSelected((String) obj);
+                return d6.w_2.a;
+            case 1:
+                onEngineSelected((String) obj);
+                return d6.w_2.a;
+            default:
+                // Maps the option value to an engine name, saves it under the preference key, then
+                // rebuilds.
+                ListPreferenceOption listPreferenceOption = (ListPreferenceOption) obj;
+                e6.o_2.N(listPreferenceOption, "engineOption");
+                EngineManager engineManager = this.$preferences;
+                // An unknown option value yields null from the lookup.
+                String str3 = (String) engineManager.getSupportedEngines().get(listPreferenceOption.getValue());
+                z6.w_2.e1(str3, engineManager.getSelEnginePrefKey());
+                this.$selectedEngineState.setValue(str3);
+                engineManager.createOrRecreate();
+                return d6.w_2.a;
+        }
+    }
+}

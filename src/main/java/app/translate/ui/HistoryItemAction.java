@@ -1,0 +1,48 @@
+package app.translate.ui;
+
+import android.content.Context;
+
+import app.translate.model.LanguageSelectionModel;
+
+import com.dorbero.translate.db.obj.HistoryItem;
+
+import l0.c1_2;
+
+/**
+ * Click action for a history entry.
+ */
+public final class HistoryItemAction extends p6.j_2 implements o6.a_2 {
+    public final Context $context;
+    public final HistoryItem $historyItem;
+    public final boolean $isTranslate;
+    public final a4.n_2 $it;
+    public final c1_2 $visibleState;
+    public final LanguageSelectionModel $viewModel;
+
+    public HistoryItemAction(boolean z, c1_2 visibleState, LanguageSelectionModel languageSelectionModel, HistoryItem historyItem, Context context, a4.n_2 navController) {
+        super(0);
+        this.$isTranslate = z;
+        this.$visibleState = visibleState;
+        this.$viewModel = languageSelectionModel;
+        this.$historyItem = historyItem;
+        this.$context = context;
+        this.$it = navController;
+    }
+
+    @Override // o6.a_2
+    public final Object c() {
+        c1_2 visibleState = this.$visibleState;
+        // In translate mode only shows the dialog; otherwise it hides it, loads the text, runs
+        // translation and navigates.
+        if (this.$isTranslate) {
+            visibleState.setValue(Boolean.TRUE);
+        } else {
+            visibleState.setValue(Boolean.FALSE);
+            // Inserted text is set before translating so translation uses it.
+            this.$viewModel.u(this.$historyItem.getInsertedText());
+            this.$viewModel.y(this.$context);
+            a4.n_2.j(this.$it, "translate");
+        }
+        return d6.w_2.a;
+    }
+}

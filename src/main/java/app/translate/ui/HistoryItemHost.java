@@ -1,0 +1,35 @@
+package app.translate.ui;
+
+import a4.AppNavigator;
+
+import b5.LanguageSelectionModel;
+
+import com.dorbero.translate.db.obj.HistoryItem;
+
+public final class HistoryItemHost extends p6.j_2 implements o6.e_2 {
+    public final AppNavigator $navigator;
+    public final LanguageSelectionModel $viewModel;
+    public final HistoryItem $item;
+    public final o6.a_2 $onClick;
+    public final int $$changed;
+
+    @Override
+    public final Object invoke(Object obj, Object object) {
+        invoke((l0.k_2) obj, ((Number) object).intValue());
+        return d6.w_2.a;
+    }
+
+    public final void invoke(l0.k_2 composer, int changed) {
+        // Recomposes the entry with the saved changed flags; OR with 1 forces the recompose bit.
+        p5.b_2.e(this.$navigator, this.$viewModel, this.$item, this.$onClick, composer, p6.i_2.B1(this.$$changed | 1));
+    }
+
+    public HistoryItemHost(AppNavigator navigator, LanguageSelectionModel viewModel, HistoryItem item, o6.a_2 onClick, int i) {
+        super(2);
+        this.$navigator = navigator;
+        this.$viewModel = viewModel;
+        this.$item = item;
+        this.$onClick = onClick;
+        this.$$changed = i;
+    }
+}

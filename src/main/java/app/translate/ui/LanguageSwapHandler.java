@@ -1,0 +1,55 @@
+package app.translate.ui;
+
+import app.translate.model.LanguageSelectionModel;
+
+import com.dorbero.translate.db.obj.Language;
+
+public final class LanguageSwapHandler extends p6.j_2 implements o6.c_2 {
+    public final int classId;
+    public final LanguageSelectionModel $viewModel;
+
+    /**
+     * classId 0 handles the first-side picker, any other value the second side.
+     */
+    public LanguageSwapHandler(LanguageSelectionModel languageSelectionModel, int i) {
+        super(1);
+        this.classId = i;
+        this.$viewModel = languageSelectionModel;
+    }
+
+    // Picking the language already chosen on the other side swaps the two.
+    public final void onLanguageSelected(Language language) {
+        LanguageSelectionModel languageSelectionModel = this.$viewModel;
+        switch (this.classId) {
+            case 0:
+                e6.o_2.N(language, "it");
+                // Swap happens before the assignment, so the other side receives the previous
+                // value of this side.
+                if (e6.o_2.y(language, languageSelectionModel.o())) {
+                    languageSelectionModel.w(languageSelectionModel.n());
+                }
+                languageSelectionModel.v(language);
+                return;
+            default:
+                e6.o_2.N(language, "it");
+                // Mirror of the case above for the other side.
+                if (e6.o_2.y(language, languageSelectionModel.n())) {
+                    languageSelectionModel.v(languageSelectionModel.o());
+                }
+                languageSelectionModel.w(language);
+                return;
+        }
+    }
+
+    @Override // o6.c_2
+    public final Object k(Object obj) {
+        switch (this.classId) {
+            case 0:
+                onLanguageSelected((Language) obj);
+                return d6.w_2.a;
+            default:
+                onLanguageSelected((Language) obj);
+                return d6.w_2.a;
+        }
+    }
+}

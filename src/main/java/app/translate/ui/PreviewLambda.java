@@ -1,0 +1,19 @@
+package app.translate.ui;
+
+public final class PreviewLambda extends p6.j_2 implements o6.e_2 {
+    public final int $$changed;
+
+    public PreviewLambda(int i) {
+        super(2);
+        this.$$changed = i;
+    }
+
+    @Override // o6.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        l0.k_2 composer = (l0.k_2) obj;
+        ((Number) obj2).intValue();
+        // Or-ing 1 marks the call as forced so the preview recomposes.
+        p2.a_2.m(composer, p6.i_2.B1(this.$$changed | 1));
+        return d6.w_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.translate.ui;
+
+import l0.c1_2;
+
+import t1.h1_2;
+
+/**
+ * Coroutine body that marks the state true only when the field holds non-blank text.
+ */
+public final class TextNotBlankCheck extends j6.h_2 implements o6.e_2 {
+    public final c1_2 isValidState;
+    public final h1_2 textFieldState;
+
+    public TextNotBlankCheck(h1_2 textFieldState, c1_2 isValidState, h6.d_2 continuation) {
+        super(2, continuation);
+        this.textFieldState = textFieldState;
+        this.isValidState = isValidState;
+    }
+
+    @Override
+    public final h6.d_2 create(Object obj, h6.d_2 continuation) {
+        return new TextNotBlankCheck(this.textFieldState, this.isValidState, continuation);
+    }
+
+    @Override // o6.e_2
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        d6.w_2 unit = d6.w_2.a;
+        ((TextNotBlankCheck) create(coroutineScope, (h6.d_2) continuation)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
+        p5.b_2.z0(obj);
+        t1.l_2 textSource = (t1.l_2) this.textFieldState;
+        boolean notBlank = false;
+        // If the text source reports nothing available, the result stays false.
+        if (textSource.b()) {
+            z1.e_2 annotatedText = textSource.a();
+            String text = annotatedText != null ? annotatedText.n : null;
+            // Null or blank text (empty or whitespace only) leaves the flag false.
+            if (text != null && !x6.h_2.t2(text)) {
+                notBlank = true;
+            }
+        }
+        this.isValidState.setValue(Boolean.valueOf(notBlank));
+        return d6.w_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui.translate;
+
+import a4.a0_2;
+
+import app.settings2.w0_2;
+import app.settings2.x0_2;
+
+import r.s1_2;
+
+public final class TranslateContentLambda extends p6.j_2 implements o6.e_2 {
+    /**
+     * Values 0 to 2 all call the same screen function with the first constructor's fields; the
+     * second constructor fixes 3, which reaches the default branch.
+     */
+    public final int selector;
+
+    public final Object navHost;
+    public final Object translateState;
+    public final x0.n_2 navController;
+    public final Object content;
+    public final d6.c_2 onSearch;
+    public final Object onSettings;
+
+    public final int changedBits;
+
+    public final int flags;
+    public final o6.c_2 onBack;
+    public final d6.c_2 onOpen;
+
+    /**
+     * The fields typed as Object are reused by the second constructor for transition arguments, so
+     * their names only fit selectors 0 to 2.
+     */
+    public TranslateContentLambda(a0_2 navHost, a4.x_2 translateState, x0.n_2 navController, x0.c_2 content, o6.c_2 onBack, o6.c_2 onSearch, o6.c_2 onSettings, o6.c_2 onOpen, int changedBits, int flags, int selector) {
+        super(2);
+        this.navHost = navHost;
+        this.translateState = translateState;
+        this.navController = navController;
+        this.content = content;
+        this.onBack = onBack;
+        this.onSearch = onSearch;
+        this.onSettings = onSettings;
+        this.onOpen = onOpen;
+        this.changedBits = changedBits;
+        this.flags = flags;
+        this.selector = selector;
+    }
+
+    public TranslateContentLambda(
+            s1_2 transition,
+            o6.c_2 onBack,
+            x0.n_2 navController,
+            w0_2 enterTransition,
+            x0_2 exitTransition,
+            o6.e_2 onSearch,
+            o6.f_2 onOpen,
+            int changedBits,
+            int flags
+    ) {
+        super(2);
+        this.selector = 3;
+        this.navHost = transition;
+        this.onBack = onBack;
+        this.navController = navController;
+        this.translateState = enterTransition;
+        this.content = exitTransition;
+        this.onSearch = onSearch;
+        // Selector 3 has no settings callback; onSettings stays null and is passed to the check in
+        // the default branch.
+        this.onSettings = null;
+        this.onOpen = onOpen;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    public final void RenderContent(l0.k_2 composer, int changed) {
+        switch (selector) {
+            case 0:
+                // The bit 1 is set in changedBits before it is passed on, as a recomposition of
+                // this call requires.
+                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (o6.c_2) onSearch, (o6.c_2) onSettings, (o6.c_2) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
+                return;
+            case 1:
+                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (o6.c_2) onSearch, (o6.c_2) onSettings, (o6.c_2) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
+                return;
+            case 2:
+                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (o6.c_2) onSearch, (o6.c_2) onSettings, (o6.c_2) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
+                return;
+            default:
+                {
+                    s1_2 transition = (s1_2) navHost;
+                    w0_2 enterTransition = (w0_2) translateState;
+                    x0_2 exitTransition = (x0_2) content;
+                    o6.e_2 contentSelector = (o6.e_2) onSearch;
+                    a.b_2.z(onSettings);
+                    p6.i_2.I(transition, onBack, navController, enterTransition, exitTransition, contentSelector, (o6.f_2) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        l0.k_2 composer = (l0.k_2) param1;
+        int changed = ((Number) param2).intValue();
+        // The selector already chooses the body inside RenderContent, so every case here does the
+        // same thing.
+        switch (selector) {
+            case 0:
+                RenderContent(composer, changed);
+                return d6.w_2.a;
+            case 1:
+                RenderContent(composer, changed);
+                return d6.w_2.a;
+            case 2:
+                RenderContent(composer, changed);
+                return d6.w_2.a;
+            default:
+                RenderContent(composer, changed);
+                return d6.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel;
+
+import helpers.KotlinIntrinsics;
+
+public final class MutableExtras extends Extras {
+
+    public MutableExtras() {
+        this(EmptyExtras.INSTANCE);
+    }
+
+    /**
+     * Copies every entry of initialExtras, so later puts on this instance leave the source
+     * unchanged.
+     */
+    public MutableExtras(final Extras initialExtras) {
+        KotlinIntrinsics.checkNotNullParameter(initialExtras, "initialExtras");
+        values.putAll(initialExtras.values);
+    }
+
+}
