@@ -1,0 +1,6 @@
+package com.dorbero.translate.db.obj
+
+enum class HistoryItemType {
+    HISTORY,
+    FAVORITE,
+}

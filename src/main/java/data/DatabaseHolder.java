@@ -1,0 +1,8 @@
+package data;
+
+import com.dorbero.translate.db.AppDatabase;
+
+/** Holds the app's Room database, built by App.onCreate. */
+public class DatabaseHolder {
+    public static AppDatabase database;
+}
