@@ -1,0 +1,11 @@
+// Stand-in: another name of Function1 (o6.c_2), whose method here is apply(p).
+package functions;
+
+public interface Callback1<P, R> extends o6.c_2<P, R> {
+    R apply(P p);
+
+    @Override
+    default R k(P p) {
+        return apply(p);
+    }
+}

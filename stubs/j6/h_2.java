@@ -1,0 +1,20 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a thin subclass of the
+// real one whose create takes the shrunk continuation type.
+package j6;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.d_2<Object> {
+    public h_2(int arity, h6.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public h6.d_2 create(Object value, h6.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?, Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, h6.d_2.wrap(completion));
+    }
+}

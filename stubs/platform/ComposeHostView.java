@@ -1,0 +1,77 @@
+// Stand-in for Compose's ComposeView: a vertical LinearLayout that composes its content into plain
+// Android views at once, and again (whole) after each state change.
+package platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComposeHostView extends LinearLayout {
+    private static final List<ComposeHostView> hosts = new ArrayList<>();
+    private static boolean posted;
+
+    private final l0.o_2 composer = new l0.o_2(this);
+    private Object content;
+    /** The scope that effects run in, on the main dispatcher; cancelled when the host detaches. */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    /** Work to run when the host leaves the window (DisposableEffect). */
+    public final List<Runnable> onDetach = new ArrayList<>();
+
+    public ComposeHostView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+        hosts.add(this);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        recompose();
+    }
+
+    public final l0.o_2 getComposer() {
+        return composer;
+    }
+
+    /** Rebuilds the host's child views from its content; remembered values are kept. */
+    public void recompose() {
+        if (content == null) {
+            return;
+        }
+        removeAllViews();
+        composer.compose(this, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 1));
+    }
+
+    /** Posts one recomposition of every host on the main looper. */
+    public static void invalidateAll() {
+        if (posted) {
+            return;
+        }
+        posted = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            posted = false;
+            for (ComposeHostView host : new ArrayList<>(hosts)) {
+                if (host.isAttachedToWindow()) {
+                    host.recompose();
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        hosts.remove(this);
+        for (Runnable r : new ArrayList<>(onDetach)) {
+            r.run();
+        }
+        onDetach.clear();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+}

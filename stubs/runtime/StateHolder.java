@@ -1,0 +1,6 @@
+// Stand-in: another name of Compose's MutableState (l0.c1_2).
+package runtime;
+
+public interface StateHolder extends State {
+    void setValue(Object value);
+}
