@@ -1,4 +1,4 @@
-// Stand-in: another name of Compose's ComposableLambdaImpl (t0.b_2).
+// Stand-in: another name of Compose's ComposableLambdaImpl (t0.b_2); the names form one chain.
 package content;
 
 public class ComposableContent extends t0.b_2 {

@@ -25,9 +25,12 @@ public class o_2 implements k_2 {
     public boolean O = true;
     /** compoundKeyHash. */
     public int P;
+    public int compoundKeyHash;
     /** The applier, of the type that node emission checks. */
     public final Object a_3 = new d_2() {
     };
+    public final Object applier = a_3;
+    public final boolean inserting = true;
 
     public final platform.ComposeHostView host;
     private final Group root = new Group();
@@ -247,5 +250,83 @@ public class o_2 implements k_2 {
     public final void j0() {
         nodeStarted = false;
         push(null);
+    }
+
+    // The same API under the other composer names.
+
+    public final boolean getSkipping() {
+        return A();
+    }
+
+    public final boolean isSkipping() {
+        return A();
+    }
+
+    public final void skipToGroupEnd() {
+        O();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        T(key);
+    }
+
+    public final void end(boolean isNode) {
+        s(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        s(isNode);
+    }
+
+    public final Object rememberedValue() {
+        return J();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public final boolean changed(Object value) {
+        return g(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return h(value);
+    }
+
+    public final boolean changed(int value) {
+        return e(value);
+    }
+
+    public final n1_2 getCurrentCompositionLocalMap() {
+        return o();
+    }
+
+    public final n1_2 currentLocals() {
+        return o();
+    }
+
+    public final n1_2 currentCompositionLocalScope() {
+        return o();
+    }
+
+    public final Object consume(Object local) {
+        return l(local);
+    }
+
+    public final void startReusableNode() {
+        W();
+    }
+
+    public final void startNode() {
+        W();
+    }
+
+    public final void createNode(Object factory) {
+        n(factory);
+    }
+
+    public final void useNode() {
+        j0();
     }
 }

@@ -14,7 +14,7 @@ public class ComposeHostView extends LinearLayout {
     private static final List<ComposeHostView> hosts = new ArrayList<>();
     private static boolean posted;
 
-    private final l0.o_2 composer = new l0.o_2(this);
+    private final l0.ComposerImpl composer = new l0.ComposerImpl(this);
     private Object content;
     /** The scope that effects run in, on the main dispatcher; cancelled when the host detaches. */
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
@@ -35,7 +35,7 @@ public class ComposeHostView extends LinearLayout {
         recompose();
     }
 
-    public final l0.o_2 getComposer() {
+    public final l0.ComposerImpl getComposer() {
         return composer;
     }
 

@@ -2,8 +2,13 @@ package e6;
 
 import android.speech.tts.TextToSpeech;
 
-/** App statics of the merged helper class: the text-to-speech engine and its ready flag. */
+/** App statics of the merged helper class: the text-to-speech engine and its ready flag; library members call into stubs. */
 public class n_2 {
     public static TextToSpeech A;
     public static boolean speechAvailable;
+
+    /** invalidApplier: node emission under a foreign applier. */
+    public static void M0() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

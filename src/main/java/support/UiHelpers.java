@@ -1,0 +1,30 @@
+package support;
+
+import android.content.SharedPreferences;
+
+/** Another name of the merged helper class z6.w_2. */
+public final class UiHelpers {
+    public static SharedPreferences preferences() {
+        return prefs.UiHelpers.preferences;
+    }
+
+    public static Object readPreference(Object defaultValue, String key) {
+        return z6.w_2.n0(defaultValue, key);
+    }
+
+    public static void updateNode(Object composer, Object value, Object setter) {
+        z6.w_2.p1(composer, value, setter);
+    }
+
+    public static void setComposerValue(Object composer, Object value, Object setter) {
+        z6.w_2.p1(composer, value, setter);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return z6.w_2.w1(id, composer);
+    }
+
+    public static t0.b_2 composableLambda(Object composer, int key, Object block) {
+        return z6.w_2.U(composer, key, block);
+    }
+}

@@ -1,0 +1,50 @@
+package z6
+
+import android.content.SharedPreferences
+import prefs.UiHelpers
+
+/** The merged helper class: the app's preference reads and writes, and Compose helpers that call into stubs. */
+object w_2 {
+    /** The app's preferences (the one holder is prefs.UiHelpers.preferences). */
+    val s_3: SharedPreferences
+        get() = UiHelpers.preferences
+
+    /** Puts a preference, by the type of its value. */
+    @JvmStatic
+    fun e1(value: Any?, key: String) {
+        val editor = s_3.edit()
+        when (value) {
+            is Boolean -> editor.putBoolean(key, value)
+            is Float -> editor.putFloat(key, value)
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            else -> editor.putString(key, value as String?)
+        }
+        editor.apply()
+    }
+
+    /** Reads a preference, by the type of its default. */
+    @JvmStatic
+    fun n0(default: Any?, key: String): Any? = when (default) {
+        is Boolean -> s_3.getBoolean(key, default)
+        is Float -> s_3.getFloat(key, default)
+        is Int -> s_3.getInt(key, default)
+        is Long -> s_3.getLong(key, default)
+        else -> s_3.getString(key, default as String?)
+    }
+
+    /** Updater.set: hands the node being emitted and the value to the setter. */
+    @JvmStatic
+    fun p1(composer: Any?, value: Any?, setter: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (setter as Function2<Any?, Any?, Any?>).invoke((composer as l0.o_2).container(), value)
+    }
+
+    /** composableLambda. */
+    @JvmStatic
+    fun U(composer: Any?, key: Int, block: Any?): t0.b_2 = lambdas.ContentLambda(key, block, true)
+
+    /** stringResource. */
+    @JvmStatic
+    fun w1(id: Int, composer: Any?): String = (composer as l0.o_2).context.getString(id)
+}

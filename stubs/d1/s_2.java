@@ -1,0 +1,15 @@
+// Stand-in for Compose's Color companion under its shrunk name: colours are packed longs (ARGB in the high 32 bits).
+package d1;
+
+public final class s_2 {
+    /** Color.Black. */
+    public static final long b = pack(0xFF000000);
+
+    public static long pack(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for R8 outlines of Compose's node-emission code under their shrunk name.
+package l2;
+
+public final class h_2 {
+    /** Keeps the compound key hash and hands it to its setter. */
+    public static void B(int hash, Object composer, int hash2, Object setter) {
+        final l0.o_2 c = (l0.o_2) composer;
+        c.g0(hash);
+        ((o6.e_2) setter).invoke(c.container(), hash);
+    }
+
+    /** Runs the modifier materializer, then starts the content group. */
+    public static void C(int changed, Object materializer, Object updater, Object composer, int key) {
+        ((o6.f_2) materializer).j(updater, composer, changed);
+        ((l0.o_2) composer).T(key);
+    }
+
+    public static void E(Object composer, Object materializer, Object composer2, int changed, int key) {
+        C(changed, materializer, new l0.j2_2(composer2), composer, key);
+    }
+
+    /** Closes a Row/Column: its content group, the node, and the two outer groups. */
+    public static void F(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        final l0.o_2 impl = (l0.o_2) composer;
+        impl.s(a);
+        impl.s(b);
+        impl.s(c);
+        impl.s(d);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's MeasurePolicy (q1.g0).
+package measure;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's Modifier (x0.n_2).
+package modifier;
+
+public interface UiModifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in: another name of Compose's RowKt (v.u0_2).
+package rows;
+
+public final class RowLayout {
+    public static q1.g0 rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return v.u0_2.a(arrangement, alignment, composer);
+    }
+}
