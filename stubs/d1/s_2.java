@@ -4,6 +4,8 @@ package d1;
 public final class s_2 {
     /** Color.Black. */
     public static final long b = pack(0xFF000000);
+    /** Color.Unspecified. */
+    public static final long h = 0x10L;
 
     public static long pack(int argb) {
         return ((long) argb) << 32;

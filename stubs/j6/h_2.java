@@ -9,7 +9,15 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
+    public h_2(int arity, h6.Continuation completion) {
+        super(arity, completion);
+    }
+
     public h6.d_2 create(Object value, h6.d_2 completion) {
+        return (h6.d_2) create(value, (h6.Continuation) completion);
+    }
+
+    public h6.Continuation create(Object value, h6.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?, Continuation) has not been overridden");
     }
 

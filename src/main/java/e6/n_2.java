@@ -11,4 +11,46 @@ public class n_2 {
     public static void M0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Cached Filled.Menu icon. */
+    public static h1.e_2 y;
+
+    /** The favorites icon. */
+    public static h1.e_2 t0() {
+        return new h1.e_2("Favorite");
+    }
+
+    /** mutableStateOf. */
+    public static l0.c1_2 e1(Object value) {
+        return new l0.c1_2(value);
+    }
+
+    /** DisposableEffect(key). */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer);
+    }
+
+    /** SelectionHandle: the stand-in shows no selection handles. */
+    public static void p(Object offsetProvider, boolean isStart, Object direction, boolean handlesCrossed, Object modifier, Object composer, int changed) {
+    }
+
+    /** SideEffect: runs after the pass. */
+    public static void r(o6.a_2 effect, Object composer) {
+        ((l0.o_2) composer).afterPass.add(effect::c);
+    }
+
+    /** launch(scope, context, start, block). */
+    public static kotlinx.coroutines.Job V0(Object scope, Object context, int start, Object block, int mask) {
+        return z6.v_2.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block);
+    }
+
+    /** LaunchedEffect(key1, key2) and the flow NULL symbol and withContextUndispatched: used by library branches the app does not run. */
+    public static void m(Object key1, Object key2, Object block, Object composer) {
+    }
+
+    public static final Object l = new Object();
+
+    public static Object P1(Object context, Object value, Object countOrElement, Object block) {
+        return null;
+    }
 }

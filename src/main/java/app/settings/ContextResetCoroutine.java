@@ -12,7 +12,7 @@ import z6.v_2;
  * Single step coroutine that resets the language store for the given context; it has no suspension
  * points, so it finishes on its first resume.
  */
-public final class ContextResetCoroutine extends j6.h_2 implements o6.e_2 {
+public final class ContextResetCoroutine extends j6.h_2 implements o6.e_2<Object, Object, Object> {
     public final LanguageSelectionModel $store;
     public final Context $context;
 

@@ -19,7 +19,7 @@ class HistoryContent(
     @JvmField val capturedC: Any?,
     @JvmField val capturedD: Any?,
     @JvmField val caseIndex: Int
-) : p6.j_2(3), o6.f_2 {
+) : p6.j_2(3), o6.f_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Despite their names, width is used as the composer and height as the bitmask of change
@@ -88,11 +88,11 @@ class HistoryContent(
                 val element = iterator.next()
                 val item = element as HistoryItem
                 val locale = Locale.ROOT
-                val insertedText = item.insertedText.lowercase(locale)
+                val insertedText = item.insertedText!!.lowercase(locale)
                 // ignoreCase is false because both sides are already lowercased with the same
                 // locale.
                 if (insertedText.contains(lowerCase, ignoreCase = false) ||
-                    item.translatedText.lowercase(locale).contains(lowerCase, ignoreCase = false)
+                    item.translatedText!!.lowercase(locale).contains(lowerCase, ignoreCase = false)
                 ) {
                     query2.add(element)
                 }
@@ -210,7 +210,7 @@ class HistoryContent(
                     composerImpl.g0(contentScope)
                 }
                 composerImpl.s(false)
-                (capturedD as o6.g_2).h(contentScope as ContentScopeImpl, capturedB, composerImpl, 0)
+                (capturedD as o6.g_2<Any?, Any?, Any?, Any?, Any?>).h(contentScope as ContentScopeImpl, capturedB, composerImpl, 0)
                 return unit
             }
             1 -> {
@@ -246,7 +246,7 @@ class HistoryContent(
                 }
                 composerImpl.s(false)
                 val modifier = capturedB as x0.n_2
-                val callback = capturedC as o6.e_2
+                val callback = capturedC as o6.e_2<Any?, Any?, Any?>
                 composerImpl.T(511388516)
                 // Using `or` instead of `||` means g runs on both inputs every time, so each
                 // input's check always happens.
@@ -259,7 +259,7 @@ class HistoryContent(
                     composerImpl.g0(rememberedCallback)
                 }
                 composerImpl.s(false)
-                p5.a_2.h(targetScrollPosition, modifier, rememberedCallback as o6.e_2, composerImpl, 8, 0)
+                p5.a_2.h(targetScrollPosition, modifier, rememberedCallback as o6.e_2<Any?, Any?, Any?>, composerImpl, 8, 0)
                 return unit
             }
             2 -> {

@@ -4,7 +4,7 @@ import apikey.ApiKeyState
 import com.dorbero.translate.R
 import com.dorbero.translate.api.deepl.DeeplEngine
 import com.dorbero.translate.obj.ListPreferenceOption
-import engineprefs.EnginePrefLambda
+import app.translate.ui.EnginePreferenceHandler as EnginePrefLambda
 import engines.TranslationEngine
 
 import app.settings.ui.a8_2
@@ -22,7 +22,7 @@ import r.w1_2
 import r.y1_2
 
 /** Composable lambda; [mode] selects which body [render] runs. */
-class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any?, @JvmField val extra: Any?, @JvmField val callback: Any?, @JvmField val mode: Int) : p6.j_2(2), o6.e_2 {
+class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any?, @JvmField val extra: Any?, @JvmField val callback: Any?, @JvmField val mode: Int) : p6.j_2(2), o6.e_2<Any?, Any?, Any?> {
     /**
      * Every mode goes through the same render call, and the branch is chosen inside it by mode.
      */
@@ -81,10 +81,10 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                     layerBlock = GraphicsLayerLambda(alpha, 0)
                     composerImpl.g0(layerBlock)
                 }
-                val block = layerBlock as o6.c_2
+                val block = layerBlock as o6.c_2<Any?, Any?>
                 composerImpl.s(false)
                 val mod = androidx.compose.ui.graphics.a_2.l(block)
-                val content = callback as o6.f_2
+                val content = callback as o6.f_2<Any?, Any?, Any?, Any?>
                 val measurePolicy = l2.h_2.y(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
                 val compositeKeyHash = composerImpl.P
                 val localMap: n1_2 = composerImpl.o()
@@ -124,7 +124,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 val end = if (extra != null) f4_2.b else 0F
                 val padded = l2.h_2.N(params as v.v0_2, baseModifier)
                 val mod = androidx.compose.foundation.layout.c_2.p(padded, start, 0.0F, end, 0.0F, 10)
-                val content = callback as o6.e_2
+                val content = callback as o6.e_2<Any?, Any?, Any?>
                 val composerImpl = composer as l0.o_2
                 val measurePolicy = l2.h_2.y(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
                 val compositeKeyHash = composerImpl.P
@@ -160,7 +160,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 }
                 val leadingContent = d5.b_2.a
                 val titleContent = z6.w_2.U(composer, 1292665982, d5.d_2(owner as a4.n_2, 1))
-                val actionsContent = z6.w_2.U(composer, -1181441099, d5.i_2(extra as l0.c1_2, callback as l0.c1_2, 0))
+                val actionsContent = z6.w_2.U(composer, -1181441099, app.settings.TranslatorSettingsContent(extra as l0.c1_2, callback as l0.c1_2, 0))
                 val appearance = params as a8_2
                 j0.e1_2.b(leadingContent, null, titleContent, actionsContent, null, null, appearance, composer, 3462, 50)
                 return
@@ -228,7 +228,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                     // which keeps the same instance across recompositions.
                     val onOpen = if (openChanged || openSlot === emptySlot) l2.h_2.u(expanded, 26, composerImpl) else openSlot
                     composerImpl.s(false)
-                    p2.a_2.r(title, summary, null, onOpen as o6.a_2, composerImpl, 0, 4)
+                    p2.a_2.r(title, summary, null, onOpen as o6.a_2<Any?>, composerImpl, 0, 4)
                     // The option list is built only while expanded is true, so a collapsed picker
                     // does no work on supportedEngines.
                     if (expanded.value as Boolean) {
@@ -248,7 +248,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                         val dismissSlot = composerImpl.J()
                         val onDismiss = if (dismissChanged || dismissSlot === emptySlot) l2.h_2.u(expanded, 27, composerImpl) else dismissSlot
                         composerImpl.s(false)
-                        val dismiss = onDismiss as o6.a_2
+                        val dismiss = onDismiss as o6.a_2<Any?>
                         val supportedEngines = engine.supportedEngines
                         val capacity = r6.a_2.O1(supportedEngines, 10)
                         val options = ArrayList<ListPreferenceOption>(capacity)

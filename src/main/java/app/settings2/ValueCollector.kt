@@ -38,7 +38,7 @@ class ValueCollector : c7.e_2 {
                 val target = first as p1_2
                 // A false value sets target to false without evaluating the predicate.
                 if (value as Boolean) {
-                    val predicate = (third as j3_2).value as o6.e_2
+                    val predicate = (third as j3_2).value as o6.e_2<Any?, Any?, Any?>
                     val transition = second as s1_2
                     result = predicate.invoke(transition.b(), transition.d()) as Boolean
                 }
@@ -89,7 +89,7 @@ class ValueCollector : c7.e_2 {
                 }
             }
             else -> {
-                e6.n_2.P1(first as h6.h_2, value, second, third as o6.e_2)
+                e6.n_2.P1(first as h6.h_2, value, second, third as o6.e_2<Any?, Any?, Any?>)
             }
         }
     }

@@ -1,0 +1,52 @@
+package history;
+
+import com.dorbero.translate.db.obj.HistoryItemType;
+
+/** The history and favourites screens. */
+public final class HistoryScreens {
+    /** The kept items of one type: a large top bar with the search field and clear-all, then the (filtered) list. */
+    public static void historyContent(navigation.NavigationController navController, model.LanguageSelectionModel model, HistoryItemType type,
+            int title, int defaults, Object composer, int changed) {
+        final l0.o_2 c = (l0.o_2) composer;
+        final b5.d_2 history = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.getContext())
+                .get(type.name(), b5.d_2.class);
+        final l0.c1_2 loaded = p5.b_2.state(c, false);
+        if (!(Boolean) loaded.getValue()) {
+            loaded.setValue(true);
+            history.load(type);
+        }
+        final l0.c1_2 search = p5.b_2.state(c, "");
+        final l0.c1_2 expanded = p5.b_2.state(c, false);
+        final l0.c1_2 clearDialog = p5.b_2.state(c, false);
+        final o6.f_2 clearAll = (scope, cc, ch) -> {
+            e6.o_2.p(null, new h1.e_2("Clear"), z6.w_2.w1(com.dorbero.translate.R.string.clear, cc), () -> {
+                clearDialog.setValue(true);
+                return d6.w_2.a;
+            }, (l0.k_2) cc, 0, 0);
+            return d6.w_2.a;
+        };
+        final o6.e_2 topBar = (cc, ch) -> {
+            j0.e1_2.b(new t0.b_2(-1, (o6.e_2) (c2, ch2) -> {
+                e6.o_2.text(z6.w_2.w1(title, c2), c2);
+                return d6.w_2.a;
+            }, false), null, new t0.b_2(-2, new d5.d_2(navController, 1), false), new t0.b_2(-3,
+                    new app.language.ui.SearchBarContent(expanded, (String) search.getValue(), (o6.c_2) text -> {
+                        search.setValue(text);
+                        return d6.w_2.a;
+                    }, 0, clearAll, 1), false), null, null, null, (l0.k_2) cc, 0, 0);
+            return d6.w_2.a;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(topBar, new app.settings2.HistoryContent(history, search, navController, model, 3), c);
+        if ((Boolean) clearDialog.getValue()) {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, (o6.e_2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(
+                    (o6.a_2) () -> {
+                        history.d.clear();
+                        clearDialog.setValue(false);
+                        return d6.w_2.a;
+                    }, (o6.e_2) (c2, ch2) -> {
+                        e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.clear, c2), c2);
+                        return d6.w_2.a;
+                    }, null, cc), null, c);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package n1;
+
+/** Merged callbacks: kind 11 ends the search field's editing (focus is a no-op here), kind 14 rebuilds an engine after its free-API switch changed. */
+public final class g0 extends p6.j_2 implements o6.c_2 {
+    private final int kind;
+    private final Object captured;
+
+    public g0(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object k(Object value) {
+        if (kind == 14) {
+            ((engines.TranslationEngine) captured).createOrRecreate();
+        }
+        return d6.w_2.a;
+    }
+}

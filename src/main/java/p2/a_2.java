@@ -1,0 +1,18 @@
+package p2;
+
+/** The merged helper class: app composables. */
+public final class a_2 {
+    /** A clickable preference row: its title (the button) and its summary. */
+    public static void r(String title, String summary, x0.n_2 modifier, o6.a_2 onClick, l0.k_2 composer, int changed, int defaults) {
+        x0.n_2.applyTo(modifier, androidx.compose.material3.ButtonKt.button(onClick, (o6.e_2) (c, ch) -> {
+            e6.o_2.text(title, c);
+            return d6.w_2.a;
+        }, null, composer));
+        e6.o_2.text(summary, composer);
+    }
+
+    /** An IntState's value. */
+    public static int n(Object state) {
+        return ((Number) ((runtime.State) state).getValue()).intValue();
+    }
+}

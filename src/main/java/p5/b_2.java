@@ -1,0 +1,124 @@
+package p5;
+
+import android.content.res.Configuration;
+
+import com.dorbero.translate.obj.MenuItemData;
+
+import java.util.HashMap;
+import java.util.List;
+
+/** The merged helper class: the app's theme and options menu, and library calls into stubs. */
+public final class b_2 {
+    /** LazyLayout's SkippableItem: the stand-in lazy lists compose their items themselves. */
+    public static void t(Object items, Object saveableStateHolder, int index, Object key, l0.k_2 composer, int changed) {
+    }
+
+    public static void z0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static Object B0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new androidx.compose.animation.b_2.Tween(durationMillis, delayMillis);
+    }
+
+    /** A state remembered at this place of the composition. */
+    public static l0.c1_2 state(l0.o_2 c, Object initial) {
+        Object value = c.J();
+        if (value == c8.e_2.D) {
+            value = new l0.c1_2(initial);
+            c.g0(value);
+        }
+        return (l0.c1_2) value;
+    }
+
+    /** The history entry: swiping it away calls onDismiss; a tap loads its text into the translate screen. */
+    public static void e(a4.AppNavigator navigator, b5.LanguageSelectionModel model, com.dorbero.translate.db.obj.HistoryItem item,
+            o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+        final l0.o_2 c = (l0.o_2) composer;
+        androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(onDismiss,
+                new app.translate.ui.SwipeDismissContent(false, new l0.c1_2(false), model, item, c.getContext(), navigator, 2), c);
+    }
+
+    /** The settings screen: a large top bar with the accent-colour action, the settings list, and the dialogs it opens. */
+    public static void n(a4.n_2 navController, l0.k_2 composer, int changed) {
+        final l0.o_2 c = (l0.o_2) composer;
+        final l0.c1_2 accentDialog = state(c, false);
+        final l0.c1_2 menu = state(c, false);
+        final l0.c1_2 simultaneous = state(c, z6.w_2.n0(false, "simultaneousTranslation"));
+        final l0.c1_2 enginesDialog = state(c, false);
+        final l0.c1_2 imageDialog = state(c, false);
+        androidx.compose.material3.ScaffoldKt.Scaffold(new app.settings2.SettingsContentLambda(new app.settings.ui.a8_2(), navController, accentDialog, menu, 2),
+                new app.settings2.HistoryContent(c.getContext(), simultaneous, enginesDialog, imageDialog, 4), c);
+        if ((Boolean) accentDialog.getValue()) {
+            final l0.c1_2 hex = state(c, z6.w_2.n0(null, "accentColor"));
+            androidx.compose.material3.AlertDialogKt.AlertDialog(null, new app.navigation.flow.ColorSectionContent(hex, true),
+                    (o6.e_2) (cc, ch) -> androidx.compose.material3.ButtonKt.button((o6.a_2) () -> {
+                        support.UiHelpers.preferences().edit().putString("accentColor", (String) hex.getValue()).commit();
+                        accentDialog.setValue(false);
+                        return d6.w_2.a;
+                    }, (o6.e_2) (c2, ch2) -> {
+                        e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.okay, c2), c2);
+                        return d6.w_2.a;
+                    }, null, cc), null, c);
+        }
+    }
+
+    /** A switch preference, kept under key. */
+    public static void o(String key, boolean defaultValue, String title, String summary, o6.c_2 onChange, l0.k_2 composer, int changed,
+            int defaults) {
+        final l0.o_2 c = (l0.o_2) composer;
+        final l0.c1_2 checked = state(c, z6.w_2.n0(defaultValue, key));
+        c.push(new android.widget.LinearLayout(c.getContext()));
+        e6.o_2.text(title, c);
+        material.SwitchKt.Switch((Boolean) checked.getValue(), (o6.c_2) value -> {
+            checked.setValue(value);
+            z6.w_2.e1(value, key);
+            return onChange.k(value);
+        }, null, null, true, null, null, c, 0, 0);
+        c.pop();
+        e6.o_2.text(summary, c);
+    }
+
+    /** A list preference kept under key: its row opens the option dialog. */
+    public static void j(String title, String summary, String key, String defaultValue, List<String> entries, List<String> values,
+            o6.c_2 onChange, l0.k_2 composer, int changed, int defaults) {
+        final l0.o_2 c = (l0.o_2) composer;
+        final l0.c1_2 open = state(c, false);
+        final l0.c1_2 current = state(c, z6.w_2.n0(defaultValue, key));
+        final int index = values.indexOf(current.getValue());
+        p2.a_2.r(title, index >= 0 ? entries.get(index) : summary, null, (o6.a_2) () -> {
+            open.setValue(true);
+            return d6.w_2.a;
+        }, c, 0, 0);
+        if ((Boolean) open.getValue()) {
+            final java.util.ArrayList<com.dorbero.translate.obj.ListPreferenceOption> options = new java.util.ArrayList<>();
+            for (int i = 0; i < entries.size(); i++) {
+                options.add(new com.dorbero.translate.obj.ListPreferenceOption(entries.get(i), i));
+            }
+            e6.o_2.j(null, () -> {
+                open.setValue(false);
+                return d6.w_2.a;
+            }, options, index >= 0 ? index : null, null, option -> {
+                final String value = values.get(((com.dorbero.translate.obj.ListPreferenceOption) option).getValue());
+                z6.w_2.e1(value, key);
+                current.setValue(value);
+                return onChange != null ? onChange.k(value) : d6.w_2.a;
+            }, c, 0, 0);
+        }
+    }
+
+    /** A section header. */
+    public static void m(int changed, Object composer, String title) {
+        final l0.o_2 c = (l0.o_2) composer;
+        j0.w7_2.b(title, null, ((j0.g2_2) c.l(j0.h2_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, c, 0, 0, 0);
+    }
+
+    /** createTransitionAnimation and LazyLayoutPrefetcher: used by library branches the app does not run. */
+    public static r.o1_2 P(Object transition, float initial, float target, Object spec, Object converter, Object composer) {
+        return new r.o1_2(target);
+    }
+
+    public static void h(Object prefetchState, Object factory, Object subcomposeState, Object composer, int changed) {
+    }
+}

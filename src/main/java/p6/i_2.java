@@ -1,0 +1,86 @@
+package p6;
+
+import android.graphics.Bitmap;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import java.util.List;
+
+/** The merged helper class: app composables and helpers, and library calls into stubs. */
+public final class i_2 {
+    /** Cached icons. */
+    public static h1.e_2 q_3;
+    public static h1.ImageVector s_3;
+
+    /** "RRGGBB" to an opaque colour. */
+    public static long j1(String hex) {
+        return d1.s_2.pack(0xFF000000 | Integer.parseInt(hex, 16));
+    }
+
+    /** Whether a pointer coordinate is close enough to an edge line to grab it. */
+    public static boolean W0(float pointer, float edge) {
+        return Math.abs(pointer - edge) < 50f;
+    }
+
+    /** The picked image to select a crop area on. */
+    public static void T(x0.n_2 modifier, Bitmap bitmap, o6.c_2 onSelectionChange, l0.k_2 composer, int changed, int defaults) {
+        final l0.o_2 c = (l0.o_2) composer;
+        c.emit(new ImageView(c.getContext())).setImageBitmap(bitmap);
+    }
+
+    /** A checkbox per name; a click hands the changed selection to onChange. */
+    public static void g0(List<String> names, boolean[] selected, o6.c_2 onChange, l0.k_2 composer, int changed) {
+        final l0.o_2 c = (l0.o_2) composer;
+        for (int i = 0; i < names.size(); i++) {
+            final int index = i;
+            final CheckBox box = c.emit(new CheckBox(c.getContext()));
+            box.setText(names.get(i));
+            box.setChecked(selected[i]);
+            box.setOnClickListener(v -> {
+                final boolean[] next = selected.clone();
+                next[index] = !next[index];
+                onChange.k(next);
+            });
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int B1(int flags) {
+        return flags;
+    }
+
+    /** AnimatedEnterExitImpl: the content is shown while visible. */
+    public static void I(Object transition, o6.c_2 visible, x0.n_2 modifier, Object enter, Object exit, o6.e_2 shouldDispose,
+            o6.f_2 content, l0.k_2 composer, int changed, int defaults) {
+        content.j(null, composer, 0);
+    }
+
+    /** The back icon. */
+    public static h1.e_2 c1() {
+        return new h1.e_2("Back");
+    }
+
+    /** A text preference, kept under key before the change is handed on. */
+    public static void X(x0.n_2 modifier, String key, String value, String title, o6.c_2 onValueChange, l0.k_2 composer, int changed,
+            int defaults) {
+        e6.o_2.text(title, composer);
+        j0.s4_2.a(value, (o6.c_2) text -> {
+            z6.w_2.e1(text, key);
+            return onValueChange.k(text);
+        }, modifier, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                composer, 0, 0, 0, 0);
+    }
+
+    /** AnimatedVisibility: the content while visible. */
+    public static void K(Boolean visible, Object modifier, Object enter, Object exit, String label, t0.b_2 content, l0.k_2 composer,
+            int changed, int defaults) {
+        if (visible) {
+            content.j(app.settings2.f0.INSTANCE, composer, 0);
+        }
+    }
+
+    /** threadContextElements: used by a library branch the app does not run. */
+    public static Object x1(Object context) {
+        return 0;
+    }
+}

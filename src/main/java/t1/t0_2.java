@@ -1,0 +1,18 @@
+package t1;
+
+/** Merged actions: kind 11 asks focus for the search field (focus is a no-op here). */
+public final class t0_2 extends p6.j_2 implements o6.a_2 {
+    private final int kind;
+    private final Object captured;
+
+    public t0_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object c() {
+        return d6.w_2.a;
+    }
+}

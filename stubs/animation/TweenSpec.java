@@ -1,0 +1,5 @@
+// Stand-in for Compose's TweenSpec.
+package animation;
+
+public class TweenSpec implements AnimationSpec {
+}

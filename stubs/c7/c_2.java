@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' DistinctFlowImpl under its shrunk name.
+package c7;
+
+public class c_2 {
+    public o6.c_2 o;
+    public o6.e_2 p;
+}

@@ -1,0 +1,8 @@
+// Stand-in: another name of Compose's invalidApplier (e6.n_2.M0).
+package helpers;
+
+public final class ComposableLambdaKt {
+    public static void throwNoComposer() {
+        e6.n_2.M0();
+    }
+}

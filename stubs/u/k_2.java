@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction under its shrunk name.
+package u;
+
+public interface k_2 {
+}

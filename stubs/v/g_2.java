@@ -1,0 +1,7 @@
+// Stand-in for Compose's Arrangement values under their shrunk names (carried and ignored).
+package v;
+
+public final class g_2 {
+    public static final c_2 a = new c_2() {
+    }, c = a, e = a, f = a;
+}
