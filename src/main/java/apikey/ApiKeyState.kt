@@ -1,0 +1,4 @@
+package apikey
+
+/** Whether an engine takes an API key. */
+enum class ApiKeyState { DISABLED, OPTIONAL, REQUIRED }

@@ -1,0 +1,4 @@
+package b5;
+
+/** Another name of the translate view model. */
+public class LanguageSelectionModel extends b5.p {}

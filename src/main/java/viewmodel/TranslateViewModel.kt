@@ -1,0 +1,133 @@
+package viewmodel
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.media.MediaPlayer
+import android.widget.Toast
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.media.JsonConfig
+import com.dorbero.translate.api.ap.ApertiumEngine
+import com.dorbero.translate.api.deepl.DeeplEngine
+import com.dorbero.translate.api.lv.LvEngine
+import com.dorbero.translate.api.wm.WmEngine
+import com.dorbero.translate.db.obj.Language
+import com.dorbero.translate.obj.Translation
+import g5.Engine
+import java.io.File
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+import l0.c1_2
+import z6.w_2
+
+/** The translate screen's model: engines, languages, the input and the translations. */
+open class TranslateViewModel : ViewModel() {
+    @JvmField val engines: ArrayList<Engine> = arrayListOf(ApertiumEngine(), DeeplEngine(), LvEngine(), WmEngine())
+    @JvmField val selectedEngine = c1_2(engines[0])
+    val engineState get() = selectedEngine
+    /** The last translations, by engine name. */
+    @JvmField val translations = HashMap<String, Translation>()
+    @JvmField val translation = c1_2(Translation(""))
+    @JvmField val inputText = c1_2("")
+    @JvmField val sourceLanguage = c1_2(savedLanguage("sourceLanguage", Language("en", "English")))
+    @JvmField val targetLanguage = c1_2(savedLanguage("targetLanguage", Language("es", "Spanish")))
+    @JvmField val loading = c1_2(false)
+    @JvmField val bitmap = c1_2(null)
+    private val languageLists = HashMap<String, c1_2>()
+    var audioFile: File? = null
+    var mediaPlayer: MediaPlayer? = null
+
+    val activeService get() = selectedEngine.value as Engine
+    val lastTranslation get() = translation.value as Translation
+    fun setTranslatedText(value: Translation) { translation.value = value }
+    fun setTranslation(value: Translation) = setTranslatedText(value)
+
+    fun getInputText() = inputText.value as String
+    fun setInputText(text: String) { inputText.value = text }
+    fun u(text: String) = setInputText(text)
+
+    fun getSourceLanguage() = sourceLanguage.value as Language
+    fun getTargetLanguage() = targetLanguage.value as Language
+    fun setSourceLanguage(language: Language) { sourceLanguage.value = language }
+    fun setTargetLanguage(language: Language) { targetLanguage.value = language }
+    fun n() = getSourceLanguage()
+    fun o() = getTargetLanguage()
+    fun v(language: Language) = setSourceLanguage(language)
+    fun w(language: Language) = setTargetLanguage(language)
+
+    private fun savedLanguage(key: String, default: Language) =
+        w_2.s_3.getString(key, null)?.let { JsonConfig.JSON_CONFIG.json.decodeFromString(Language.serializer(), it) } ?: default
+
+    fun saveLanguages(context: Context) {
+        w_2.e1(JsonConfig.JSON_CONFIG.json.encodeToString(Language.serializer(), getSourceLanguage()), "sourceLanguage")
+        w_2.e1(JsonConfig.JSON_CONFIG.json.encodeToString(Language.serializer(), getTargetLanguage()), "targetLanguage")
+    }
+
+    /** The active engine's languages, fetched once. */
+    @Suppress("UNCHECKED_CAST")
+    fun getLanguages(): List<Language> = languageLists.getOrPut(activeService.name) {
+        c1_2(emptyList<Language>()).also { list ->
+            val engine = activeService
+            viewModelScope.launch { runCatching { list.value = engine.getLanguages() } }
+        }
+    }.value as List<Language>
+
+    /** Translates the input with the active engine, and with the enabled engines when simultaneous translation is on. */
+    fun translate(context: Context) {
+        val text = getInputText()
+        if (text.isBlank()) return
+        val active = activeService
+        val simultaneous = w_2.s_3.getBoolean("simultaneousTranslation", false)
+        val chosen = engines.filter { it === active || simultaneous && w_2.s_3.getBoolean(it.simPrefKey, false) }
+        val source = getSourceLanguage()
+        val target = getTargetLanguage()
+        loading.value = true
+        viewModelScope.launch {
+            translations.clear()
+            val errors = chosen.map { engine ->
+                async {
+                    runCatching {
+                        translations[engine.name] = engine.translate(text, source.code.ifEmpty { engine.autoLanguageCode ?: "" }, target.code)
+                    }.exceptionOrNull()
+                }
+            }.awaitAll()
+            loading.value = false
+            val result = translations[activeService.name]
+            if (result == null) {
+                Toast.makeText(context, errors.firstNotNullOfOrNull { it }?.message ?: "", Toast.LENGTH_SHORT).show()
+                return@launch
+            }
+            setTranslatedText(result)
+            // TODO history: insert HistoryItem(0, source.name, source.code, target.name, target.code, text, result.translatedText, HistoryItemType.HISTORY) through the history DAO.
+        }
+    }
+
+    fun y(context: Context) = translate(context)
+
+    /** Translates the text shared to the activity. */
+    fun loadTranslation(activity: Activity) {
+        setInputText(activity.intent.getStringExtra(Intent.EXTRA_TEXT) ?: return)
+        translate(activity)
+    }
+
+    fun clear() {
+        setInputText("")
+        translations.clear()
+        setTranslatedText(Translation(""))
+    }
+
+    /** Applies changed engine settings: new clients, languages fetched again. */
+    fun reset(context: Context) {
+        engines.forEach { it.createOrRecreate() }
+        languageLists.clear()
+        clear()
+    }
+
+    /** Keeps the picked image; its text recognition belongs to the image translation. */
+    fun updateBitmap(context: Context, bitmap: Bitmap) {
+        this.bitmap.value = bitmap
+    }
+}
