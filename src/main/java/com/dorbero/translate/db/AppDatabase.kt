@@ -1,4 +1,10 @@
 package com.dorbero.translate.db
 
+import app.translate.dao.DaoContext
+import app.translate.dao.HistoryItemDao
+
 /** The app's Room database: tables Language and HistoryItem. Its _Impl is written by hand. */
-abstract class AppDatabase : f4.v_2()
+abstract class AppDatabase : f4.v_2() {
+    abstract fun translationDao(): DaoContext
+    abstract fun historyDao(): HistoryItemDao
+}

@@ -7,10 +7,14 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import java.util.HashMap;
+import app.translate.dao.DaoContext;
+import app.translate.dao.HistoryItemDao;
 
 /** What Room's annotation processor would generate for AppDatabase: the schema and its open helper. */
 public final class AppDatabase_Impl extends AppDatabase {
+    private volatile DaoContext translationDao;
+    private volatile HistoryItemDao historyDao;
+
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         final RoomOpenHelper.Delegate delegate = new RoomOpenHelper.Delegate(1) {
@@ -49,7 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), "Language", "HistoryItem");
+        return new f4.m_2(this, "Language", "HistoryItem");
     }
 
     @Override
@@ -63,5 +67,29 @@ public final class AppDatabase_Impl extends AppDatabase {
         } finally {
             endTransaction();
         }
+    }
+
+    @Override
+    public DaoContext translationDao() {
+        if (translationDao == null) {
+            synchronized (this) {
+                if (translationDao == null) {
+                    translationDao = new DaoContext(this);
+                }
+            }
+        }
+        return translationDao;
+    }
+
+    @Override
+    public HistoryItemDao historyDao() {
+        if (historyDao == null) {
+            synchronized (this) {
+                if (historyDao == null) {
+                    historyDao = new HistoryItemDao(this);
+                }
+            }
+        }
+        return historyDao;
     }
 }

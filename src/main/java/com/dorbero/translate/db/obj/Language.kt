@@ -1,5 +1,7 @@
 package com.dorbero.translate.db.obj
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,8 +14,9 @@ import kotlinx.serialization.Serializable
  *
  */
 @Serializable
+@Entity
 data class Language(
-    val code: String = "",
+    @PrimaryKey val code: String = "",
     val name: String = "",
 ) {
     // Two languages are equal when either their names or their codes match, ignoring case.

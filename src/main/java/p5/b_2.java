@@ -1,0 +1,8 @@
+package p5;
+
+/** The merged helper class: library checks and the app's history entry composable. */
+public class b_2 {
+    public static void D(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkArgument(expression, message);
+    }
+}
