@@ -9,12 +9,16 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.JsonConfig
+import app.translate.dao.insert
 import com.dorbero.translate.api.ap.ApertiumEngine
 import com.dorbero.translate.api.deepl.DeeplEngine
 import com.dorbero.translate.api.lv.LvEngine
 import com.dorbero.translate.api.wm.WmEngine
+import com.dorbero.translate.db.obj.HistoryItem
+import com.dorbero.translate.db.obj.HistoryItemType
 import com.dorbero.translate.db.obj.Language
 import com.dorbero.translate.obj.Translation
+import data.DatabaseHolder
 import g5.Engine
 import java.io.File
 import kotlinx.coroutines.async
@@ -101,7 +105,8 @@ open class TranslateViewModel : ViewModel() {
                 return@launch
             }
             setTranslatedText(result)
-            // TODO history: insert HistoryItem(0, source.name, source.code, target.name, target.code, text, result.translatedText, HistoryItemType.HISTORY) through the history DAO.
+            DatabaseHolder.database.historyDao().insert(
+                HistoryItem(0, source.name, source.code, target.name, target.code, text, result.translatedText, HistoryItemType.HISTORY))
         }
     }
 
