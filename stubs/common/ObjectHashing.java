@@ -1,0 +1,10 @@
+// Stand-in for R8-merged outlines under a made-up name: the null check before a `throw null`.
+package common;
+
+import java.util.Objects;
+
+public final class ObjectHashing {
+    public static void reject(Object value) {
+        Objects.requireNonNull(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX core's ViewCompat under its shrunk name.
+package i3;
+
+import java.lang.reflect.Field;
+
+public class w0_2 extends androidx.core.view.ViewCompat {
+    /** A reflected field of ViewCompat; reading it makes sure the class is initialised. */
+    public static Field a;
+}
