@@ -56,7 +56,7 @@ class BoundsRequest(
 class RequestCallback(val currentBounds: () -> Rect?, val continuation: CancellableContinuation<Unit>)
 
 /** The scrollable container: its viewport and the queue of bring-into-view requests. */
-class ContentInViewNode(var viewportSize: IntSize) {
+class ContentInViewNode(val viewportSize: IntSize) {
     class Queue {
         val requests = mutableVectorOf<RequestCallback>()
     }
