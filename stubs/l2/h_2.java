@@ -27,4 +27,19 @@ public final class h_2 {
         impl.s(c);
         impl.s(d);
     }
+
+    /** RowScope.weight(1f): the view takes the row's remaining width. */
+    public static x0.n_2 N(Object rowScope, Object modifier) {
+        return ((x0.n_2) modifier).g(new x0.n_2() {
+            @Override
+            public void apply(android.view.View view) {
+                view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(0, -2, 1f));
+            }
+        });
+    }
+
+    /** LazyListScope.item. */
+    public static void s(Object scope, Object key, Object content, int mask) {
+        ((w.i_2) scope).l1(1, key, null, (o6.g_2) (item, index, composer, changed) -> ((o6.f_2) content).j(item, composer, changed));
+    }
 }

@@ -11,4 +11,9 @@ public class n_2 {
     public static void M0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** launch(scope, context, start, block) with defaults. */
+    public static kotlinx.coroutines.Job V0(Object scope, Object context, int start, Object block, int mask) {
+        return z6.v_2.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block);
+    }
 }

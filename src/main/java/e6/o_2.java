@@ -1,10 +1,94 @@
 package e6;
 
 import android.database.Cursor;
+import java.util.function.Supplier;
+import java.util.List;
+import java.util.Arrays;
+import java.util.ArrayList;
+import com.dorbero.translate.db.obj.Language;
+import app.language.ui.ScrollToLanguage;
+import app.language.ui.LanguagePickerScreen;
+import app.language.ui.LanguageItemContent3;
+import app.language.ui.LanguageDropdownField;
 
 /** The merged helper class: Kotlin intrinsics, Room's cursor helpers and some app composables. */
 public class o_2 {
     public static int n0(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static void N(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean y(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    // Language picker.
+
+    /** Whether a language matches the picker's search query (by name or code, ignoring case). */
+    public static boolean J1(Language language, String query) {
+        final String q = query.trim().toLowerCase();
+        return language.getName().toLowerCase().contains(q) || language.getCode().toLowerCase().startsWith(q);
+    }
+
+    /** A language row: a card with the name and the bookmark toggle (or the auto icon when bookmarked is null). */
+    public static void h(Language language, Boolean bookmarked, Language selected, Object onBookmark, o6.a_2 onClick, Object composer, int changed) {
+        material.CardKt.Card(onClick, x0.j_2.b, y(language, selected) ? d1.s_2.pack(0xFFD0E4FF) : 0L,
+                new t0.b_2(-1290418536, new LanguageItemContent3(language, bookmarked, onBookmark, changed, 0), false), composer);
+    }
+
+    /** An icon button. */
+    public static void p(Object modifier, Object icon, String description, o6.a_2 onClick, Object composer, int changed, int defaults) {
+        material.IconButtonKt.IconButton(onClick, modifier, (o6.e_2) (c, ch) -> {
+            material.IconComponents.icon(icon, description, null, 0L, c, 0, 0);
+            return d6.w_2.a;
+        }, composer);
+    }
+
+    /**
+     * The language selector: a "Translate from/to" field showing the language; a click on it opens the picker
+     * (scrolled to the language), where typing filters the languages.
+     */
+    public static void languageSelector(List languages, Language selected, boolean allowAuto, Object model, boolean unused,
+            o6.c_2 onSelect, Object composer, int changed, int defaults) {
+        final l0.o_2 c = (l0.o_2) composer;
+        final app.translate.LanguageSelectionModel vm = (app.translate.LanguageSelectionModel) model;
+        c.T(-1125493127);
+        final l0.c1_2 expanded = (l0.c1_2) remember(c, null, () -> new l0.c1_2(false));
+        final boolean open = (Boolean) expanded.getValue();
+        final l0.c1_2 query = (l0.c1_2) remember(c, Arrays.asList(selected, open), () -> new l0.c1_2(open ? "" : selected.getName()));
+        final w.f0 listState = (w.f0) remember(c, null, w.f0::new);
+        final z6.v_2 scope = (z6.v_2) remember(c, null, () -> z6.v_2.wrap(c.host.scope));
+        final ArrayList pinned = new ArrayList(vm.getPinnedLanguages());
+        final boolean isSource = y(selected, vm.n());
+        material.MenuBoxScopeImpl.box(open, (o6.c_2) expand -> {
+            expanded.setValue(expand);
+            if ((Boolean) expand) {
+                final ScrollToLanguage scroll = new ScrollToLanguage(pinned, languages, listState, selected);
+                z6.v_2.launch(scope, null, (o6.e_2) (s, k) -> scroll.invoke((kotlin.coroutines.Continuation) k));
+            }
+            return d6.w_2.a;
+        }, (o6.f_2) (box, cc, ch) -> {
+            new LanguageDropdownField(isSource, query, (material.MenuBoxScopeImpl) box, expanded).invoke(cc, 0);
+            if (open) {
+                new LanguagePickerScreen(listState, allowAuto, pinned, new ArrayList(languages), selected, onSelect, expanded, 0, vm, scope, query)
+                        .invoke(cc, 0);
+            }
+            return d6.w_2.a;
+        }, c);
+        c.s(false);
+    }
+
+    /** remember(key) { init() }. */
+    private static Object remember(l0.o_2 c, Object key, Supplier<Object> init) {
+        final boolean keyChanged = c.g(key);
+        Object value = c.J();
+        if (keyChanged || value == c8.e_2.D) {
+            value = init.get();
+            c.g0(value);
+        }
+        return value;
     }
 }

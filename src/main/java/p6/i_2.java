@@ -7,4 +7,13 @@ public class i_2 {
     public static Cursor p1(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(database, query, false, null);
     }
+
+    /** The text field of a dropdown menu box: label, value, trailing icon and leading content; a click opens the menu. */
+    public static void dropdownTextField(String label, String value, o6.c_2 onValueChange, material.MenuBoxScope scope,
+            t0.b_2 trailingIcon, t0.b_2 leadingIcon, Object composer, int changed) {
+        j0.s4_2.a(value, onValueChange, scope.menuAnchor(x0.j_2.b), true, false, null, (o6.e_2) (c, ch) -> {
+            material.TextComponents.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+            return d6.w_2.a;
+        }, null, leadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
 }

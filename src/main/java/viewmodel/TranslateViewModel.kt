@@ -8,6 +8,7 @@ import android.media.MediaPlayer
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.language.ui.AppState
 import app.media.JsonConfig
 import com.dorbero.translate.api.ap.ApertiumEngine
 import com.dorbero.translate.api.deepl.DeeplEngine
@@ -106,6 +107,12 @@ open class TranslateViewModel : ViewModel() {
     }
 
     fun y(context: Context) = translate(context)
+
+    /** The bookmarked languages, loaded from the database when the screen opens. */
+    @JvmField val pinnedLanguagesState = c1_2(emptyList<Language>())
+    @Suppress("UNCHECKED_CAST")
+    fun getPinnedLanguages() = pinnedLanguagesState.value as List<Language>
+    init { viewModelScope.launch { pinnedLanguagesState.value = AppState.Db.translationDao().getAll() } }
 
     /** Translates the text shared to the activity. */
     fun loadTranslation(activity: Activity) {

@@ -47,4 +47,9 @@ object w_2 {
     /** stringResource. */
     @JvmStatic
     fun w1(id: Int, composer: Any?): String = (composer as l0.o_2).context.getString(id)
+
+    /** LazyColumn. */
+    @JvmStatic
+    fun j(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
+          userScroll: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) = w.i_2.column(content, composer)
 }

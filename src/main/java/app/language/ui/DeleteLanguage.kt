@@ -3,10 +3,10 @@ package app.language.ui
 import com.dorbero.translate.db.obj.Language
 
 /**
- * Calls the same translationDao().connect as Language.connect, not delete.
+ * Deletes this language through the translation DAO of AppState.Db.
  */
 internal suspend fun Language.reconnect() {
     with(AppState.Db) {
-        translationDao().connect(this@reconnect)
+        translationDao().delete(this@reconnect)
     }
 }

@@ -60,7 +60,7 @@ public final class LanguageItemContent2 extends p6.j_2 implements o6.g_2 {
                 Object item = languages.get(index);
                 int selectorMask = changedFlags & 0xE;
                 Language language = (Language) item;
-                Boolean selected = viewModel.getSelectedLanguages().contains(language);
+                Boolean selected = viewModel.getPinnedLanguages().contains(language);
                 Language currentLanguage = this.currentLanguage;
                 LanguageToggleAction toggle = new LanguageToggleAction(viewModel, scope, language);
                 l0.o_2 impl4 = (l0.o_2) composer;
@@ -104,7 +104,7 @@ public final class LanguageItemContent2 extends p6.j_2 implements o6.g_2 {
                 Object item = languages.get(index);
                 int selectorMask = changedFlags & 0xE;
                 Language language = (Language) item;
-                Boolean selected = viewModel.getSelectedLanguages().contains(language);
+                Boolean selected = viewModel.getPinnedLanguages().contains(language);
                 Language currentLanguage = this.currentLanguage;
                 LanguageToggleAction toggle = new LanguageToggleAction(viewModel, language, scope);
                 l0.o_2 impl6 = (l0.o_2) composer;

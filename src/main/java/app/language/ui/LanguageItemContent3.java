@@ -300,7 +300,7 @@ public final class LanguageItemContent3 extends LambdaBase implements Callback3 
                 // remembered handler.
                 Language autoLanguage = new Language("", UiHelpers.stringResource(R.string.auto, itemComposer));
                 Language selectedLanguage = language;
-                EmptyUnitAction emptyUnitAction = EmptyUnitAction.instance;
+                EmptyUnitAction emptyUnitAction = EmptyUnitAction.INSTANCE;
                 Callback1 onSelect = (Callback1) payload;
                 MutableValue dialogState = (MutableValue) extra;
                 ComposeContextImpl itemComposerImpl = (ComposeContextImpl) itemComposer;

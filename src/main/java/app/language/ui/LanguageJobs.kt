@@ -15,5 +15,5 @@ class RemoveLanguageJob(private val language: Language, completion: Continuation
 }
 
 class DeleteLanguageJob(private val language: Language, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = language.clear()
+    override suspend fun invoke(scope: CoroutineScope) = language.reconnect()
 }

@@ -17,7 +17,7 @@ import jvm.Lambda;
 
 import lang.Unit;
 
-import model.LanguageSelectionModel;
+import app.translate.LanguageSelectionModel;
 
 /**
  * Changes the pinned languages: variant 0 removes the language, variant 1 toggles it. Memory state

@@ -1,0 +1,27 @@
+package common;
+
+/** Another name of the merged helper class e6.o_2. */
+public class KotlinIntrinsics extends e6.o_2 {
+    public static vector.VectorImage bookmarkIcon;
+
+    public static void checkNotNullParameter(Object value, String name) {
+        N(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return y(a, b);
+    }
+
+    public static void setBooleanState(runtime.SnapshotState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void languageItem(com.dorbero.translate.db.obj.Language language, Boolean bookmarked,
+            com.dorbero.translate.db.obj.Language selected, Object onBookmark, o6.a_2 onClick, Object composer, int changed) {
+        h(language, bookmarked, selected, onBookmark, onClick, composer, changed);
+    }
+
+    public static void iconButton(Object modifier, Object icon, String description, o6.a_2 onClick, Object composer, int changed, int defaults) {
+        p(modifier, icon, description, onClick, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+package coroutines;
+
+/** Another name of the merged helper class z6.w_2. */
+public final class UiHelpers {
+    public static String stringResource(int id, Object composer) {
+        return z6.w_2.w1(id, composer);
+    }
+
+    public static t0.b_2 composableLambda(Object composer, int key, Object block) {
+        return z6.w_2.U(composer, key, block);
+    }
+}

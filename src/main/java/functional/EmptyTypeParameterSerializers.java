@@ -1,0 +1,6 @@
+package functional;
+
+/** Another name of the merged helper class p6.i_2. */
+public class EmptyTypeParameterSerializers extends p6.i_2 {
+    public static vector.VectorImage autoAwesomeIcon;
+}

@@ -1,0 +1,19 @@
+package j0;
+
+import com.dorbero.translate.R;
+
+/** The language picker's section labels (lazy list items). */
+public final class q7_2 implements o6.f_2 {
+    public static final q7_2 s = new q7_2(R.string.languages), t = new q7_2(R.string.bookmarked), u = new q7_2(R.string.all_languages);
+    private final int label;
+
+    private q7_2(int label) {
+        this.label = label;
+    }
+
+    @Override
+    public Object j(Object item, Object composer, Object changed) {
+        w7_2.b(z6.w_2.w1(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        return d6.w_2.a;
+    }
+}

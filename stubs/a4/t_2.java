@@ -1,0 +1,15 @@
+// Stand-in for the default contentType lambdas ({ null }) of Compose's LazyListScope.items.
+package a4;
+
+public final class t_2 extends jvm.Lambda implements functions.Function1 {
+    public static final t_2 w = new t_2(), x = new t_2();
+
+    public t_2() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: another name of Compose's Arrangement (Arrangement.Start).
+package layoutscope;
+
+public final class Arrangements {
+    public static final Object START = new Object();
+}

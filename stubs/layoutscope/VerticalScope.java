@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's ColumnScope.
+package layoutscope;
+
+public interface VerticalScope {
+}

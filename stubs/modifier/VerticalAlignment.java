@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's Alignment.Vertical.
+package modifier;
+
+public interface VerticalAlignment {
+}
