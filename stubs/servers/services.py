@@ -1,7 +1,7 @@
 #!/usr/bin/python3
 # Stand-in for the DeepL, lv and wm translation services: one local HTTP server speaking their
 # requests under /deepl/, /lv/ and /wm/, translating through the local Apertium server (APy).
-import json, re, subprocess, sys, unicodedata, urllib.error, urllib.parse, urllib.request
+import json, re, subprocess, sys, tempfile, unicodedata, urllib.error, urllib.parse, urllib.request
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from apertium_apy.utils import to_alpha2_code, to_alpha3_code
 
@@ -105,6 +105,10 @@ class Handler(BaseHTTPRequestHandler):
                     'result': {'texts': [{'text': translate(t, source, target)} for t in texts], 'lang': source.upper()}}
         if method == 'GET' and path == ['lv', 'api', 'v1', 'languages']:
             return {'languages': [{'code': 'auto', 'name': 'Detect'}] + languages()}
+        if method == 'GET' and path[:4] == ['lv', 'api', 'v1', 'audio'] and len(path) == 6:
+            with tempfile.NamedTemporaryFile(suffix='.wav') as wav:
+                subprocess.run(['espeak-ng', '-v', path[4], '-w', wav.name, path[5]], check=True)
+                return {'audio': list(wav.read())}
         if method == 'GET' and path[:3] == ['lv', 'api', 'v1'] and len(path) == 6:
             source, target, text = path[3:]
             detected = detect(text, target) if source == 'auto' else None

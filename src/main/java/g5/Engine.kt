@@ -13,7 +13,7 @@ import z6.w_2
 abstract class Engine {
     abstract val name: String
     /** The public service, the default of the instance URL. */
-    protected abstract val defaultUrl: String
+    abstract val defaultUrl: String
     open val urlModifiable = true
     open val apiKeyState = ApiKeyState.DISABLED
     open val supportedEngines: List<String> = emptyList()
@@ -30,7 +30,7 @@ abstract class Engine {
 
     /** Builds the HTTP client again from the current preferences. */
     fun createOrRecreate() {
-        retrofit = Retrofit.Builder().baseUrl(w_2.s_3.getString(urlPrefKey, defaultUrl)!!.trimEnd('/') + "/")
+        retrofit = Retrofit.Builder().baseUrl(w_2.s_3.getString(urlPrefKey, null).orEmpty().ifEmpty { defaultUrl }.trimEnd('/') + "/")
             .addConverterFactory(JsonConfig.JSON_CONFIG.json.asConverterFactory(JsonMediaType.JSON_MEDIA_TYPE.mediaType)).build()
     }
 
@@ -39,4 +39,7 @@ abstract class Engine {
     abstract suspend fun getLanguages(): List<Language>
 
     abstract suspend fun translate(query: String, source: String, target: String): Translation
+
+    /** The text spoken, as a sound file, where supportsAudio. */
+    open suspend fun getAudio(language: String, query: String): ByteArray = throw UnsupportedOperationException(name)
 }

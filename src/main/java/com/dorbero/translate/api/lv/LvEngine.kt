@@ -5,6 +5,7 @@ import com.dorbero.translate.api.lv.obj.LvLanguage
 import com.dorbero.translate.obj.Definition
 import com.dorbero.translate.obj.Translation
 import helpers.TranslationEngine
+import kotlinx.serialization.Serializable
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -13,6 +14,10 @@ class LvEngine : TranslationEngine() {
     override val name = "LV"
     override val defaultUrl = "https://lingva.ml/"
     override val autoLanguageCode = "auto"
+    override val supportsAudio = true
+
+    @Serializable
+    private class Audio(val audio: List<Int>)
 
     private interface Api {
         @GET("api/v1/languages")
@@ -20,6 +25,9 @@ class LvEngine : TranslationEngine() {
 
         @GET("api/v1/{source}/{target}/{query}")
         suspend fun translate(@Path("source") source: String, @Path("target") target: String, @Path("query") query: String): LVTranslationResponse
+
+        @GET("api/v1/audio/{language}/{query}")
+        suspend fun audio(@Path("language") language: String, @Path("query") query: String): Audio
     }
 
     override suspend fun getLanguages() = api(Api::class.java).languages().languages.filter { it.code != autoLanguageCode }
@@ -37,4 +45,7 @@ class LvEngine : TranslationEngine() {
             info.examples
         )
     }
+
+    override suspend fun getAudio(language: String, query: String) =
+        api(Api::class.java).audio(language, query).audio.map { it.toByte() }.toByteArray()
 }
