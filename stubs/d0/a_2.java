@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's Composer.Empty under its shrunk name.
+// Stand-in: another name of the Composer.Empty sentinel's type (c8.e_2).
 package d0;
 
 public interface a_2 {

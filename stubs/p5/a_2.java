@@ -1,18 +1,30 @@
-// Stand-in for R8-merged library statics under their shrunk name: TextUnit sp and Animatable.
+// Stand-in for R8-merged library statics under their shrunk name (Retrofit's await and suspendAndThrow).
 package p5;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.Call;
+import retrofit2.KotlinExtensions;
+
 public final class a_2 {
+    @SuppressWarnings("unchecked")
+    public static Object m(Call call, Continuation continuation) {
+        return KotlinExtensions.await(call, continuation);
+    }
+
+    public static Object Q(Throwable error, Continuation<?> continuation) {
+        return KotlinExtensions.suspendAndThrow(error, continuation);
+    }
+
     /** Int.sp: a packed TextUnit. */
     public static long E(int value) {
         return Float.floatToRawIntBits(value) & 0xFFFFFFFFL | 0x100000000L;
     }
 
-    /** Animatable(initial). */
+    /** Animatable(initial) and SubcomposeLayout: used by library branches the app does not run. */
     public static r.d_2 a(float initial) {
         return new r.d_2();
     }
 
-    /** SubcomposeLayout: the stand-in lazy layouts compose their items themselves. */
     public static void h(Object state, Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
     }
 }

@@ -1,7 +1,5 @@
 // Stand-in for Compose's LazyItemScope under its shrunk name.
 package w;
 
-public interface b_2 {
-    b_2 INSTANCE = new lazy.LazyItemScope() {
-    };
+public interface b_2 extends lazylist.ListItemScope, lazy.LazyItemScope {
 }

@@ -1,11 +1,23 @@
 package b5
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.translate.dao.getAll
 import com.dorbero.translate.db.obj.HistoryItem
 import com.dorbero.translate.db.obj.HistoryItemType
+import data.DatabaseHolder
+import kotlinx.coroutines.launch
 
-/** Placeholder of h4's history view model; replaced by h4's class on merge. */
+/** The history view model: the kept items of one type (history or favourites). */
 open class d_2 : ViewModel() {
-    @JvmField val d = ArrayList<HistoryItem>()
-    fun load(itemType: HistoryItemType) {}
+    @JvmField val d = SnapshotStateList<HistoryItem>()
+
+    fun load(itemType: HistoryItemType) {
+        viewModelScope.launch {
+            val items = DatabaseHolder.database.historyDao().getAll(itemType)
+            d.clear()
+            d.addAll(items)
+        }
+    }
 }

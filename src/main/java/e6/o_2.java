@@ -1,15 +1,95 @@
 package e6;
 
+import android.database.Cursor;
+import java.util.function.Supplier;
 import java.util.List;
+import java.util.Arrays;
+import java.util.ArrayList;
+import com.dorbero.translate.db.obj.Language;
+import app.language.ui.ScrollToLanguage;
+import app.language.ui.LanguagePickerScreen;
+import app.language.ui.LanguageItemContent3;
+import app.language.ui.LanguageDropdownField;
 
-/** The merged helper class: Kotlin intrinsics, navigation-compose calls (into stubs) and app composables. */
+/** The merged helper class: Kotlin intrinsics, Room's cursor helpers and some app composables. */
 public class o_2 {
-    public static boolean y(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    public static int n0(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     public static void N(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean y(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    // Language picker.
+
+    /** Whether a language matches the picker's search query (by name or code, ignoring case). */
+    public static boolean J1(Language language, String query) {
+        final String q = query.trim().toLowerCase();
+        return language.getName().toLowerCase().contains(q) || language.getCode().toLowerCase().startsWith(q);
+    }
+
+    /** A language row: a card with the name and the bookmark toggle (or the auto icon when bookmarked is null). */
+    public static void h(Language language, Boolean bookmarked, Language selected, Object onBookmark, o6.a_2 onClick, Object composer, int changed) {
+        material.CardKt.Card(onClick, x0.j_2.b, y(language, selected) ? d1.s_2.pack(0xFFD0E4FF) : 0L,
+                new t0.b_2(-1290418536, new LanguageItemContent3(language, bookmarked, onBookmark, changed, 0), false), composer);
+    }
+
+    /** An icon button. */
+    public static void p(Object modifier, Object icon, String description, o6.a_2 onClick, Object composer, int changed, int defaults) {
+        material.IconButtonKt.IconButton(onClick, modifier, (o6.e_2) (c, ch) -> {
+            material.IconComponents.icon(icon, description, null, 0L, c, 0, 0);
+            return d6.w_2.a;
+        }, composer);
+    }
+
+    /**
+     * The language selector: a "Translate from/to" field showing the language; a click on it opens the picker
+     * (scrolled to the language), where typing filters the languages.
+     */
+    public static void languageSelector(List languages, Language selected, boolean allowAuto, Object model, boolean unused,
+            o6.c_2 onSelect, Object composer, int changed, int defaults) {
+        final l0.o_2 c = (l0.o_2) composer;
+        final app.translate.LanguageSelectionModel vm = (app.translate.LanguageSelectionModel) model;
+        c.T(-1125493127);
+        final l0.c1_2 expanded = (l0.c1_2) remember(c, null, () -> new l0.c1_2(false));
+        final boolean open = (Boolean) expanded.getValue();
+        final l0.c1_2 query = (l0.c1_2) remember(c, Arrays.asList(selected, open), () -> new l0.c1_2(open ? "" : selected.getName()));
+        final w.f0 listState = (w.f0) remember(c, null, w.f0::new);
+        final z6.v_2 scope = (z6.v_2) remember(c, null, () -> z6.v_2.wrap(c.host.scope));
+        final ArrayList pinned = new ArrayList(vm.getPinnedLanguages());
+        final boolean isSource = y(selected, vm.n());
+        material.MenuBoxScopeImpl.box(open, (o6.c_2) expand -> {
+            expanded.setValue(expand);
+            if ((Boolean) expand) {
+                final ScrollToLanguage scroll = new ScrollToLanguage(pinned, languages, listState, selected);
+                z6.v_2.launch(scope, null, (o6.e_2) (s, k) -> scroll.invoke((kotlin.coroutines.Continuation) k));
+            }
+            return d6.w_2.a;
+        }, (o6.f_2) (box, cc, ch) -> {
+            new LanguageDropdownField(isSource, query, (material.MenuBoxScopeImpl) box, expanded).invoke(cc, 0);
+            if (open) {
+                new LanguagePickerScreen(listState, allowAuto, pinned, new ArrayList(languages), selected, onSelect, expanded, 0, vm, scope, query)
+                        .invoke(cc, 0);
+            }
+            return d6.w_2.a;
+        }, c);
+        c.s(false);
+    }
+
+    /** remember(key) { init() }. */
+    private static Object remember(l0.o_2 c, Object key, Supplier<Object> init) {
+        final boolean keyChanged = c.g(key);
+        Object value = c.J();
+        if (keyChanged || value == c8.e_2.D) {
+            value = init.get();
+            c.g0(value);
+        }
+        return value;
     }
 
     @SafeVarargs
@@ -17,21 +97,8 @@ public class o_2 {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
-    /** composable(route) { content }. */
-    public static void U(a4.y_2 builder, String route, t0.b_2 content) {
-        androidx.navigation.compose.NavHostKt.composable(builder, route, content);
-    }
-
-    /** NavHost(navController, startDestination, ..., builder). */
-    public static void m(a4.a0_2 navController, String startDestination, x0.n_2 modifier, x0.c_2 contentAlignment, String route,
-            o6.c_2 enter, o6.c_2 exit, o6.c_2 popEnter, o6.c_2 popExit, o6.c_2 builder, l0.k_2 composer, int changed, int defaults) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, route, builder, composer);
-    }
-
-    /** NavHost(navController, graph, ...). */
-    public static void l(a4.a0_2 navController, a4.x_2 graph, x0.n_2 modifier, x0.c_2 contentAlignment, o6.c_2 enter,
-            o6.c_2 exit, o6.c_2 popEnter, o6.c_2 popExit, l0.k_2 composer, int changed, int defaults) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, composer);
+    public static void z1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** A line of text. */
@@ -39,14 +106,9 @@ public class o_2 {
         j0.w7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** The app's icon button. */
-    public static void p(x0.n_2 modifier, Object icon, String contentDescription, kotlin.jvm.functions.Function0 onClick,
-            l0.k_2 composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, true, null, null,
-                (o6.e_2) (c, ch) -> {
-                    j0.l3_2.b(icon, contentDescription, null, 0L, c, 0, 0);
-                    return d6.w_2.a;
-                }, composer, 0, 0);
+    /** The more-options icon. */
+    public static h1.e_2 o0() {
+        return new h1.e_2("More options");
     }
 
     /** The history icon. */
@@ -54,27 +116,19 @@ public class o_2 {
         return new h1.e_2("History");
     }
 
-    /** The more-options icon. */
-    public static h1.e_2 o0() {
-        return new h1.e_2("More options");
-    }
-
-    public static void z1() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
     /** The option dialog of a list preference: one row per option; choosing one keeps it (under key, when given), hands it on and closes. */
-    public static void j(String key, o6.a_2 onDismiss, List options, Integer selected, Object unused, o6.c_2 onSelect, l0.k_2 composer,
+    public static void j(String key, o6.a_2 onDismiss, List options, Integer selected, Object unused, o6.c_2 onSelect, Object composer,
             int changed, int defaults) {
-        z6.w_2.j(null, null, null, false, null, null, null, false, (o6.c_2) scope -> {
-            ((w.i_2) scope).l1(options.size(), null, null, new app.navigation.flow.ListPreferenceOptionItem(options, selected, key, (callbacks.Function1) onSelect::k, (callbacks.Function0) onDismiss::c));
+        w.i_2.column((o6.c_2) scope -> {
+            ((w.i_2) scope).l1(options.size(), null, null, new app.navigation.flow.ListPreferenceOptionItem(options, selected, key,
+                    (callbacks.Function1) onSelect::k, (callbacks.Function0) onDismiss::c));
             return d6.w_2.a;
-        }, composer, 0, 0);
+        }, composer);
     }
 
     /** The About screen's icon button (its art is a placeholder): its label is its description. */
-    public static void n(long color, int contentDescription, int icon, kotlin.jvm.functions.Function0 onClick, l0.k_2 composer, int changed) {
+    public static void n(long color, int contentDescription, int icon, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         final String label = z6.w_2.w1(contentDescription, composer);
-        p(null, new h1.e_2(label), label, onClick, composer, 0, 0);
+        p(null, new h1.e_2(label), label, () -> onClick.invoke(), composer, 0, 0);
     }
 }

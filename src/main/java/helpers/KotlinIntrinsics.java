@@ -2,10 +2,12 @@ package helpers;
 
 import java.util.List;
 
-/** Another name of the merged helper class e6.o_2: Kotlin intrinsics and two app composables. */
-public class KotlinIntrinsics extends e6.o_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+/** R8-merged statics; the Kotlin intrinsics among them hand on to the real ones. */
+public final class KotlinIntrinsics {
     public static void checkNotNullParameter(Object value, String name) {
-        N(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String name) {
@@ -13,15 +15,15 @@ public class KotlinIntrinsics extends e6.o_2 {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return y(a, b);
+        return e6.o_2.y(a, b);
     }
 
     public static List listOf(Object[] items) {
-        return L0(items);
+        return e6.o_2.L0(items);
     }
 
     public static void throwIndexOverflow() {
-        z1();
+        e6.o_2.z1();
     }
 
     public static void checkRadix(int radix) {

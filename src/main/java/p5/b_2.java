@@ -1,25 +1,11 @@
 package p5;
 
-import android.content.res.Configuration;
-
-import com.dorbero.translate.obj.MenuItemData;
-
-import java.util.HashMap;
 import java.util.List;
 
-/** The merged helper class: the app's theme and options menu, and library calls into stubs. */
-public final class b_2 {
-    /** LazyLayout's SkippableItem: the stand-in lazy lists compose their items themselves. */
-    public static void t(Object items, Object saveableStateHolder, int index, Object key, l0.k_2 composer, int changed) {
-    }
-
-    public static void z0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** tween(durationMillis, delayMillis, easing). */
-    public static Object B0(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new androidx.compose.animation.b_2.Tween(durationMillis, delayMillis);
+/** The merged helper class: library checks and the app's history entry composable. */
+public class b_2 {
+    public static void D(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkArgument(expression, message);
     }
 
     /** A state remembered at this place of the composition. */
@@ -120,5 +106,10 @@ public final class b_2 {
     }
 
     public static void h(Object prefetchState, Object factory, Object subcomposeState, Object composer, int changed) {
+    }
+
+    /** throwOnFailure. */
+    public static void z0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,39 +1,41 @@
 package p6;
 
-import android.graphics.Bitmap;
-import android.widget.CheckBox;
-import android.widget.ImageView;
+import android.database.Cursor;
 
-import java.util.List;
+/** The merged helper class: Room's query helper, Compose helpers and some app composables. */
+public class i_2 {
+    public static Cursor p1(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(database, query, false, null);
+    }
 
-/** The merged helper class: app composables and helpers, and library calls into stubs. */
-public final class i_2 {
-    /** Cached icons. */
-    public static h1.e_2 q_3;
+    /** The text field of a dropdown menu box: label, value, trailing icon and leading content; a click opens the menu. */
+    public static void dropdownTextField(String label, String value, o6.c_2 onValueChange, material.MenuBoxScope scope,
+            t0.b_2 trailingIcon, t0.b_2 leadingIcon, Object composer, int changed) {
+        j0.s4_2.a(value, onValueChange, scope.menuAnchor(x0.j_2.b), true, false, null, (o6.e_2) (c, ch) -> {
+            material.TextComponents.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+            return d6.w_2.a;
+        }, null, leadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** The cached Filled.Palette icon. */
     public static h1.ImageVector s_3;
 
-    /** "RRGGBB" to an opaque colour. */
+    /** updateChangedFlags. */
+    public static int B1(int flags) {
+        return flags;
+    }
+
+    /** An "RRGGBB" hex as a colour. */
     public static long j1(String hex) {
         return d1.s_2.pack(0xFF000000 | Integer.parseInt(hex, 16));
     }
 
-    /** Whether a pointer coordinate is close enough to an edge line to grab it. */
-    public static boolean W0(float pointer, float edge) {
-        return Math.abs(pointer - edge) < 50f;
-    }
-
-    /** The picked image to select a crop area on. */
-    public static void T(x0.n_2 modifier, Bitmap bitmap, o6.c_2 onSelectionChange, l0.k_2 composer, int changed, int defaults) {
-        final l0.o_2 c = (l0.o_2) composer;
-        c.emit(new ImageView(c.getContext())).setImageBitmap(bitmap);
-    }
-
-    /** A checkbox per name; a click hands the changed selection to onChange. */
-    public static void g0(List<String> names, boolean[] selected, o6.c_2 onChange, l0.k_2 composer, int changed) {
+    /** A checkbox per name; a change hands the new selection on. */
+    public static void g0(java.util.List<String> names, boolean[] selected, o6.c_2 onChange, l0.k_2 composer, int changed) {
         final l0.o_2 c = (l0.o_2) composer;
         for (int i = 0; i < names.size(); i++) {
             final int index = i;
-            final CheckBox box = c.emit(new CheckBox(c.getContext()));
+            final android.widget.CheckBox box = c.emit(new android.widget.CheckBox(c.getContext()));
             box.setText(names.get(i));
             box.setChecked(selected[i]);
             box.setOnClickListener(v -> {
@@ -42,17 +44,6 @@ public final class i_2 {
                 onChange.k(next);
             });
         }
-    }
-
-    /** updateChangedFlags. */
-    public static int B1(int flags) {
-        return flags;
-    }
-
-    /** AnimatedEnterExitImpl: the content is shown while visible. */
-    public static void I(Object transition, o6.c_2 visible, x0.n_2 modifier, Object enter, Object exit, o6.e_2 shouldDispose,
-            o6.f_2 content, l0.k_2 composer, int changed, int defaults) {
-        content.j(null, composer, 0);
     }
 
     /** The back icon. */

@@ -88,11 +88,11 @@ class HistoryContent(
                 val element = iterator.next()
                 val item = element as HistoryItem
                 val locale = Locale.ROOT
-                val insertedText = item.insertedText!!.lowercase(locale)
+                val insertedText = item.insertedText.lowercase(locale)
                 // ignoreCase is false because both sides are already lowercased with the same
                 // locale.
                 if (insertedText.contains(lowerCase, ignoreCase = false) ||
-                    item.translatedText!!.lowercase(locale).contains(lowerCase, ignoreCase = false)
+                    item.translatedText.lowercase(locale).contains(lowerCase, ignoreCase = false)
                 ) {
                     query2.add(element)
                 }

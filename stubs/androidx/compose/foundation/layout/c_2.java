@@ -1,30 +1,29 @@
-// Stand-in for Compose's SpacerKt and PaddingKt under their shrunk name: Spacer and padding.
+// Stand-in for Compose's PaddingKt under its shrunk name: padding is carried and ignored.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    /** padding(horizontal, vertical). */
+    public static x0.n_2 m(Object modifier, float horizontal, float vertical) {
+        return (x0.n_2) modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static x0.n_2 p(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (x0.n_2) modifier;
+    }
+
     /** Spacer: an empty view. */
     public static void c(x0.n_2 modifier, Object composer) {
         final l0.o_2 c = (l0.o_2) composer;
-        c.emit(new android.view.View(c.getContext()));
+        x0.n_2.applyTo(modifier, c.emit(new android.view.View(c.getContext())));
     }
 
+    /** offset and padding(PaddingValues): carried and ignored. */
     public static x0.n_2 j(x0.n_2 modifier, Number offset) {
         return modifier;
     }
 
     public static x0.n_2 k(x0.n_2 modifier, Object padding) {
-        return modifier;
-    }
-
-    public static x0.n_2 l(x0.n_2 modifier, Number all) {
-        return modifier;
-    }
-
-    public static x0.n_2 m(x0.n_2 modifier, Number horizontal, Number vertical) {
-        return modifier;
-    }
-
-    public static x0.n_2 p(x0.n_2 modifier, Number start, Number top, Number end, Number bottom, int mask) {
         return modifier;
     }
 }

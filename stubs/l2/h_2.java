@@ -1,4 +1,4 @@
-// R8 outlines: Compose's node-emission and lazy-list item code (calls into stubs), and the app's remembered state actions.
+// Stand-in for R8 outlines of Compose's node-emission code under their shrunk name.
 package l2;
 
 public final class h_2 {
@@ -28,9 +28,19 @@ public final class h_2 {
         impl.s(d);
     }
 
+    /** RowScope.weight(1f): the view takes the row's remaining width. */
+    public static x0.n_2 N(Object rowScope, Object modifier) {
+        return ((x0.n_2) modifier).g(new x0.n_2() {
+            @Override
+            public void apply(android.view.View view) {
+                view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(0, -2, 1f));
+            }
+        });
+    }
+
     /** LazyListScope.item. */
-    public static void s(app.tasks.y_2 scope, Object key, t0.b_2 content, int mask) {
-        scope.item(key, content);
+    public static void s(Object scope, Object key, Object content, int mask) {
+        ((w.i_2) scope).l1(1, key, null, (o6.g_2) (item, index, composer, changed) -> ((o6.f_2) content).j(item, composer, changed));
     }
 
     /** Remembers the action that sets a Boolean state: ids 5, 7 and 27 close, the others open. */
@@ -41,16 +51,6 @@ public final class h_2 {
         };
         ((l0.o_2) composer).g0(action);
         return action;
-    }
-
-    /** RowScope.weight(1f). */
-    public static x0.n_2 N(Object scope, x0.n_2 modifier) {
-        return modifier.g(new x0.n_2() {
-            @Override
-            public void apply(android.view.View view) {
-                view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(0, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-            }
-        });
     }
 
     /** String concatenation. */

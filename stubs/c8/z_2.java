@@ -1,0 +1,9 @@
+// Stand-in for Retrofit's HttpServiceMethod (package-private) under its shrunk name; its adapt is b(call, args).
+package c8;
+
+public abstract class z_2 {
+    public z_2(z0_2 requestFactory, o7.d_2 callFactory, s_2 responseConverter) {
+    }
+
+    public abstract Object b(h0 call, Object[] args);
+}
