@@ -2,6 +2,13 @@
 package d1;
 
 public final class s_2 {
+    /** The packed colour of a boxed Color. */
+    public final long a;
+
+    public s_2(long value) {
+        a = value;
+    }
+
     /** Color.Black. */
     public static final long b = pack(0xFF000000);
 

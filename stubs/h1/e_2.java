@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector under its shrunk name: an icon known by its name.
 package h1;
 
-public class e_2 implements vector.ImageVector, vectors.ImageVector {
+public class e_2 implements vector.ImageVector, vectors.ImageVector, ImageVector {
     public final String name;
 
     public e_2(String name) {

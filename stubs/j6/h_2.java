@@ -1,12 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a thin subclass of the
-// real one whose create takes the shrunk continuation type.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a subclass of the real
+// ContinuationImpl (SuspendLambda's own Function type would clash with the raw function types its subclasses
+// implement) whose create takes the shrunk continuation type.
 package j6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.d_2<Object> {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h6.d_2<Object> {
     public h_2(int arity, h6.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public h6.d_2 create(Object value, h6.d_2 completion) {

@@ -4,7 +4,7 @@ package l0;
 
 import java.util.Objects;
 
-public class c1_2 implements MutableState, runtime.MutableState, runtime.StateHolder, runtime.MutableValue,
+public class c1_2 implements MutableState, w2_2, runtime.MutableState, runtime.StateHolder, runtime.MutableValue,
         runtime.SnapshotState, androidx.compose.runtime.MutableState {
     private Object value;
 

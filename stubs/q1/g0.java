@@ -8,6 +8,11 @@ public interface g0 extends measure.MeasurePolicy, measure.LayoutPolicy, layout.
         return android.widget.LinearLayout.VERTICAL;
     }
 
+    /** measure: views measure themselves here. */
+    default h0 d(d1_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
+
     g0 ROW = new g0() {
         @Override
         public int orientation() {

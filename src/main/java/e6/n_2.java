@@ -11,4 +11,36 @@ public class n_2 {
     public static void M0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Cached Filled.Menu icon. */
+    public static h1.e_2 y;
+
+    /** The favorites icon. */
+    public static h1.e_2 t0() {
+        return new h1.e_2("Favorite");
+    }
+
+    /** mutableStateOf. */
+    public static l0.c1_2 e1(Object value) {
+        return new l0.c1_2(value);
+    }
+
+    /** DisposableEffect(key). */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer);
+    }
+
+    /** SelectionHandle: the stand-in shows no selection handles. */
+    public static void p(Object offsetProvider, boolean isStart, Object direction, boolean handlesCrossed, Object modifier, Object composer, int changed) {
+    }
+
+    /** launch: runs a shrunk-typed suspend block in scope. */
+    public static kotlinx.coroutines.Job V0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return z6.v_2.launch(scope, context, block);
+    }
+
+    /** The pooling-container listeners of a view. */
+    public static androidx.customview.poolingcontainer.PoolingContainerListenerHolder C0(android.view.View view) {
+        return androidx.customview.poolingcontainer.PoolingContainerListenerHolder.of(view);
+    }
 }

@@ -1,9 +1,61 @@
 package p6;
 
+import android.graphics.Bitmap;
+import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.database.Cursor;
 
-/** The merged helper class: Room's query helper, Compose helpers and some app composables. */
+import java.util.List;
+
+/** The merged helper class: app composables and helpers, and library calls into stubs. */
 public class i_2 {
+    /** Cached icons. */
+    public static h1.e_2 q_3;
+    public static h1.e_2 s_3;
+
+    /** "RRGGBB" to an opaque colour. */
+    public static long j1(String hex) {
+        return d1.s_2.pack(0xFF000000 | Integer.parseInt(hex, 16));
+    }
+
+    /** Whether a pointer coordinate is close enough to an edge line to grab it. */
+    public static boolean W0(float pointer, float edge) {
+        return Math.abs(pointer - edge) < 50f;
+    }
+
+    /** The picked image to select a crop area on. */
+    public static void T(x0.n_2 modifier, Bitmap bitmap, o6.c_2 onSelectionChange, l0.k_2 composer, int changed, int defaults) {
+        final l0.o_2 c = (l0.o_2) composer;
+        c.emit(new ImageView(c.getContext())).setImageBitmap(bitmap);
+    }
+
+    /** A checkbox per name; a click hands the changed selection to onChange. */
+    public static void g0(List<String> names, boolean[] selected, o6.c_2 onChange, l0.k_2 composer, int changed) {
+        final l0.o_2 c = (l0.o_2) composer;
+        for (int i = 0; i < names.size(); i++) {
+            final int index = i;
+            final CheckBox box = c.emit(new CheckBox(c.getContext()));
+            box.setText(names.get(i));
+            box.setChecked(selected[i]);
+            box.setOnClickListener(v -> {
+                final boolean[] next = selected.clone();
+                next[index] = !next[index];
+                onChange.k(next);
+            });
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int B1(int flags) {
+        return flags;
+    }
+
+    /** AnimatedEnterExitImpl: the content is shown while visible. */
+    public static void I(Object transition, o6.c_2 visible, x0.n_2 modifier, Object enter, Object exit, o6.e_2 shouldDispose,
+            o6.f_2 content, l0.k_2 composer, int changed, int defaults) {
+        content.j(null, composer, 0);
+    }
+
     public static Cursor p1(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(database, query, false, null);
     }

@@ -47,4 +47,26 @@ object w_2 {
     /** stringResource. */
     @JvmStatic
     fun w1(id: Int, composer: Any?): String = (composer as l0.o_2).context.getString(id)
+
+    /** Cached Filled.Info icon. */
+    @JvmField
+    var q_3: h1.e_2? = null
+
+    /** Offset(x, y). */
+    @JvmStatic
+    fun m(x: Float, y: Float): Long = c1.c_2.pack(x, y)
+
+    /** Size(width, height). */
+    @JvmStatic
+    fun q(width: Float, height: Float): Long = c1.c_2.pack(width, height)
+
+    /** rememberSaveableStateHolder: nothing is saved here. */
+    @JvmStatic
+    fun h1(composer: Any?): u0.h_2 = object : u0.h_2 {}
+
+    /** LazyColumn. */
+    @JvmStatic
+    fun j(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
+          userScroll: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer)
 }

@@ -338,10 +338,10 @@ class ComposeLambda(
                         return
                     }
                 }
-                val viewModel = firstArg as x4.a_2
-                // When H holds no color text, color stays null and the callee receives null.
-                val value = viewModel.G.getValue() as t4.b_2
-                val colorText = viewModel.H.getValue() as String?
+                val viewModel = firstArg as app.ui2.LocalizedComposeActivity
+                // When accentColor holds no color text, color stays null and the callee receives null.
+                val value = viewModel.themeMode.getValue() as t4.b_2
+                val colorText = viewModel.accentColor.getValue() as String?
                 val color: d1.s_2?
                 if (colorText != null) {
                     // Parses colorText into a packed color value before wrapping it in d1.s_2.
@@ -521,7 +521,7 @@ class ComposeLambda(
                 val navigationIcon: t0.b_2 = z6.w_2.U(composer, -1748264386, d5.d_2(navController, 2))
                 val menuState = secondArg as l0.c1_2
                 j0.e1_2.d(
-                    title, null, navigationIcon, z6.w_2.U(composer, 1461332519, d5.j_2(menuState, 2)),
+                    title, null, navigationIcon, z6.w_2.U(composer, 1461332519, app.settings.ImageTranslationSettings(menuState, 2)),
                     null, null, null, composer, 3462, 114
                 )
             }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Compose's node-emission code under their shrunk name.
+// R8 outlines: Compose's node-emission and lazy-list item code (calls into stubs), and the app's remembered state actions.
 package l2;
 
 public final class h_2 {
@@ -26,5 +26,20 @@ public final class h_2 {
         impl.s(b);
         impl.s(c);
         impl.s(d);
+    }
+
+    /** LazyListScope.item. */
+    public static void s(app.tasks.y_2 scope, Object key, t0.b_2 content, int mask) {
+        scope.item(key, content);
+    }
+
+    /** Remembers the action that sets a Boolean state: ids 5, 7 and 27 close, the others open. */
+    public static Object u(Object state, int id, Object composer) {
+        final o6.a_2 action = () -> {
+            ((l0.MutableState) state).setValue(id != 5 && id != 7 && id != 27);
+            return d6.w_2.a;
+        };
+        ((l0.o_2) composer).g0(action);
+        return action;
     }
 }

@@ -1,0 +1,21 @@
+package d5;
+
+/** The top bar's navigation icon: a back button while there is a screen to go back to. */
+public final class d_2 extends p6.j_2 implements o6.e_2 {
+    public final a4.n_2 navController;
+    public final int kind;
+
+    public d_2(a4.n_2 navController, int kind) {
+        super(2);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (navController.getPreviousBackStackEntry() != null) {
+            e6.o_2.p(null, new h1.e_2("Back"), null, (o6.a_2) navController::popBackStack, (l0.k_2) composer, 0, 5);
+        }
+        return d6.w_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package t4
+
+/** Another name of theme.ThemeMode. */
+typealias b_2 = theme.ThemeMode

@@ -1,0 +1,11 @@
+package z1;
+
+import com.dorbero.translate.R;
+
+/** ComposableSingletons of the app: K is the about list's header, the app name. */
+public final class u_2 {
+    public static final o6.f_2 K = (itemScope, composer, changed) -> {
+        e6.o_2.text(z6.w_2.w1(R.string.app_name, composer), composer);
+        return d6.w_2.a;
+    };
+}

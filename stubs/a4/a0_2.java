@@ -1,0 +1,8 @@
+// Stand-in for navigation's NavHostController under its shrunk name.
+package a4;
+
+public class a0_2 extends n_2 {
+    public a0_2(android.content.Context context) {
+        super(context);
+    }
+}

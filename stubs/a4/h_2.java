@@ -1,0 +1,7 @@
+// Stand-in for navigation's NavBackStackEntry under its shrunk name (the real one is final): destination and id.
+package a4;
+
+public class h_2 {
+    public v_2 o;
+    public String s;
+}

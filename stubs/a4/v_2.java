@@ -1,0 +1,8 @@
+// Stand-in for navigation's NavDestination under its shrunk name: a thin subclass of the real one.
+package a4;
+
+public class v_2 extends androidx.navigation.NavDestination {
+    public v_2(String navigatorName) {
+        super(navigatorName);
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for Material3's buttons (Button, TextButton, IconButton, menu items): an android Button labelled
+// with its content's text, else its icon's description, whose click calls onClick.
+package androidx.compose.material3;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class ButtonKt {
+    public static Button button(Object onClick, Object content, Object scope, Object composer) {
+        final l0.o_2 c = (l0.o_2) composer;
+        final ViewGroup tmp = c.push(new LinearLayout(c.getContext()));
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        }
+        c.pop();
+        c.container().removeView(tmp);
+        final Button button = c.emit(new Button(c.getContext()));
+        button.setText(label(tmp));
+        button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+        return button;
+    }
+
+    /** Its content's text, else its icon's description, else a word. */
+    private static String label(View view) {
+        String label = find(view, true);
+        if (label == null) {
+            label = find(view, false);
+        }
+        return label != null ? label : "Button";
+    }
+
+    private static String find(View view, boolean text) {
+        if (text && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        if (!text && view.getContentDescription() != null) {
+            return view.getContentDescription().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                final String found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        x0.n_2.applyTo(modifier, button(onClick, content, null, composer));
+    }
+}

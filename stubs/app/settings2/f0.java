@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope under its shrunk name.
+package app.settings2;
+
+public interface f0 {
+}

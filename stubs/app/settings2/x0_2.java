@@ -1,0 +1,5 @@
+// Stand-in for Compose's ExitTransition under its shrunk name.
+package app.settings2;
+
+public class x0_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor under its shrunk name.
+package d1;
+
+public final class m0_2 {
+    public final long a;
+
+    public m0_2(long color) {
+        a = color;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's OffsetProvider wrapper under its shrunk name.
+package e0;
+
+public final class b0_2 {
+    public b0_2(o6.a_2 position) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalColorScheme under its shrunk name; the theme provides it.
+package j0;
+
+public final class h2_2 {
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(c -> new g2_2(d1.s_2.pack(0xFF6750A4), d1.s_2.pack(0xFFFFFBFE), d1.s_2.pack(0xFF1C1B1F)));
+}

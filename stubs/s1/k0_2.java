@@ -1,0 +1,6 @@
+// Stand-in for Compose's NodeChain under its shrunk name.
+package s1;
+
+public class k0_2 {
+    public p0_2 c;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal under its shrunk name.
+package v;
+
+public interface c_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement under its shrunk name.
+package v;
+
+public final class g_2 {
+    public static final c_2 a = new c_2() {
+    };
+    public static final Object c = new Object();
+    public static final c_2 e = new c_2() {
+    };
+    public static final Object f = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScopeInstance under its shrunk name.
+package v;
+
+public final class v0_2 {
+    public static final v0_2 a = new v0_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under its shrunk name.
+package x0;
+
+public interface f_2 {
+}

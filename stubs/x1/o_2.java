@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsProperties under its shrunk name.
+package x1;
+
+public final class o_2 {
+    public static final Object q = "IsDialog";
+    public static final Object r = "IsPopup";
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's lazy-layout item provider holder under its shrunk name.
+package y;
+
+public class t_2 {
+    public o6.a_2 b;
+    public Object a;
+}
