@@ -1,4 +1,4 @@
-// Stand-in: another name of Compose's Composer.Empty sentinel (c8.e_2.D).
+// Stand-in: another name of the Composer.Empty sentinel's type (c8.e_2).
 package d0;
 
 public interface a_2 {

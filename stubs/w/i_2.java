@@ -1,36 +1,28 @@
-// Stand-in for Compose's LazyListScope implementation under its shrunk name: keeps the items, and the
-// lazy list composes all of them.
+// Stand-in for Compose's LazyListIntervalContent under its shrunk name: the items of a LazyColumn,
+// all composed in order into one vertical container.
 package w;
 
 import java.util.ArrayList;
 
-public class i_2 implements app.tasks.y_2 {
-    private final ArrayList<Object[]> items = new ArrayList<>();
-
-    @Override
-    public void item(Object key, Object content) {
-        items.add(new Object[] {content, -1});
-    }
+public class i_2 implements app.tasks.y_2, b_2 {
+    private final ArrayList<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent). */
-    public void l1(int count, Object key, Object contentType, Object itemContent) {
-        for (int i = 0; i < count; i++) {
-            items.add(new Object[] {itemContent, i});
-        }
+    public final void l1(int count, Object key, Object contentType, Object itemContent) {
+        intervals.add(new Object[] {count, itemContent});
     }
 
-    /** Composes every item, each in its own group. */
-    public void compose(l0.o_2 composer) {
-        for (int i = 0; i < items.size(); i++) {
-            final Object content = items.get(i)[0];
-            final int index = (Integer) items.get(i)[1];
-            composer.startGroup(i);
-            if (index < 0) {
-                ((kotlin.jvm.functions.Function3) content).invoke(b_2.INSTANCE, composer, 0);
-            } else {
-                ((kotlin.jvm.functions.Function4) content).invoke(b_2.INSTANCE, index, composer, 0);
+    /** LazyColumn: collects the items, then composes each one. */
+    public static void column(Object content, Object composer) {
+        final l0.o_2 c = (l0.o_2) composer;
+        final i_2 scope = new i_2();
+        ((o6.c_2) content).k(scope);
+        c.push(null);
+        for (Object[] interval : scope.intervals) {
+            for (int i = 0; i < (Integer) interval[0]; i++) {
+                ((o6.g_2) interval[1]).h(scope, i, c, 0);
             }
-            composer.endGroup();
         }
+        c.pop();
     }
 }

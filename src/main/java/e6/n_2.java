@@ -34,9 +34,9 @@ public class n_2 {
     public static void p(Object offsetProvider, boolean isStart, Object direction, boolean handlesCrossed, Object modifier, Object composer, int changed) {
     }
 
-    /** launch: runs a shrunk-typed suspend block in scope. */
-    public static kotlinx.coroutines.Job V0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
-        return z6.v_2.launch(scope, context, block);
+    /** launch(scope, context, start, block) with defaults. */
+    public static kotlinx.coroutines.Job V0(Object scope, Object context, int start, Object block, int mask) {
+        return z6.v_2.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block);
     }
 
     /** The pooling-container listeners of a view. */

@@ -1,13 +1,19 @@
 package helpers;
 
-/** Another name of the merged helper class e6.o_2, with library members that call the real ones. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** R8-merged statics (another name of e6.o_2); the Kotlin intrinsics and view-tree owners among them hand on to the real ones. */
 public class KotlinIntrinsics extends e6.o_2 {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void throwUninitialized(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {

@@ -1,9 +1,21 @@
 package j0;
 
-/** ComposableSingletons of the app's lists; E to H are held by ComposeLambdaSetA, whose bodies the first commit does not show. */
-public final class q7_2 {
-    public static o6.f_2 E;
-    public static o6.f_2 F;
-    public static o6.f_2 G;
-    public static o6.f_2 H;
+import com.dorbero.translate.R;
+
+/** The language picker's section labels (lazy list items), and list labels held by ComposeLambdaSetA. */
+public final class q7_2 implements o6.f_2 {
+    public static final q7_2 s = new q7_2(R.string.languages), t = new q7_2(R.string.bookmarked), u = new q7_2(R.string.all_languages);
+    /** Held by ComposeLambdaSetA; their bodies are not in the first commit. */
+    public static o6.f_2 E, F, G, H;
+    private final int label;
+
+    private q7_2(int label) {
+        this.label = label;
+    }
+
+    @Override
+    public Object j(Object item, Object composer, Object changed) {
+        w7_2.b(z6.w_2.w1(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        return d6.w_2.a;
+    }
 }

@@ -8,13 +8,18 @@ import android.media.MediaPlayer
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.language.ui.AppState
 import app.media.JsonConfig
+import app.translate.dao.insert
 import com.dorbero.translate.api.ap.ApertiumEngine
 import com.dorbero.translate.api.deepl.DeeplEngine
 import com.dorbero.translate.api.lv.LvEngine
 import com.dorbero.translate.api.wm.WmEngine
+import com.dorbero.translate.db.obj.HistoryItem
+import com.dorbero.translate.db.obj.HistoryItemType
 import com.dorbero.translate.db.obj.Language
 import com.dorbero.translate.obj.Translation
+import data.DatabaseHolder
 import g5.Engine
 import java.io.File
 import kotlinx.coroutines.async
@@ -101,11 +106,18 @@ open class TranslateViewModel : ViewModel() {
                 return@launch
             }
             setTranslatedText(result)
-            // TODO history: insert HistoryItem(0, source.name, source.code, target.name, target.code, text, result.translatedText, HistoryItemType.HISTORY) through the history DAO.
+            DatabaseHolder.database.historyDao().insert(
+                HistoryItem(0, source.name, source.code, target.name, target.code, text, result.translatedText, HistoryItemType.HISTORY))
         }
     }
 
     fun y(context: Context) = translate(context)
+
+    /** The bookmarked languages, loaded from the database when the screen opens. */
+    @JvmField val pinnedLanguagesState = c1_2(emptyList<Language>())
+    @Suppress("UNCHECKED_CAST")
+    fun getPinnedLanguages() = pinnedLanguagesState.value as List<Language>
+    init { viewModelScope.launch { pinnedLanguagesState.value = AppState.Db.translationDao().getAll() } }
 
     /** Translates the text shared to the activity. */
     fun loadTranslation(activity: Activity) {

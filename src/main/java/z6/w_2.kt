@@ -67,6 +67,5 @@ object w_2 {
     /** LazyColumn. */
     @JvmStatic
     fun j(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
-          userScroll: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) =
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer)
+          userScroll: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) = w.i_2.column(content, composer)
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material3's buttons (Button, TextButton, IconButton, menu items): an android Button labelled
-// with its content's text, else its icon's description, whose click calls onClick.
+// Stand-in for Material3's buttons (Button, TextButton, menu items): an android Button labelled with its
+// content's text, else its icon's description, whose click calls onClick.
 package androidx.compose.material3;
 
 import android.view.View;
@@ -50,10 +50,5 @@ public final class ButtonKt {
             }
         }
         return null;
-    }
-
-    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Object composer, int changed, int defaults) {
-        x0.n_2.applyTo(modifier, button(onClick, content, null, composer));
     }
 }

@@ -1,22 +1,25 @@
-// Stand-in for Compose's SpacerKt and PaddingKt under their shrunk name: Spacer and padding.
+// Stand-in for Compose's PaddingKt and SpacerKt under their shrunk name: padding is carried and ignored; a Spacer is an empty view.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    /** Spacer: an empty view. */
-    public static void c(x0.n_2 modifier, Object composer) {
+    /** Spacer. */
+    public static void c(Object modifier, Object composer) {
         final l0.o_2 c = (l0.o_2) composer;
-        c.emit(new android.view.View(c.getContext()));
+        x0.n_2.applyTo(modifier, c.emit(new android.view.View(c.getContext())));
     }
 
-    public static x0.n_2 l(x0.n_2 modifier, Number all) {
-        return modifier;
+    /** padding(all). */
+    public static x0.n_2 l(Object modifier, Number all) {
+        return (x0.n_2) modifier;
     }
 
-    public static x0.n_2 m(x0.n_2 modifier, Number horizontal, Number vertical) {
-        return modifier;
+    /** padding(horizontal, vertical). */
+    public static x0.n_2 m(Object modifier, float horizontal, float vertical) {
+        return (x0.n_2) modifier;
     }
 
-    public static x0.n_2 p(x0.n_2 modifier, Number start, Number top, Number end, Number bottom, int mask) {
-        return modifier;
+    /** padding(start, top, end, bottom) with defaults. */
+    public static x0.n_2 p(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (x0.n_2) modifier;
     }
 }
