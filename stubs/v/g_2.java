@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement values under their shrunk names (carried and ignored).
+// Stand-in for Compose's Arrangement under its shrunk name.
 package v;
 
 public final class g_2 {

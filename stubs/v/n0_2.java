@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under its shrunk name (no padding here).
+// Stand-in for Compose's PaddingValues under its shrunk name: d() is the top padding.
 package v;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibilityScope (its package renamed app.settings2).
+// Stand-in for Compose's AnimatedVisibilityScope under its shrunk name.
 package app.settings2;
 
 public interface f0 {

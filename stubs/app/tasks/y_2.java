@@ -1,6 +1,5 @@
-// Stand-in for Compose's LazyListScope under its shrunk name.
+// Stand-in: another name of Compose's LazyListScope (w.y_2).
 package app.tasks;
 
-public interface y_2 {
-    void item(Object key, Object content);
+public interface y_2 extends w.y_2 {
 }

@@ -12,9 +12,12 @@ public class n_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** launch(scope, context, start, block) with defaults. */
-    public static kotlinx.coroutines.Job V0(Object scope, Object context, int start, Object block, int mask) {
-        return z6.v_2.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block);
+    /** Cached Filled.Menu icon. */
+    public static h1.e_2 y;
+
+    /** The favorites icon. */
+    public static h1.e_2 t0() {
+        return new h1.e_2("Favorite");
     }
 
     /** mutableStateOf. */
@@ -25,6 +28,15 @@ public class n_2 {
     /** DisposableEffect(key). */
     public static void b(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer);
+    }
+
+    /** SelectionHandle: the stand-in shows no selection handles. */
+    public static void p(Object offsetProvider, boolean isStart, Object direction, boolean handlesCrossed, Object modifier, Object composer, int changed) {
+    }
+
+    /** launch(scope, context, start, block) with defaults. */
+    public static kotlinx.coroutines.Job V0(Object scope, Object context, int start, Object block, int mask) {
+        return z6.v_2.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block);
     }
 
     /** SideEffect: runs after the pass. */
@@ -40,5 +52,10 @@ public class n_2 {
 
     public static Object P1(Object context, Object value, Object countOrElement, Object block) {
         return null;
+    }
+
+    /** The pooling-container listeners of a view. */
+    public static androidx.customview.poolingcontainer.PoolingContainerListenerHolder C0(android.view.View view) {
+        return androidx.customview.poolingcontainer.PoolingContainerListenerHolder.of(view);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material3's buttons (Button, TextButton, IconButton, menu items): an android Button labelled
-// with its content's text, else its icon's description, whose click calls onClick.
+// Stand-in for Material3's buttons (Button, TextButton, menu items): an android Button labelled with its
+// content's text, else its icon's description, whose click calls onClick.
 package androidx.compose.material3;
 
 import android.view.View;
@@ -25,26 +25,30 @@ public final class ButtonKt {
         return button;
     }
 
+    /** Its content's text, else its icon's description, else a word. */
     private static String label(View view) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        String label = find(view, true);
+        if (label == null) {
+            label = find(view, false);
+        }
+        return label != null ? label : "Button";
+    }
+
+    private static String find(View view, boolean text) {
+        if (text && view instanceof TextView && ((TextView) view).getText().length() > 0) {
             return ((TextView) view).getText().toString();
         }
-        if (view.getContentDescription() != null) {
+        if (!text && view.getContentDescription() != null) {
             return view.getContentDescription().toString();
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                final String label = label(((ViewGroup) view).getChildAt(i));
-                if (label != null) {
-                    return label;
+                final String found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return view.getParent() == null ? "Button" : null;
-    }
-
-    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Object composer, int changed, int defaults) {
-        x0.n_2.applyTo(modifier, button(onClick, content, null, composer));
+        return null;
     }
 }

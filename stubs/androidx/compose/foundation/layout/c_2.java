@@ -1,7 +1,18 @@
-// Stand-in for Compose's PaddingKt under its shrunk name: padding is carried and ignored.
+// Stand-in for Compose's PaddingKt and SpacerKt under their shrunk name: padding is carried and ignored; a Spacer is an empty view.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    /** Spacer. */
+    public static void c(Object modifier, Object composer) {
+        final l0.o_2 c = (l0.o_2) composer;
+        x0.n_2.applyTo(modifier, c.emit(new android.view.View(c.getContext())));
+    }
+
+    /** padding(all). */
+    public static x0.n_2 l(Object modifier, Number all) {
+        return (x0.n_2) modifier;
+    }
+
     /** padding(horizontal, vertical). */
     public static x0.n_2 m(Object modifier, float horizontal, float vertical) {
         return (x0.n_2) modifier;

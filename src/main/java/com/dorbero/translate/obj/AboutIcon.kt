@@ -1,4 +1,4 @@
 package com.dorbero.translate.obj
 
-/** An entry of the About screen: its label, its icon, and the link it opens (or its own action). */
-class AboutIcon(val contentDescription: Int, val iconResourceId: Int, val href: String? = null, val onClick: (() -> Unit)? = null)
+/** A link of the about screen: its icon, its description, and its address or click action. */
+data class AboutIcon(val iconResourceId: Int, val contentDescription: Int, val href: String? = null, val onClick: (() -> Unit)? = null)

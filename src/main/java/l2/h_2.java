@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Compose's node-emission code under their shrunk name.
+// R8 outlines: Compose's node-emission and lazy-list item code (calls into stubs), and the app's remembered state actions.
 package l2;
 
 public final class h_2 {
