@@ -8,8 +8,8 @@ public final class HistoryScreens {
     public static void historyContent(navigation.NavigationController navController, model.LanguageSelectionModel model, HistoryItemType type,
             int title, int defaults, Object composer, int changed) {
         final l0.o_2 c = (l0.o_2) composer;
-        final b5.d_2 history = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.getContext())
-                .get(type.name(), b5.d_2.class);
+        final app.translate.ui2.SettingsHolder history = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.getContext())
+                .get(type.name(), app.translate.ui2.SettingsHolder.class);
         final l0.c1_2 loaded = p5.b_2.state(c, false);
         if (!(Boolean) loaded.getValue()) {
             loaded.setValue(true);
@@ -39,11 +39,7 @@ public final class HistoryScreens {
         androidx.compose.material3.ScaffoldKt.Scaffold(topBar, new app.settings2.HistoryContent(history, search, navController, model, 3), c);
         if ((Boolean) clearDialog.getValue()) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, (o6.e_2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(
-                    (o6.a_2) () -> {
-                        history.d.clear();
-                        clearDialog.setValue(false);
-                        return d6.w_2.a;
-                    }, (o6.e_2) (c2, ch2) -> {
+                    new w.q_2(history, type, clearDialog, 10), (o6.e_2) (c2, ch2) -> {
                         e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.clear, c2), c2);
                         return d6.w_2.a;
                     }, null, cc), null, c);

@@ -74,7 +74,7 @@ public class b_2 {
     }
 
     /** The settings screen: a large top bar with the accent-colour action, the settings list, and the dialogs it opens. */
-    public static void n(a4.n_2 navController, l0.k_2 composer, int changed) {
+    public static void n(a4.n_2 navController, Object composer, int changed) {
         final l0.o_2 c = (l0.o_2) composer;
         final l0.c1_2 accentDialog = state(c, false);
         final l0.c1_2 menu = state(c, false);
@@ -85,16 +85,33 @@ public class b_2 {
                 new app.settings2.HistoryContent(c.getContext(), simultaneous, enginesDialog, imageDialog, 4), c);
         if ((Boolean) accentDialog.getValue()) {
             final l0.c1_2 hex = state(c, z6.w_2.n0(null, "accentColor"));
-            androidx.compose.material3.AlertDialogKt.AlertDialog(null, new app.navigation.flow.ColorSectionContent(hex, true),
-                    (o6.e_2) (cc, ch) -> androidx.compose.material3.ButtonKt.button((o6.a_2) () -> {
-                        support.UiHelpers.preferences().edit().putString("accentColor", (String) hex.getValue()).commit();
-                        accentDialog.setValue(false);
-                        return d6.w_2.a;
-                    }, (o6.e_2) (c2, ch2) -> {
-                        e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.okay, c2), c2);
-                        return d6.w_2.a;
-                    }, null, cc), null, c);
+            dialog(new app.navigation.flow.ColorSectionContent(hex, true), new w.q_2(c.getContext(), close(accentDialog), hex, 6), c);
         }
+        if ((Boolean) enginesDialog.getValue()) {
+            final List<g5.Engine> engines = ((com.dorbero.translate.ui.MainActivity) c.getContext()).getTranslationModel().engines;
+            final boolean[] enabled = new boolean[engines.size()];
+            for (int i = 0; i < enabled.length; i++) {
+                enabled[i] = (Boolean) z6.w_2.n0(false, engines.get(i).getSimPrefKey());
+            }
+            final l0.c1_2 selection = state(c, enabled);
+            dialog(new app.ui.ComposeLambda(engines, 17, selection), new w.q_2(engines, close(enginesDialog), selection, 8), c);
+        }
+    }
+
+    private static o6.a_2 close(l0.c1_2 shown) {
+        return () -> {
+            shown.setValue(false);
+            return d6.w_2.a;
+        };
+    }
+
+    /** A dialog with its content and an OK button. */
+    private static void dialog(o6.e_2 content, o6.a_2 onOk, l0.o_2 c) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(null, content, (o6.e_2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(onOk,
+                (o6.e_2) (c2, ch2) -> {
+                    e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.okay, c2), c2);
+                    return d6.w_2.a;
+                }, null, cc), null, c);
     }
 
     /** A switch preference, kept under key. */
@@ -104,11 +121,8 @@ public class b_2 {
         final l0.c1_2 checked = state(c, z6.w_2.n0(defaultValue, key));
         c.push(new android.widget.LinearLayout(c.getContext()));
         e6.o_2.text(title, c);
-        material.SwitchKt.Switch((Boolean) checked.getValue(), (o6.c_2) value -> {
-            checked.setValue(value);
-            z6.w_2.e1(value, key);
-            return onChange.k(value);
-        }, null, null, true, null, null, c, 0, 0);
+        final w.q_2 toggle = new w.q_2(checked, key, onChange, 7);
+        material.SwitchKt.Switch((Boolean) checked.getValue(), (o6.c_2) value -> toggle.c(), null, null, true, null, null, c, 0, 0);
         c.pop();
         e6.o_2.text(summary, c);
     }

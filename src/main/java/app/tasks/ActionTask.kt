@@ -156,12 +156,12 @@ class ActionTask(
                 val prefs = z6.w_2.s_3
                 val accentColor: j3_2 = third as c1_2
                 val editor = prefs.edit()
-                editor.putString("accentColor", accentColor.value as String)
+                editor.putString("accentColor", accentColor.value as String?)
                 // commit writes synchronously, so the stored color is already saved when the
                 // activity state changes and the callback runs.
                 editor.commit()
                 val activity = first as MainActivity
-                val value = accentColor.value as String
+                val value = accentColor.value as String?
                 activity.accentColor.value = value
                 (second as () -> Any?)()
             }

@@ -12,5 +12,6 @@ public abstract class ComposeLambdaSetA {
 	public static final t0.b_2 selectedLambda = new t0.b_2(1703732437, q7_2.F, false);
 	public static final t0.b_2 unselectedLambda = new t0.b_2(668696851, q7_2.G, false);
 	public static final t0.b_2 badgeLambda = new t0.b_2(-768637481, q7_2.H, false);
+	public static final t0.b_2 listHeader = iconLambda;
 	
 }

@@ -264,7 +264,7 @@ public final class ScreenLambda extends p6.j_2 implements o6.c_2 {
             case 9:
                 {
                     e6.o_2.N(lazyListScope, "$this$LazyColumn");
-                    l2.h_2.s(lazyListScope, null, ComposeLambdaSetA.iconLambda, 3);
+                    l2.h_2.s(lazyListScope, null, ComposeLambdaSetA.listHeader, 3);
                     AboutPanel panel = new AboutPanel((List) this.first, (Context) this.second, 0);
                     l2.h_2.s(lazyListScope, null, new t0.b_2(1574549070, panel, true), 3);
                     return;

@@ -48,7 +48,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("Translate", "[More options]", "Translate"), Start.texts(screen));
     }
 
-    private static void click(View view, String label) {
+    static void click(View view, String label) {
         final Button button = find(view, label);
         assertNotNull(label + " in " + Start.texts(view), button);
         button.performClick();
