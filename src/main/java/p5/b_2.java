@@ -84,10 +84,13 @@ public class b_2 {
         androidx.compose.material3.ScaffoldKt.Scaffold(new app.settings2.SettingsContentLambda(new app.settings.ui.a8_2(), navController, accentDialog, menu, 2),
                 new app.settings2.HistoryContent(c.getContext(), simultaneous, enginesDialog, imageDialog, 4), c);
         if ((Boolean) accentDialog.getValue()) {
+            c.T(1);
             final l0.c1_2 hex = state(c, z6.w_2.n0(null, "accentColor"));
             dialog(new app.navigation.flow.ColorSectionContent(hex, true), new w.q_2(c.getContext(), close(accentDialog), hex, 6), c);
+            c.s(false);
         }
         if ((Boolean) enginesDialog.getValue()) {
+            c.T(2);
             final List<g5.Engine> engines = ((com.dorbero.translate.ui.MainActivity) c.getContext()).getTranslationModel().engines;
             final boolean[] enabled = new boolean[engines.size()];
             for (int i = 0; i < enabled.length; i++) {
@@ -95,6 +98,7 @@ public class b_2 {
             }
             final l0.c1_2 selection = state(c, enabled);
             dialog(new app.ui.ComposeLambda(engines, 17, selection), new w.q_2(engines, close(enginesDialog), selection, 8), c);
+            c.s(false);
         }
     }
 
@@ -118,6 +122,7 @@ public class b_2 {
     public static void o(String key, boolean defaultValue, String title, String summary, o6.c_2 onChange, l0.k_2 composer, int changed,
             int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
+        c.T(key.hashCode());
         final l0.c1_2 checked = state(c, z6.w_2.n0(defaultValue, key));
         c.push(new android.widget.LinearLayout(c.getContext()));
         e6.o_2.text(title, c);
@@ -125,12 +130,14 @@ public class b_2 {
         material.SwitchKt.Switch((Boolean) checked.getValue(), (o6.c_2) value -> toggle.c(), null, null, true, null, null, c, 0, 0);
         c.pop();
         e6.o_2.text(summary, c);
+        c.s(false);
     }
 
     /** A list preference kept under key: its row opens the option dialog. */
     public static void j(String title, String summary, String key, String defaultValue, List<String> entries, List<String> values,
             o6.c_2 onChange, l0.k_2 composer, int changed, int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
+        c.T(key.hashCode());
         final l0.c1_2 open = state(c, false);
         final l0.c1_2 current = state(c, z6.w_2.n0(defaultValue, key));
         final int index = values.indexOf(current.getValue());
@@ -153,6 +160,7 @@ public class b_2 {
                 return onChange != null ? onChange.k(value) : d6.w_2.a;
             }, c, 0, 0);
         }
+        c.s(false);
     }
 
     /** A section header. */

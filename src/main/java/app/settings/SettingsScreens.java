@@ -36,6 +36,7 @@ public final class SettingsScreens {
             return d6.w_2.a;
         }, c, 0, 0);
         if ((Boolean) open.getValue()) {
+            c.T(1);
             final ArrayList<ListPreferenceOption> options = new ArrayList<>();
             for (int i = 0; i < engines.size(); i++) {
                 options.add(new ListPreferenceOption(engines.get(i).getName(), i));
@@ -50,6 +51,7 @@ public final class SettingsScreens {
                 apiKey.setValue(z6.w_2.n0("", chosen.getApiPrefKey()));
                 return d6.w_2.a;
             }, c, 0, 0);
+            c.s(false);
         }
         new app.settings2.SettingsContentLambda(engines, index, url, apiKey, 3).invoke(c, 0);
     }

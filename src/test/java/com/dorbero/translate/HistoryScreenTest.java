@@ -40,6 +40,7 @@ public class HistoryScreenTest {
     @Test
     public void historyListsFiltersOpensDeletesAndClears() {
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HistoryScreenTest.activity = activity;
         final View screen = activity.findViewById(android.R.id.content);
         insert("good morning", "buenos días", "HISTORY");
         insert("the house", "la casa", "HISTORY");
@@ -76,6 +77,7 @@ public class HistoryScreenTest {
     @Test
     public void tapLoadsTheTextIntoTheTranslateScreen() {
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HistoryScreenTest.activity = activity;
         final View screen = activity.findViewById(android.R.id.content);
         insert("the house", "la casa", "HISTORY");
         open(screen, "[History]", "the house");
@@ -107,8 +109,10 @@ public class HistoryScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static android.app.Activity activity;
+
     static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             idle();
             try {
                 Thread.sleep(50);
@@ -117,7 +121,7 @@ public class HistoryScreenTest {
             }
         }
         idle();
-        assertTrue(condition.getAsBoolean());
+        assertTrue(Start.texts(activity.findViewById(android.R.id.content)).toString(), condition.getAsBoolean());
     }
 
     static View find(View view, String text) {

@@ -1,0 +1,138 @@
+package com.dorbero.translate;
+
+import static com.dorbero.translate.HistoryScreenTest.clickLast;
+import static com.dorbero.translate.HistoryScreenTest.find;
+import static com.dorbero.translate.HistoryScreenTest.open;
+import static com.dorbero.translate.HistoryScreenTest.waitFor;
+import static com.dorbero.translate.MainActivityTest.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.SeekBar;
+
+import com.dorbero.translate.ui.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    @BeforeClass
+    public static void servers() throws Exception {
+        assertEquals(0, new ProcessBuilder(".ci/servers.sh").inheritIO().start().waitFor());
+    }
+
+    private MainActivity activity;
+    private View screen;
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HistoryScreenTest.activity = activity;
+        screen = activity.findViewById(android.R.id.content);
+    }
+
+    private void options() {
+        start();
+        open(screen, "[Options]", "[Theme]");
+    }
+
+    private static <T extends View> ArrayList<T> all(View view, Class<T> type, ArrayList<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                all(((android.view.ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+        return found;
+    }
+
+    private <T extends View> T last(Class<T> type) {
+        final ArrayList<T> found = all(screen, type, new ArrayList<>());
+        return found.get(found.size() - 1);
+    }
+
+    @Test
+    public void themeAndAppLanguageApplyAfterRestart() {
+        options();
+        click(screen, "[Theme]");
+        click(screen, "[Dark]");
+        click(screen, "[App language]");
+        click(screen, "[Español]");
+        start();
+        assertEquals(theme.ThemeMode.DARK, activity.themeMode.getValue());
+        assertEquals("es", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void accentColourFromSlidersOrDynamicColours() {
+        options();
+        click(screen, "[Filled.Palette]");
+        last(CompoundButton.class).performClick();
+        HistoryScreenTest.idle();
+        final ArrayList<SeekBar> sliders = all(screen, SeekBar.class, new ArrayList<>());
+        sliders.get(0).setProgress(255);
+        sliders.get(1).setProgress(16);
+        sliders.get(2).setProgress(0);
+        HistoryScreenTest.idle();
+        clickLast(screen, "OK");
+        final String saved = prefs.UiHelpers.preferences.getString("accentColor", null);
+        assertEquals("FF1000", saved);
+        assertEquals(saved, activity.accentColor.getValue());
+
+        click(screen, "[Filled.Palette]");
+        last(CompoundButton.class).performClick();
+        HistoryScreenTest.idle();
+        clickLast(screen, "OK");
+        assertNull(prefs.UiHelpers.preferences.getString("accentColor", null));
+        assertNull(activity.accentColor.getValue());
+    }
+
+    @Test
+    public void instanceUrlAndSimultaneousTranslation() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).edit()
+                .putString("DeepLUrl", "http://127.0.0.1:8791/deepl/").commit();
+        options();
+        final EditText url = find(screen, EditText.class);
+        url.setText("http://127.0.0.1:1/");
+        assertTrue(translate().isEmpty());
+        url.setText("http://127.0.0.1:8790/");
+        assertTrue(translate().containsKey("Apertium"));
+
+        find(screen, CompoundButton.class).performClick();
+        HistoryScreenTest.idle();
+        click(screen, "[Enabled engines]");
+        click(screen, "[DeepL]");
+        clickLast(screen, "OK");
+        assertEquals(java.util.Set.of("Apertium", "DeepL"), translate().keySet());
+    }
+
+    private java.util.Map<String, ?> translate() {
+        final model.LanguageSelectionModel model = activity.getTranslationModel();
+        model.setInputText("hello");
+        model.translate(activity);
+        waitFor(() -> !(Boolean) model.loading.getValue());
+        return model.translations;
+    }
+
+    @Test
+    public void aboutEntryOpensItsLink() {
+        start();
+        open(screen, "[About]", "[Apertium]");
+        click(screen, "[Apertium]");
+        final Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://www.apertium.org/", intent.getDataString());
+    }
+}
