@@ -7,4 +7,9 @@ public final class ObjectHashing {
     public static void reject(Object value) {
         Objects.requireNonNull(value);
     }
+
+    /** String concatenation of three parts. */
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -4,6 +4,8 @@ package d1;
 public final class s_2 {
     /** Color.Black. */
     public static final long b = pack(0xFF000000);
+    /** Color.White. */
+    public static final long d = pack(0xFFFFFFFF);
 
     public static long pack(int argb) {
         return ((long) argb) << 32;

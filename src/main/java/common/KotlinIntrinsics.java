@@ -24,4 +24,11 @@ public class KotlinIntrinsics extends e6.o_2 {
     public static void iconButton(Object modifier, Object icon, String description, o6.a_2 onClick, Object composer, int changed, int defaults) {
         p(modifier, icon, description, onClick, composer, changed, defaults);
     }
+
+    /** The cached Filled.Done icon. */
+    public static vector.VectorImage doneIcon;
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -91,4 +91,16 @@ public class o_2 {
         }
         return value;
     }
+
+    // Image translation.
+
+    /** closeFinally. */
+    public static void Q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** roundToInt. */
+    public static int g1(float value) {
+        return Math.round(value);
+    }
 }

@@ -16,4 +16,15 @@ public class i_2 {
             return d6.w_2.a;
         }, null, leadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
+
+    // Image translation.
+
+    public static void showToast(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** Whether a pointer coordinate lies on a crop edge line. */
+    public static boolean W0(float pointer, float edge) {
+        return Math.abs(pointer - edge) < 40;
+    }
 }

@@ -52,4 +52,11 @@ object w_2 {
     @JvmStatic
     fun j(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
           userScroll: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) = w.i_2.column(content, composer)
+    /** Offset(x, y). */
+    @JvmStatic
+    fun m(x: Float, y: Float): Long = c1.c_2.pack(x, y)
+
+    /** Size(width, height). */
+    @JvmStatic
+    fun q(width: Float, height: Float): Long = c1.c_2.pack(width, height)
 }

@@ -3,7 +3,7 @@ package app.media;
 /**
  * Value type: equals and hashCode both use all four fields.
  */
-public final class CropSelection {
+public class CropSelection {
     public final int height;
     public final int offsetX;
     public final int offsetY;

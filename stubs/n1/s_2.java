@@ -1,0 +1,8 @@
+// Stand-in for Compose's PointerInputChange under its shrunk name.
+package n1;
+
+public class s_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
+    public s_2(long position) {
+        super(position);
+    }
+}
