@@ -42,4 +42,14 @@ public final class h_2 {
     public static void s(Object scope, Object key, Object content, int mask) {
         ((w.i_2) scope).l1(1, key, null, (o6.g_2) (item, index, composer, changed) -> ((o6.f_2) content).j(item, composer, changed));
     }
+
+    /** ColumnScope.weight(1f): the view takes the column's remaining height. */
+    public static x0.n_2 M(Object columnScope, Object modifier) {
+        return ((x0.n_2) modifier).g(new x0.n_2() {
+            @Override
+            public void apply(android.view.View view) {
+                view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
+            }
+        });
+    }
 }

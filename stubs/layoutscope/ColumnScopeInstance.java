@@ -1,6 +1,6 @@
-// Stand-in for Compose's ColumnScopeInstance.
+// Stand-in for Compose's ColumnScopeInstance (the one instance is v.s_2.a).
 package layoutscope;
 
-public final class ColumnScopeInstance implements VerticalScope {
-    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+public class ColumnScopeInstance implements VerticalScope {
+    public static final ColumnScopeInstance INSTANCE = v.s_2.a;
 }

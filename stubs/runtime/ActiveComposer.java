@@ -5,4 +5,12 @@ public class ActiveComposer extends runtime.ComposerImpl {
     public ActiveComposer(platform.ComposeHostView host) {
         super(host);
     }
+
+    public final boolean skipping() {
+        return A();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        s(isNode);
+    }
 }

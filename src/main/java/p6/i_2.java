@@ -27,4 +27,9 @@ public class i_2 {
     public static boolean W0(float pointer, float edge) {
         return Math.abs(pointer - edge) < 40;
     }
+
+    /** The app's dialog text button. */
+    public static void U(Object modifier, String text, Object onClick, Object composer, int changed, int defaults) {
+        material.TextButtonKt.TextButton(onClick, modifier, text, composer);
+    }
 }

@@ -27,4 +27,8 @@ public final class UiHelpers {
     public static t0.b_2 composableLambda(Object composer, int key, Object block) {
         return z6.w_2.U(composer, key, block);
     }
+
+    public static kotlin.jvm.functions.Function2 rememberComposableLambda(Object composer, int key, Object block) {
+        return z6.w_2.U(composer, key, block);
+    }
 }

@@ -22,9 +22,13 @@ import com.dorbero.translate.obj.Translation
 import data.DatabaseHolder
 import g5.Engine
 import java.io.File
+import com.googlecode.tesseract.android.TessBaseAPI
+import helpers.TessData
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import l0.c1_2
 import z6.w_2
 
@@ -40,7 +44,6 @@ open class TranslateViewModel : ViewModel() {
     @JvmField val sourceLanguage = c1_2(savedLanguage("sourceLanguage", Language("en", "English")))
     @JvmField val targetLanguage = c1_2(savedLanguage("targetLanguage", Language("es", "Spanish")))
     @JvmField val loading = c1_2(false)
-    @JvmField val bitmap = c1_2(null)
     private val languageLists = HashMap<String, c1_2>()
     var audioFile: File? = null
     var mediaPlayer: MediaPlayer? = null
@@ -138,8 +141,18 @@ open class TranslateViewModel : ViewModel() {
         clear()
     }
 
-    /** Keeps the picked image; its text recognition belongs to the image translation. */
+    /** Recognizes the image's text with the chosen OCR language, puts it into the input and translates it. */
     fun updateBitmap(context: Context, bitmap: Bitmap) {
-        this.bitmap.value = bitmap
+        val language = w_2.s_3.getString("tessLanguage", null) ?: return
+        viewModelScope.launch {
+            val text = withContext(Dispatchers.IO) {
+                val ocr = TessBaseAPI()
+                ocr.init(TessData.getDataDir(context).parent!!, language)
+                ocr.setImage(bitmap)
+                ocr.getUTF8Text().also { ocr.recycle() }
+            }
+            setInputText(text.trim())
+            translate(context)
+        }
     }
 }

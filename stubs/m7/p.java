@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment companion under its shrunk name: J = Start, K and L = CenterHorizontally.
+package m7;
+
+public final class p {
+    public static final x0.e_2 J = new x0.e_2() {
+    };
+    public static final x0.e_2 K = new x0.e_2() {
+    };
+    public static final x0.e_2 L = K;
+}

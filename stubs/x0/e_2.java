@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under its shrunk name.
+package x0;
+
+public interface e_2 {
+}
