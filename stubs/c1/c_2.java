@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset under its shrunk name: d = x, e = y of a packed value.
+// Stand-in for Compose's Offset under its shrunk name: x and y packed as two floats in a long.
 package c1;
 
 public class c_2 extends androidx.compose.ui.geometry.Offset {
@@ -6,15 +6,16 @@ public class c_2 extends androidx.compose.ui.geometry.Offset {
         super(packed);
     }
 
-    /** Packs two floats. */
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** x. */
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
+    /** y. */
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged outlines under a made-up name: the null check before a `throw null`.
+// Stand-in for R8-merged outlines under a made-up name: the null check before a `throw null`, and string concatenation.
 package common;
 
 import java.util.Objects;
@@ -8,7 +8,6 @@ public final class ObjectHashing {
         Objects.requireNonNull(value);
     }
 
-    /** String concatenation of three parts. */
     public static String format(String a, String b, String c) {
         return a + b + c;
     }

@@ -1,19 +1,16 @@
-// Stand-in for AndroidX core's AppOpsManagerCompat API 29 helpers under a made-up name.
+// Stand-in for AndroidX core's AppOpsManagerCompat Api29 helpers under another name: thin statics over the platform.
 package corecompat;
 
-import android.app.AppOpsManager;
-import android.content.Context;
-
 public final class AppOpsCompat {
-    public static AppOpsManager appOps(Context context) {
-        return context.getSystemService(AppOpsManager.class);
+    public static android.app.AppOpsManager appOps(android.content.Context context) {
+        return context.getSystemService(android.app.AppOpsManager.class);
     }
 
-    public static int noteOp(AppOpsManager appOps, String op, int uid, String packageName) {
-        return appOps == null ? 1 : appOps.checkOpNoThrow(op, uid, packageName);
+    public static int noteOp(android.app.AppOpsManager appOps, String op, int uid, String packageName) {
+        return appOps.checkOpNoThrow(op, uid, packageName);
     }
 
-    public static String packageOf(Context context) {
+    public static String packageOf(android.content.Context context) {
         return context.getOpPackageName();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's ObjectsCompat.equals under a made-up name.
+// Stand-in for AndroidX core's ObjectsCompat.equals under another name.
 package objects;
 
 public final class StringCompat {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's RowScope under its shrunk name.
+// Stand-in for Compose's RowScopeInstance under its shrunk name.
 package v;
 
-public interface v0_2 extends layoutscope.HorizontalScope {
+public final class v0_2 implements layoutscope.HorizontalScope {
+    public static final v0_2 a = new v0_2();
 }

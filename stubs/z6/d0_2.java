@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under its shrunk name: b = IO.
+// Stand-in for kotlinx.coroutines.Dispatchers under its shrunk name: b is IO.
 package z6;
 
 public final class d0_2 {

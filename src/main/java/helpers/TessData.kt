@@ -3,17 +3,13 @@ package helpers
 import android.content.Context
 import java.io.File
 
-/** The installed OCR data files. */
-open class TessData {
-    companion object {
-        /** The folder holding the data files ("tessdata", which the OCR engine's data path contains). */
-        @JvmStatic
-        fun getDataDir(context: Context): File = File(context.getExternalFilesDir(null), "tessdata").apply { mkdirs() }
+/** Where the OCR language files are kept, and which are there. */
+object TessData {
+    @JvmStatic
+    fun getDataDir(context: Context): File = File(context.filesDir, "tessdata").apply { mkdirs() }
 
-        /** The installed languages: the data file names without ".traineddata". */
-        @JvmStatic
-        fun getInstalledLanguages(context: Context): ArrayList<String> = ArrayList(
-            getDataDir(context).list().orEmpty().filter { it.endsWith(".traineddata") }.map { it.removeSuffix(".traineddata") }.sorted()
-        )
-    }
+    /** The installed languages: the names of the traineddata files. */
+    @JvmStatic
+    fun getInstalledLanguages(context: Context): ArrayList<String> =
+        ArrayList(getDataDir(context).list().orEmpty().filter { it.endsWith(".traineddata") }.map { it.removeSuffix(".traineddata") }.sorted())
 }

@@ -1,9 +1,59 @@
 package p6;
 
+import android.graphics.Bitmap;
+import android.widget.CheckBox;
 import android.database.Cursor;
 
-/** The merged helper class: Room's query helper, Compose helpers and some app composables. */
+import java.util.List;
+
+/** The merged helper class: app composables and helpers, and library calls into stubs. */
 public class i_2 {
+    /** Cached icons. */
+    public static h1.e_2 q_3;
+    public static h1.e_2 s_3;
+
+    /** "RRGGBB" to an opaque colour. */
+    public static long j1(String hex) {
+        return d1.s_2.pack(0xFF000000 | Integer.parseInt(hex, 16));
+    }
+
+    /** Whether a pointer coordinate is close enough to an edge line to grab it. */
+    public static boolean W0(float pointer, float edge) {
+        return Math.abs(pointer - edge) < 50f;
+    }
+
+    /** The picked image with the crop selection on top. */
+    public static void T(x0.n_2 modifier, Bitmap bitmap, o6.c_2 onSelectionChange, l0.k_2 composer, int changed, int defaults) {
+        app.language.ui.CropImageKt.cropImage(bitmap, onSelectionChange, (l0.o_2) composer);
+    }
+
+    /** A checkbox per name; a click hands the changed selection to onChange. */
+    public static void g0(List<String> names, boolean[] selected, o6.c_2 onChange, l0.k_2 composer, int changed) {
+        final l0.o_2 c = (l0.o_2) composer;
+        for (int i = 0; i < names.size(); i++) {
+            final int index = i;
+            final CheckBox box = c.emit(new CheckBox(c.getContext()));
+            box.setText(names.get(i));
+            box.setChecked(selected[i]);
+            box.setOnClickListener(v -> {
+                final boolean[] next = selected.clone();
+                next[index] = !next[index];
+                onChange.k(next);
+            });
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int B1(int flags) {
+        return flags;
+    }
+
+    /** AnimatedEnterExitImpl: the content is shown while visible. */
+    public static void I(Object transition, o6.c_2 visible, x0.n_2 modifier, Object enter, Object exit, o6.e_2 shouldDispose,
+            o6.f_2 content, l0.k_2 composer, int changed, int defaults) {
+        content.j(null, composer, 0);
+    }
+
     public static Cursor p1(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(database, query, false, null);
     }
@@ -21,11 +71,6 @@ public class i_2 {
 
     public static void showToast(android.content.Context context, String text) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
-    }
-
-    /** Whether a pointer coordinate lies on a crop edge line. */
-    public static boolean W0(float pointer, float edge) {
-        return Math.abs(pointer - edge) < 40;
     }
 
     /** The app's dialog text button. */

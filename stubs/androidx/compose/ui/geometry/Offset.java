@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset: a boxed pair of floats packed in a long.
+// Stand-in for Compose's Offset (c1.c_2): x and y packed as two floats in a long.
 package androidx.compose.ui.geometry;
 
 public class Offset {

@@ -1,7 +1,4 @@
 package com.dorbero.translate.obj
 
-import kotlinx.serialization.Serializable
-
-/** A downloadable OCR data file: its name ("eng.traineddata") and size in bytes. */
-@Serializable
-data class TessLanguage(val path: String, val size: Long = 0)
+/** An OCR language: its traineddata file name and size. */
+data class TessLanguage(val path: String, val size: Long)

@@ -1,0 +1,65 @@
+// R8 outlines: Compose's node-emission and lazy-list item code (calls into stubs), and the app's remembered state actions.
+package l2;
+
+public final class h_2 {
+    /** Keeps the compound key hash and hands it to its setter. */
+    public static void B(int hash, Object composer, int hash2, Object setter) {
+        final l0.o_2 c = (l0.o_2) composer;
+        c.g0(hash);
+        ((o6.e_2) setter).invoke(c.container(), hash);
+    }
+
+    /** Runs the modifier materializer, then starts the content group. */
+    public static void C(int changed, Object materializer, Object updater, Object composer, int key) {
+        ((o6.f_2) materializer).j(updater, composer, changed);
+        ((l0.o_2) composer).T(key);
+    }
+
+    public static void E(Object composer, Object materializer, Object composer2, int changed, int key) {
+        C(changed, materializer, new l0.j2_2(composer2), composer, key);
+    }
+
+    /** Closes a Row/Column: its content group, the node, and the two outer groups. */
+    public static void F(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        final l0.o_2 impl = (l0.o_2) composer;
+        impl.s(a);
+        impl.s(b);
+        impl.s(c);
+        impl.s(d);
+    }
+
+    /** RowScope.weight(1f): the view takes the row's remaining width. */
+    public static x0.n_2 N(Object rowScope, Object modifier) {
+        return ((x0.n_2) modifier).g(new x0.n_2() {
+            @Override
+            public void apply(android.view.View view) {
+                view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(0, -2, 1f));
+            }
+        });
+    }
+
+    /** LazyListScope.item. */
+    public static void s(Object scope, Object key, Object content, int mask) {
+        ((w.i_2) scope).l1(1, key, null, (o6.g_2) (item, index, composer, changed) -> ((o6.f_2) content).j(item, composer, changed));
+    }
+
+    /** ColumnScope.weight(1f): the view takes the column's remaining height. */
+    public static x0.n_2 M(Object columnScope, Object modifier) {
+        return ((x0.n_2) modifier).g(new x0.n_2() {
+            @Override
+            public void apply(android.view.View view) {
+                view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
+            }
+        });
+    }
+
+    /** Remembers the action that sets a Boolean state: ids 5, 7 and 27 close, the others open. */
+    public static Object u(Object state, int id, Object composer) {
+        final o6.a_2 action = () -> {
+            ((l0.MutableState) state).setValue(id != 5 && id != 7 && id != 27);
+            return d6.w_2.a;
+        };
+        ((l0.o_2) composer).g0(action);
+        return action;
+    }
+}
