@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import views.ViewTreeUtils;
 
 // Coroutine body of the share screen's launched effect: runs the model's load step for the activity.
-public final class ShareLaunchedEffect extends SuspendLambda implements Function2 {
+public final class ShareLaunchedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ShareActivity activity;
 

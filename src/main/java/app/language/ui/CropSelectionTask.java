@@ -34,7 +34,7 @@ public final class CropSelectionTask extends j6.h_2 implements o6.e_2 {
         if (label == 0) {
             label = 1;
             final Object r = CropSelectionTaskKt.crop(bitmap, selection, onResult, onDone, this);
-            if (r == i6.a_2.COROUTINE_SUSPENDED) {
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }
         }
