@@ -301,7 +301,7 @@ public final class LanguageItemContent3 extends LambdaBase implements Callback3 
                 Language autoLanguage = new Language("", UiHelpers.stringResource(R.string.auto, itemComposer));
                 Language selectedLanguage = language;
                 EmptyUnitAction emptyUnitAction = EmptyUnitAction.INSTANCE;
-                Callback1 onSelect = (Callback1) payload;
+                o6.c_2 onSelect = (o6.c_2) payload;
                 MutableValue dialogState = (MutableValue) extra;
                 ComposeContextImpl itemComposerImpl = (ComposeContextImpl) itemComposer;
                 itemComposerImpl.startReplaceableGroup(1618982084);
