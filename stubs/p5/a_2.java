@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under their shrunk name (Retrofit's await and suspendAndThrow).
+// Stand-in for R8-merged library statics under their shrunk name (Retrofit's await and suspendAndThrow, Compose's TextRange packing).
 package p5;
 
 import kotlin.coroutines.Continuation;
@@ -13,5 +13,10 @@ public final class a_2 {
 
     public static Object Q(Throwable error, Continuation<?> continuation) {
         return KotlinExtensions.suspendAndThrow(error, continuation);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -16,4 +16,9 @@ public class n_2 {
     public static kotlinx.coroutines.Job V0(Object scope, Object context, int start, Object block, int mask) {
         return z6.v_2.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block);
     }
+
+    /** handleCoroutineException. */
+    public static void I0(Object context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, error);
+    }
 }

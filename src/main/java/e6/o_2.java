@@ -91,4 +91,14 @@ public class o_2 {
         }
         return value;
     }
+
+    /** checkNotNull. */
+    public static void K(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** listOf(element). */
+    public static List K0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -5,4 +5,9 @@ public class b_2 {
     public static void D(String message, boolean expression) {
         androidx.core.util.Preconditions.checkArgument(expression, message);
     }
+
+    /** A Boolean state's value. */
+    public static boolean p(Object state) {
+        return (Boolean) ((l0.c1_2) state).getValue();
+    }
 }

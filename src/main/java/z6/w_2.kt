@@ -52,4 +52,25 @@ object w_2 {
     @JvmStatic
     fun j(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
           userScroll: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) = w.i_2.column(content, composer)
+
+    /** Offset(x, y). */
+    @JvmStatic
+    fun m(x: Float, y: Float): Long = c1.c_2.pack(x, y)
+
+    /** Size(width, height). */
+    @JvmStatic
+    fun q(width: Float, height: Float): Long = c1.c_2.pack(width, height)
+
+    /** Rect(offset, size). */
+    @JvmStatic
+    fun n(offset: Long, size: Long) = c1.d_2(c1.c_2.d(offset), c1.c_2.e(offset), c1.c_2.d(offset) + c1.c_2.d(size), c1.c_2.e(offset) + c1.c_2.e(size))
+
+    /** Whether a drag-and-drop node contains a point in the root (no layout in the stand-in). */
+    @JvmStatic
+    fun t(node: Any?, point: Long) = false
+
+    /** callUndeliveredElementCatchingException. */
+    @JvmStatic
+    fun J(onUndelivered: o6.c_2<Any?, Any?>, element: Any?, previous: Any?): m4.c_2? =
+        runCatching { onUndelivered.k(element) }.exceptionOrNull()?.let { m4.c_2().apply { initCause(it) } }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' BufferedChannel under its shrunk name: o is onUndeliveredElement.
+package b7;
+
+public class c_2 {
+    public o6.c_2 o;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's legacy TextFieldState under its shrunk name: d() the layout result, v the selection paint, u onImeActionPerformed.
+package c0;
+
+public class d2_2 {
+    public Object v;
+    public o6.c_2 u;
+
+    public c0.e2_2 d() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolderImpl.RegistryHolder under its shrunk name.
+package u0;
+
+public class g_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's OffsetPxNode under its shrunk name: A the offset, B rtlAware.
+package v;
+
+public class k0_2 {
+    public o6.c_2 A;
+    public boolean B;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyLayoutItemProvider under its shrunk name.
+package y;
+
+public interface v_2 {
+    int a();
+}
