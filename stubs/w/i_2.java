@@ -4,7 +4,7 @@ package w;
 
 import java.util.ArrayList;
 
-public class i_2 implements y_2, b_2 {
+public class i_2 implements app.tasks.y_2, b_2 {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent). */

@@ -3,4 +3,8 @@ package y;
 
 public interface v_2 {
     int a();
+
+    Object b(int index);
+
+    int c(Object key);
 }

@@ -4,6 +4,10 @@ package common;
 public class KotlinIntrinsics extends e6.o_2 {
     public static vector.VectorImage bookmarkIcon;
 
+    public static androidx.lifecycle.ViewModelStoreOwner findViewTreeViewModelStoreOwner(android.view.View view) {
+        return helpers.KotlinIntrinsics.findViewModelStoreOwner(view);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         N(value, name);
     }
