@@ -1,12 +1,11 @@
 // Stand-in for Compose's Offset under its shrunk name: x and y packed as two floats in a long; b is Zero.
 package c1;
 
-public final class c_2 {
+public class c_2 extends androidx.compose.ui.geometry.Offset {
     public static final long b = 0L;
-    public final long a;
 
     public c_2(long packed) {
-        a = packed;
+        super(packed);
     }
 
     public static long pack(float x, float y) {

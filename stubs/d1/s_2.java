@@ -11,6 +11,8 @@ public final class s_2 {
 
     /** Color.Black. */
     public static final long b = pack(0xFF000000);
+    /** Color.White. */
+    public static final long d = pack(0xFFFFFFFF);
 
     public static long pack(int argb) {
         return ((long) argb) << 32;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Companion values under their shrunk names.
+// Stand-in for Compose's Alignment.Companion values under their shrunk names (K and L: CenterHorizontally).
 package m7;
 
 public final class p {
@@ -8,4 +8,5 @@ public final class p {
     };
     public static final x0.e_2 K = new x0.e_2() {
     };
+    public static final x0.e_2 L = K;
 }

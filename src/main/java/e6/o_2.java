@@ -150,4 +150,16 @@ public class o_2 {
     public static List K0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // Image translation.
+
+    /** closeFinally. */
+    public static void Q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** roundToInt. */
+    public static int g1(float value) {
+        return Math.round(value);
+    }
 }

@@ -8,6 +8,10 @@ public class KotlinIntrinsics extends e6.o_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

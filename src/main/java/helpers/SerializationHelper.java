@@ -5,4 +5,12 @@ public class SerializationHelper extends e6.n_2 {
     public static l0.c1_2 mutableStateOf(Object value) {
         return e1(value);
     }
+
+    public static void throwComposerError() {
+        M0();
+    }
+
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer);
+    }
 }

@@ -22,4 +22,9 @@ public final class c_2 {
     public static x0.n_2 p(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (x0.n_2) modifier;
     }
+
+    /** padding(horizontal) with defaults. */
+    public static x0.n_2 n(Object modifier, float horizontal, float vertical, int mask) {
+        return (x0.n_2) modifier;
+    }
 }

@@ -12,4 +12,9 @@ public final class d_2 {
     public static x0.n_2 h(x0.n_2 modifier, Number size) {
         return modifier;
     }
+
+    /** heightIn(min, max) with defaults. */
+    public static x0.n_2 g(Object modifier, float min, float max, int mask) {
+        return (x0.n_2) modifier;
+    }
 }
