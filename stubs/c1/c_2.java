@@ -1,7 +1,9 @@
-// Stand-in for Compose's Offset under its shrunk name: x and y packed as two floats in a long.
+// Stand-in for Compose's Offset under its shrunk name: x and y packed as two floats in a long; b is Zero.
 package c1;
 
 public class c_2 extends androidx.compose.ui.geometry.Offset {
+    public static final long b = 0L;
+
     public c_2(long packed) {
         super(packed);
     }

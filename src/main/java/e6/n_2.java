@@ -39,6 +39,11 @@ public class n_2 {
         return z6.v_2.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block);
     }
 
+    /** handleCoroutineException. */
+    public static void I0(Object context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, error);
+    }
+
     /** The pooling-container listeners of a view. */
     public static androidx.customview.poolingcontainer.PoolingContainerListenerHolder C0(android.view.View view) {
         return androidx.customview.poolingcontainer.PoolingContainerListenerHolder.of(view);

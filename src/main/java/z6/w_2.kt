@@ -62,10 +62,23 @@ object w_2 {
 
     /** rememberSaveableStateHolder: nothing is saved here. */
     @JvmStatic
-    fun h1(composer: Any?): u0.h_2 = object : u0.h_2 {}
+    fun h1(composer: Any?): u0.h_2 = u0.h_2()
 
     /** LazyColumn. */
     @JvmStatic
     fun j(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
           userScroll: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) = w.i_2.column(content, composer)
+
+    /** Rect(offset, size). */
+    @JvmStatic
+    fun n(offset: Long, size: Long) = c1.d_2(c1.c_2.d(offset), c1.c_2.e(offset), c1.c_2.d(offset) + c1.c_2.d(size), c1.c_2.e(offset) + c1.c_2.e(size))
+
+    /** Whether a drag-and-drop node contains a point in the root (no layout in the stand-in). */
+    @JvmStatic
+    fun t(node: Any?, point: Long) = false
+
+    /** callUndeliveredElementCatchingException. */
+    @JvmStatic
+    fun J(onUndelivered: o6.c_2<Any?, Any?>, element: Any?, previous: Any?): m4.c_2? =
+        runCatching { onUndelivered.k(element) }.exceptionOrNull()?.let { m4.c_2().apply { initCause(it) } }
 }
