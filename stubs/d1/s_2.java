@@ -14,6 +14,9 @@ public final class s_2 {
     /** Color.Unspecified. */
     public static final long h = 0x10L;
 
+    /** Color.White. */
+    public static final long d = pack(0xFFFFFFFF);
+
     public static long pack(int argb) {
         return ((long) argb) << 32;
     }

@@ -154,4 +154,26 @@ public class o_2 {
             return d6.w_2.a;
         }, composer);
     }
+
+    /** checkNotNull. */
+    public static void K(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** listOf(element). */
+    public static List K0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // Image translation.
+
+    /** closeFinally. */
+    public static void Q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** roundToInt. */
+    public static int g1(float value) {
+        return Math.round(value);
+    }
 }

@@ -10,6 +10,10 @@ public class KotlinIntrinsics extends e6.o_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -32,10 +36,6 @@ public class KotlinIntrinsics extends e6.o_2 {
 
     public static void setSavedStateRegistryOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return e6.o_2.y(a, b);
     }
 
     public static List listOf(Object[] items) {

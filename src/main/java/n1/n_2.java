@@ -13,7 +13,7 @@ public final class n_2 extends p6.j_2 implements o6.c_2 {
 
     @Override
     public Object k(Object selection) {
-        holder.n = selection;
+        holder.value = selection;
         return d6.w_2.a;
     }
 }

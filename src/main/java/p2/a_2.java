@@ -1,6 +1,6 @@
 package p2;
 
-/** The app's settings entries. */
+/** The merged holder of app composables (the settings entries) and Compose helpers. */
 public final class a_2 {
     /** A clickable entry: its title over its summary. */
     public static void r(String title, String summary, x0.n_2 modifier, o6.a_2 onClick, l0.k_2 composer, int changed, int defaults) {
@@ -29,5 +29,10 @@ public final class a_2 {
             }, false), null, new t0.b_2(-2, new d5.d_2(navController, 1), false), null, null, null, null, (l0.k_2) cc, 0, 0);
             return d6.w_2.a;
         }, new app.translate.ui.AboutPanel(icons, c.getContext(), 1), c);
+    }
+
+    /** requireOwner: the node's owner (no node tree in the stand-in). */
+    public static Object Y0(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
     }
 }

@@ -2,7 +2,6 @@ package p6;
 
 import android.graphics.Bitmap;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.database.Cursor;
 
 import java.util.List;
@@ -23,10 +22,9 @@ public class i_2 {
         return Math.abs(pointer - edge) < 50f;
     }
 
-    /** The picked image to select a crop area on. */
+    /** The picked image with the crop selection on top. */
     public static void T(x0.n_2 modifier, Bitmap bitmap, o6.c_2 onSelectionChange, l0.k_2 composer, int changed, int defaults) {
-        final l0.o_2 c = (l0.o_2) composer;
-        c.emit(new ImageView(c.getContext())).setImageBitmap(bitmap);
+        app.language.ui.CropImageKt.cropImage(bitmap, onSelectionChange, (l0.o_2) composer);
     }
 
     /** A checkbox per name; a click hands the changed selection to onChange. */
@@ -96,5 +94,16 @@ public class i_2 {
     /** threadContextElements: used by a library branch the app does not run. */
     public static Object x1(Object context) {
         return 0;
+    }
+
+    // Image translation.
+
+    public static void showToast(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** The app's dialog text button. */
+    public static void U(Object modifier, String text, Object onClick, Object composer, int changed, int defaults) {
+        material.TextButtonKt.TextButton(onClick, modifier, text, composer);
     }
 }

@@ -62,7 +62,7 @@ object w_2 {
 
     /** rememberSaveableStateHolder: nothing is saved here. */
     @JvmStatic
-    fun h1(composer: Any?): u0.h_2 = object : u0.h_2 {}
+    fun h1(composer: Any?): u0.h_2 = u0.h_2()
 
     /** LazyColumn. */
     @JvmStatic
@@ -78,4 +78,17 @@ object w_2 {
     fun g(target: Any?, modifier: Any?, spec: Any?, label: String?, content: t0.b_2, composer: Any?, changed: Int, defaults: Int) {
         content.j(target, composer, 0)
     }
+
+    /** Rect(offset, size). */
+    @JvmStatic
+    fun n(offset: Long, size: Long) = c1.d_2(c1.c_2.d(offset), c1.c_2.e(offset), c1.c_2.d(offset) + c1.c_2.d(size), c1.c_2.e(offset) + c1.c_2.e(size))
+
+    /** Whether a drag-and-drop node contains a point in the root (no layout in the stand-in). */
+    @JvmStatic
+    fun t(node: Any?, point: Long) = false
+
+    /** callUndeliveredElementCatchingException. */
+    @JvmStatic
+    fun J(onUndelivered: o6.c_2<Any?, Any?>, element: Any?, previous: Any?): m4.c_2? =
+        runCatching { onUndelivered.k(element) }.exceptionOrNull()?.let { m4.c_2().apply { initCause(it) } }
 }

@@ -37,4 +37,9 @@ public final class c_2 {
     public static x0.n_2 k(x0.n_2 modifier, Object padding) {
         return modifier;
     }
+
+    /** padding(horizontal) with defaults. */
+    public static x0.n_2 n(Object modifier, float horizontal, float vertical, int mask) {
+        return (x0.n_2) modifier;
+    }
 }

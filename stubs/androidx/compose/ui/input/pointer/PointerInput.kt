@@ -1,11 +1,7 @@
-// Stand-in for Compose's pointer-input scopes: no pointer events reach them here.
+// Stand-in for Compose's pointer events and their await scope: no pointer events reach them here.
 package androidx.compose.ui.input.pointer
 
 enum class PointerEventPass { Initial, Main, Final }
-
-class PointerInputChange {
-    fun consume() {}
-}
 
 class PointerEvent(val changes: List<PointerInputChange>)
 
@@ -13,6 +9,3 @@ interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent
 }
 
-interface PointerInputScope {
-    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
-}
