@@ -2,7 +2,7 @@
 package a4;
 
 public final class t_2 extends jvm.Lambda implements functions.Function1 {
-    public static final t_2 w = new t_2(), x = new t_2(), A = new t_2(), B = new t_2(), C = new t_2(), D = new t_2();
+    public static final t_2 w = new t_2(), x = new t_2(), A = new t_2(), B = new t_2(), C = new t_2(), D = new t_2(), E = new t_2();
 
     public t_2() {
         super(1);

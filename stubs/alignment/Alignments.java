@@ -5,4 +5,5 @@ public final class Alignments {
     public static final Object center = m7.p.C;
     public static final ui.HorizontalAlignment horizontal = m7.p.H;
     public static final ui.VerticalAlignment vertical = m7.p.K;
+    public static final ui.VerticalAlignment CENTER_VERTICALLY = vertical;
 }

@@ -1,8 +1,13 @@
-// Stand-in: another name of Function1 (o6.c_2), whose method here is apply(p).
+// Stand-in: another name of Function1 (o6.c_2, through functions.Function1), whose method here is apply(p).
 package functions;
 
-public interface Callback1<P, R> extends o6.c_2<P, R> {
+public interface Callback1<P, R> extends Function1<P, R> {
     R apply(P p);
+
+    @Override
+    default R invoke(P p) {
+        return apply(p);
+    }
 
     @Override
     default R k(P p) {

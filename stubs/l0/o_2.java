@@ -27,7 +27,7 @@ public class o_2 implements k_2 {
     public int P;
     public int compoundKeyHash;
     /** The applier, of the type that node emission checks. */
-    public final Object a_3 = new d_2() {
+    public final d_2 a_3 = new d_2() {
     };
     public final Object applier = a_3;
     public final boolean inserting = true;

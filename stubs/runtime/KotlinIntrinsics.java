@@ -1,11 +1,33 @@
-// Stand-in for Kotlin's Intrinsics under a made-up name: calls the real one.
+// Stand-in for Kotlin's Intrinsics under a made-up name (calling the real one); the same name is the
+// base of an activity-result contract, over androidx's real ActivityResultContract.
 package runtime;
+
+import android.content.Context;
+import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KotlinIntrinsics {
+public abstract class KotlinIntrinsics extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+    public abstract Intent createIntent(activity.ComponentContext context, Object input);
+
+    public abstract Object parseResult(Intent intent, int resultCode);
+
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        return createIntent(new activity.ComponentContext(context), input);
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        return parseResult(intent, resultCode);
+    }
+
     public static void checkParameterNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNull(Object value) {

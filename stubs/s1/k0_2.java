@@ -3,4 +3,6 @@ package s1;
 
 public class k0_2 {
     public p0_2 c;
+    /** The head and the tail of the modifier nodes. */
+    public app.translate.ui2.ChainNode first, last;
 }

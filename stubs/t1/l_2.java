@@ -1,10 +1,12 @@
-// Stand-in for Compose's ClipboardManager under its shrunk name, backed by Android's: a() reads, c() writes.
+// Stand-in for Compose's ClipboardManager under its shrunk name, backed by Android's: a() reads, b() tells
+// whether it holds text, c() writes; Local stands for LocalClipboardManager.
 package t1;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-public class l_2 {
+public class l_2 implements platform.TextClipboard {
+    public static final l0.m0_2 Local = new l0.m0_2(c -> new l_2(c.getContext()));
     private final ClipboardManager clipboard;
 
     public l_2(android.content.Context context) {
@@ -19,5 +21,9 @@ public class l_2 {
 
     public void c(z1.e_2 text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.n));
+    }
+
+    public boolean b() {
+        return a() != null;
     }
 }

@@ -11,4 +11,9 @@ public final class h_2 {
     public static boolean i2(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** isBlank. */
+    public static boolean t2(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

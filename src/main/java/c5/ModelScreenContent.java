@@ -3,7 +3,7 @@ package c5;
 import com.dorbero.translate.R;
 import com.dorbero.translate.db.obj.HistoryItemType;
 
-/** The screens that use the translate model: 0 translate (for now its title), 1 history, 2 favorites. */
+/** The screens that use the translate model: 0 translate, 1 history, 2 favorites. */
 public final class ModelScreenContent extends p6.j_2 implements o6.g_2 {
     public final a4.a0_2 navController;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ModelScreenContent extends p6.j_2 implements o6.g_2 {
     @Override
     public Object h(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
-            e6.o_2.text(z6.w_2.w1(R.string.app_name, composer), composer);
+            screens.TranslationContent.translateScreen((viewmodel.TranslateViewModel) model, composer, 0);
         } else {
             history.HistoryScreens.historyContent(navController, (model.LanguageSelectionModel) model, kind == 1 ? HistoryItemType.HISTORY
                     : HistoryItemType.FAVORITE, kind == 1 ? R.string.history : R.string.favorites, 0, composer, 0);

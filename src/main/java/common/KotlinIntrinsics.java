@@ -35,4 +35,17 @@ public class KotlinIntrinsics extends e6.o_2 {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void actionIconButton(Object modifier, Object icon, String description, Object onClick, Object composer, int changed, int defaults) {
+        p(modifier, icon, description, onClick instanceof o6.a_2 ? (o6.a_2) onClick : () -> ((kotlin.jvm.functions.Function0) onClick).invoke(),
+                composer, changed, defaults);
+    }
+
+    /** A selectable chip: a Button marked selected. */
+    public static void selectableChip(Object modifier, String text, boolean selected, long background, long selectedBackground,
+            long textColor, long selectedTextColor, Object onClick, Object composer, int changed, int defaults) {
+        final android.widget.Button chip = compose.Widgets.button(text, true, onClick, composer);
+        chip.setSelected(selected);
+        x0.n_2.applyTo(modifier, chip);
+    }
 }

@@ -9,4 +9,13 @@ public final class UiHelpers {
     public static t0.b_2 composableLambda(Object composer, int key, Object block) {
         return z6.w_2.U(composer, key, block);
     }
+
+    public static void updateNode(Object composer, Object value, Object setter) {
+        z6.w_2.p1(composer, value, setter);
+    }
+
+    /** Icons.Filled.ContentCopy. */
+    public static vector.ImageVector getCopyIcon() {
+        return new h1.e_2("Filled.ContentCopy");
+    }
 }

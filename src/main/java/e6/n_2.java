@@ -59,6 +59,11 @@ public class n_2 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, error);
     }
 
+    /** LaunchedEffect(key, block). */
+    public static void n(Object key, o6.e_2 block, l0.k_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer);
+    }
+
     /** The pooling-container listeners of a view. */
     public static androidx.customview.poolingcontainer.PoolingContainerListenerHolder C0(android.view.View view) {
         return androidx.customview.poolingcontainer.PoolingContainerListenerHolder.of(view);

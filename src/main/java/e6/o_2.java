@@ -141,6 +141,19 @@ public class o_2 {
         return value;
     }
 
+    /** The app's labelled text: a small label above the text. */
+    public static void a(String label, String text, x0.n_2 modifier, Object composer, int changed, int defaults) {
+        compose.Widgets.layout(false, modifier, composer, -1447391127, () -> {
+            j0.w7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            j0.w7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
+
+    /** The app's text button: a TextButton with the text, enabled or not. */
+    public static void o(String text, boolean enabled, o6.a_2 onClick, l0.k_2 composer, int changed, int defaults) {
+        compose.Widgets.button(text, enabled, onClick, composer);
+    }
+
     public static void z1() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

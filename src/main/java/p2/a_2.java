@@ -1,7 +1,75 @@
 package p2;
 
-/** The merged holder of app composables (the settings entries) and Compose helpers. */
-public final class a_2 {
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.language.ui.LanguageSelectionHandler;
+import app.language.ui.LanguageSelectorContent;
+import com.dorbero.translate.obj.Translation;
+import viewmodel.TranslateViewModel;
+
+/** The merged holder of app composables: the translate screen's panes and the settings entries. */
+public class a_2 {
+    /** The translate screen's main pane: the loading row while busy, then the translation panel. */
+    public static void q(x0.n_2 modifier, TranslateViewModel model, l0.k_2 composer, int changed) {
+        compose.Widgets.layout(false, modifier, composer, -1101497226, () -> {
+            if ((Boolean) model.loading.getValue()) {
+                screens.TranslationContent.loadingIndicator(model, composer, 8);
+            }
+            x(x0.j_2.b, model, false, composer, 64, 0);
+        });
+    }
+
+    /**
+     * translationPanel: the input field and the translation, each with its language and action bar
+     * (hidden while the keyboard is open) and, unless compact, the engine chips and the details.
+     */
+    public static void x(x0.n_2 modifier, TranslateViewModel model, boolean compact, l0.k_2 composer, int changed, int defaults) {
+        final l0.o_2 c = (l0.o_2) composer;
+        final Context context = c.getContext();
+        final platform.TextClipboard clipboard = (platform.TextClipboard) c.l(t1.l_2.Local);
+        final android.view.View view = (android.view.View) c.l(t1.s0_2.f);
+        Object handler = c.J();
+        if (handler == c8.e_2.D) {
+            handler = new Handler(Looper.getMainLooper());
+            c.g0(handler);
+        }
+        Object keyboardOpen = c.J();
+        if (keyboardOpen == c8.e_2.D) {
+            keyboardOpen = e6.n_2.e1(false);
+            c.g0(keyboardOpen);
+        }
+        Object engine = c.J();
+        if (engine == c8.e_2.D) {
+            engine = e6.n_2.e1(model.selectedEngine.getValue());
+            c.g0(engine);
+        }
+        e6.n_2.b(view, new app.ui.translate.ScreenLambda(view, 8, keyboardOpen), c);
+        final Handler h = (Handler) handler;
+        final l0.c1_2 keyboard = (l0.c1_2) keyboardOpen;
+        final l0.c1_2 selected = (l0.c1_2) engine;
+        final model.LanguageSelectionModel m = (model.LanguageSelectionModel) model;
+        compose.Widgets.layout(false, modifier, c, 1385233021, () -> {
+            final String input = model.getInputText();
+            j0.s4_2.a(input, (o6.c_2<String, Object>) text -> {
+                model.setInputText(text);
+                return d6.w_2.a;
+            }, null, !compact, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
+            compose.Widgets.animatedVisibility(!(Boolean) keyboard.getValue(), new LanguageSelectorContent(!compact, m, model.getSourceLanguage(), true, 0,
+                    new LanguageSelectionHandler(m, context, 0), context, clipboard, input, h), c, -1235165409);
+            final Translation translation = model.getLastTranslation();
+            final String output = translation.getTranslatedText();
+            j0.w7_2.b(output, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            compose.Widgets.animatedVisibility(!(Boolean) keyboard.getValue(), new LanguageSelectorContent(!compact, m, model.getTargetLanguage(), false, 0,
+                    new LanguageSelectionHandler(m, context, 1), context, clipboard, output, h), c, -1235165410);
+            if (!compact) {
+                compose.Widgets.lazyList(true, null, new app.translate.ui.EngineSelectionHandler(m, selected, 0), c);
+                z6.w_2.j(null, null, null, false, null, null, null, false, new app.ui.translate.ScreenLambda(translation, 10, m), c, 0, 255);
+            }
+        });
+    }
+
     /** A clickable entry: its title over its summary. */
     public static void r(String title, String summary, x0.n_2 modifier, o6.a_2 onClick, l0.k_2 composer, int changed, int defaults) {
         x0.n_2.applyTo(modifier, androidx.compose.material3.ButtonKt.button(onClick, (o6.e_2) (c, ch) -> {
@@ -34,5 +102,26 @@ public final class a_2 {
     /** requireOwner: the node's owner (no node tree in the stand-in). */
     public static Object Y0(Object node) {
         throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** An OCR language row: its file name and size (the selected one marked), then the trailing content. */
+    public static void w(String path, long size, String selected, x0.n_2 modifier, Object trailing, l0.k_2 composer, int changed, int defaults) {
+        compose.Widgets.layout(true, modifier, composer, -1810461525, () -> {
+            j0.w7_2.b(path, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ((l0.o_2) composer).container().setSelected(path.equals(selected + ".traineddata"));
+            j0.w7_2.b(android.text.format.Formatter.formatShortFileSize(((l0.o_2) composer).getContext(), size), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ((o6.e_2) trailing).invoke(composer, 0);
+        });
+    }
+
+    /** coerceIn(value, range). */
+    public static Object Z(Float value, u6.d_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    /** currentValueOf(node, local): the local as the running composition provides it. */
+    public static Object j0(Object node, Object local) {
+        return l0.o_2.current == null ? null : l0.o_2.current.l(local);
     }
 }

@@ -106,4 +106,46 @@ public class i_2 {
     public static void U(Object modifier, String text, Object onClick, Object composer, int changed, int defaults) {
         material.TextButtonKt.TextButton(onClick, modifier, text, composer);
     }
+
+    /** Icons.Filled.Clear. */
+    public static h1.e_2 d1() {
+        return new h1.e_2("Filled.Clear");
+    }
+
+    /**
+     * The translate screen's tool bar: translate, paste and translate (enabled while the clipboard
+     * holds text) and voice input in the source language.
+     */
+    public static void b0(viewmodel.TranslateViewModel model, l0.k_2 composer, int changed) {
+        final l0.o_2 c = (l0.o_2) composer;
+        final android.content.Context context = c.getContext();
+        final t1.l_2 clipboard = (t1.l_2) c.l(t1.l_2.Local);
+        Object canPaste = c.J();
+        if (canPaste == c8.e_2.D) {
+            canPaste = e6.n_2.e1(false);
+            c.g0(canPaste);
+        }
+        final l0.c1_2 pasteState = (l0.c1_2) canPaste;
+        e6.n_2.n(clipboard.a() == null ? null : clipboard.a().n, new app.translate.ui.TextNotBlankCheck(clipboard, pasteState, null), c);
+        final app.media.RecognitionOwner recognizer = app.media.RecognitionOwner.remember(c,
+                new app.language.ui.LanguageSelectionHandler((viewmodel.LanguageSelectionModel) model, context, 5));
+        compose.Widgets.layout(true, null, c, 1826339587, () -> {
+            compose.Widgets.contentButton((o6.a_2) () -> {
+                model.translate(context);
+                return d6.w_2.a;
+            }, true, new app.language.ui.ButtonContent(new h1.e_2("Filled.Translate"), 0, z6.w_2.w1(com.dorbero.translate.R.string.translate, c)), c);
+            compose.Widgets.button("Filled.ContentPaste", (Boolean) pasteState.getValue(), new app.tasks.ActionTask(model, clipboard, context, 14), c);
+            e6.o_2.p(null, new h1.e_2("Filled.Mic"), null, (o6.a_2) () -> {
+                recognizer.launch(new java.util.Locale(model.getSourceLanguage().getCode()));
+                return d6.w_2.a;
+            }, c, 0, 5);
+        });
+    }
+
+    /** The app's text of a given font size. */
+    public static void n0(String text, float fontSize, x0.n_2 modifier, l0.k_2 composer, int changed, int defaults) {
+        final l0.o_2 c = (l0.o_2) composer;
+        j0.w7_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        ((android.widget.TextView) c.container().getChildAt(c.container().getChildCount() - 1)).setTextSize(fontSize);
+    }
 }

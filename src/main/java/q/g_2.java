@@ -1,19 +1,26 @@
 package q;
 
-/** The app's merged composable lambdas; kind 14 composes the wrapped content inside the theme. */
+/**
+ * The app's merged composable lambdas; kind 14 composes the wrapped content inside the theme, kind 17
+ * is an engine chip's label, the engine's name.
+ */
 public final class g_2 extends p6.j_2 implements o6.e_2 {
     public final int kind;
-    public final o6.e_2 content;
+    public final Object value;
 
-    public g_2(int kind, o6.e_2 content) {
+    public g_2(int kind, Object value) {
         super(2);
         this.kind = kind;
-        this.content = content;
+        this.value = value;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        content.invoke(composer, 0);
+        if (kind == 17) {
+            j0.w7_2.b(((g5.Engine) value).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((o6.e_2) value).invoke(composer, 0);
+        }
         return d6.w_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package t1;
 
-/** Merged actions: kind 11 asks focus for the search field (focus is a no-op here). */
+/** Merged actions: kind 11 asks focus for the search field (focus is a no-op here); kind 13 clears the translate view model. */
 public final class t0_2 extends p6.j_2 implements o6.a_2 {
     private final int kind;
     private final Object captured;
@@ -13,6 +13,9 @@ public final class t0_2 extends p6.j_2 implements o6.a_2 {
 
     @Override
     public Object c() {
+        if (kind == 13) {
+            ((viewmodel.TranslateViewModel) captured).clear();
+        }
         return d6.w_2.a;
     }
 }

@@ -122,6 +122,17 @@ open class TranslateViewModel : ViewModel() {
     fun getPinnedLanguages() = pinnedLanguagesState.value as List<Language>
     init { viewModelScope.launch { pinnedLanguagesState.value = AppState.Db.translationDao().getAll() } }
 
+    /** Keeps the current translation in the database as the given type: history, or a favourite. */
+    fun showHistory(type: HistoryItemType) {
+        val source = getSourceLanguage()
+        val target = getTargetLanguage()
+        val item = HistoryItem(0, source.name, source.code, target.name, target.code, getInputText(), lastTranslation.translatedText, type)
+        viewModelScope.launch(Dispatchers.IO) { DatabaseHolder.database.historyDao().insert(item) }
+    }
+
+    /** Loads the engines again from their settings. */
+    fun load(context: Context) = reset(context)
+
     /** Translates the text shared to the activity. */
     fun loadTranslation(activity: Activity) {
         setInputText(activity.intent.getStringExtra(Intent.EXTRA_TEXT) ?: return)

@@ -48,6 +48,10 @@ object w_2 {
     @JvmStatic
     fun w1(id: Int, composer: Any?): String = (composer as l0.o_2).context.getString(id)
 
+    /** Icons.Outlined.StarOutline: the favourite action before it is used. */
+    @JvmStatic
+    fun u0(): h1.e_2 = h1.e_2("Outlined.StarOutline")
+
     /** Cached Filled.Info icon. */
     @JvmField
     var q_3: h1.e_2? = null

@@ -12,7 +12,7 @@ public final class ButtonKt {
     public static Button button(Object onClick, Object content, Object scope, Object composer) {
         final l0.o_2 c = (l0.o_2) composer;
         final ViewGroup tmp = c.push(new LinearLayout(c.getContext()));
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        if ((content instanceof t0.b_2 ? ((t0.b_2) content).block : content) instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
         } else if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(c, 0);

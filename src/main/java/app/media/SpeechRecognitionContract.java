@@ -4,8 +4,6 @@ import activity.ComponentContext;
 
 import android.content.Intent;
 
-import contract.LocaleInput;
-
 import runtime.FragmentRecord;
 import runtime.KotlinIntrinsics;
 
@@ -32,7 +30,7 @@ public final class SpeechRecognitionContract extends KotlinIntrinsics {
     }
 
     @Override
-    public final Intent createIntent(ComponentContext context, LocaleInput input) {
+    public final Intent createIntent(ComponentContext context, Object input) {
         // Throws ClassCastException if the input is not a Locale; Locale goes in as a Serializable
         // extra.
         Locale locale = (Locale) (Object) input;

@@ -8,6 +8,11 @@ public final class c_2 {
         x0.n_2.applyTo(modifier, c.emit(new android.view.View(c.getContext())));
     }
 
+    /** padding(PaddingValues). */
+    public static x0.n_2 k(Object modifier, Object padding) {
+        return (x0.n_2) modifier;
+    }
+
     /** padding(all). */
     public static x0.n_2 l(Object modifier, Number all) {
         return (x0.n_2) modifier;
@@ -15,6 +20,11 @@ public final class c_2 {
 
     /** padding(horizontal, vertical). */
     public static x0.n_2 m(Object modifier, float horizontal, float vertical) {
+        return (x0.n_2) modifier;
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static x0.n_2 o(Object modifier, float start, float top, float end, float bottom) {
         return (x0.n_2) modifier;
     }
 

@@ -29,4 +29,9 @@ public final class d_2 {
     public static x0.n_2 g(Object modifier, float min, float max, int mask) {
         return (x0.n_2) modifier;
     }
+
+    /** Modifier.then(element). */
+    public static x0.n_2 d(x0.n_2 element) {
+        return element;
+    }
 }

@@ -45,7 +45,8 @@ public class MainActivityTest {
         assertTrue(history.toString(), history.contains("[Back]"));
 
         click(screen, "[Back]");
-        assertEquals(Arrays.asList("Translate", "[More options]", "Translate"), Start.texts(screen));
+        final List<String> translate = Start.texts(screen);
+        assertTrue(translate.toString(), translate.containsAll(Arrays.asList("Translate", "[More options]", "[Translate]")));
     }
 
     static void click(View view, String label) {

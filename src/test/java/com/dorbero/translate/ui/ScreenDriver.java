@@ -1,0 +1,117 @@
+package com.dorbero.translate.ui;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+/** Drives MainActivity as a user: types, clicks what the screen shows, reads it; engines on this machine's servers. */
+abstract class ScreenDriver {
+    MainActivity activity;
+
+    void start() {
+        prefs.UiHelpers.preferences.edit().putString("ApertiumUrl", "http://127.0.0.1:8790/")
+                .putString("LVUrl", "http://127.0.0.1:8791/lv/").putString("WMUrl", "http://127.0.0.1:8791/wm/")
+                .putString("DeepLUrl", "http://127.0.0.1:8791/deepl/").commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (idling the main looper) until the condition holds; network replies come from other threads. */
+    static void waitFor(BooleanSupplier condition) {
+        final long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    List<View> views() {
+        final List<View> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        return all;
+    }
+
+    private static void collect(View view, List<View> all) {
+        all.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), all);
+            }
+        }
+    }
+
+    void type(String text) {
+        for (View v : views()) {
+            if (v instanceof EditText) {
+                ((EditText) v).setText(text);
+                idle();
+                return;
+            }
+        }
+        fail("no input field");
+    }
+
+    /** Clicks the last enabled view labelled so (by text or description). */
+    void click(String label) {
+        View found = null;
+        for (View v : views()) {
+            if (v.isEnabled() && v.hasOnClickListeners() && (label.contentEquals(String.valueOf(v.getContentDescription()))
+                    || v instanceof TextView && label.contentEquals(((TextView) v).getText()))) {
+                found = v;
+            }
+        }
+        if (found == null) {
+            fail("nothing to click labelled " + label);
+        }
+        found.performClick();
+        idle();
+    }
+
+    boolean shows(String text) {
+        for (View v : views()) {
+            if (v instanceof TextView && !(v instanceof EditText) && text.contentEquals(((TextView) v).getText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    String input() {
+        for (View v : views()) {
+            if (v instanceof EditText) {
+                return ((EditText) v).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    static int rows(String itemType) {
+        try (Cursor c = data.DatabaseHolder.database.query("SELECT COUNT(*) FROM HistoryItem WHERE itemType = ?", new Object[] {itemType})) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+}

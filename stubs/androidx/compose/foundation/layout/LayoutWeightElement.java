@@ -1,0 +1,22 @@
+// Stand-in for Compose's weight modifier element: the LinearLayout weight of the view it lands on.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public final class LayoutWeightElement implements x0.n_2 {
+    private final float weight;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+    }
+
+    @Override
+    public void apply(View view) {
+        final ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) params).weight = weight;
+        }
+    }
+}

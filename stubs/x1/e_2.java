@@ -1,0 +1,14 @@
+// Stand-in for Compose's ProgressBarRangeInfo under its shrunk name.
+package x1;
+
+public final class e_2 {
+    public final float current;
+    public final u6.d_2 range;
+    public final int steps;
+
+    public e_2(float current, u6.d_2 range, int steps) {
+        this.current = current;
+        this.range = range;
+        this.steps = steps;
+    }
+}
