@@ -1,5 +1,5 @@
 // Stand-in: another name of Compose's ColumnScope.
 package layoutscope;
 
-public interface VerticalScope {
+public interface VerticalScope extends v.r_2 {
 }
