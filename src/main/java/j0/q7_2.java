@@ -5,8 +5,8 @@ import com.dorbero.translate.R;
 /** The language picker's section labels (lazy list items), and list labels held by ComposeLambdaSetA. */
 public final class q7_2 implements o6.f_2 {
     public static final q7_2 s = new q7_2(R.string.languages), t = new q7_2(R.string.bookmarked), u = new q7_2(R.string.all_languages);
-    /** Held by ComposeLambdaSetA; their bodies are not in the first commit. */
-    public static o6.f_2 E, F, G, H;
+    /** Held by ComposeLambdaSetA, B and C; their bodies are not in the first commit. */
+    public static o6.f_2 E, F, G, H, I, J, K, L;
     private final int label;
 
     private q7_2(int label) {

@@ -8,4 +8,7 @@ public final class u_2 {
         e6.o_2.text(z6.w_2.w1(R.string.app_name, composer), composer);
         return d6.w_2.a;
     };
+
+    /** Held by ComposeLambdaSetC, D and E, ButtonComposables and ComposableHolder; their bodies are not in the first commit. */
+    public static o6.f_2 B, C, D, L, M, N;
 }
