@@ -10,7 +10,7 @@ public final class CardKt {
             card.setBackgroundColor(d1.s_2.toArgb(containerColor));
         }
         x0.n_2.applyTo(modifier, card);
-        ((o6.f_2) content).j(layoutscope.ColumnScopeInstance.INSTANCE, c, 0);
+        ((o6.f_2) content).j(v.s_2.a, c, 0);
         c.pop();
     }
 }
