@@ -9,4 +9,9 @@ public class n_2 extends androidx.navigation.NavController {
     public n_2(android.content.Context context) {
         super(context);
     }
+
+    /** navigate(route). */
+    public static void j(n_2 navController, String route) {
+        navController.navigate(route);
+    }
 }

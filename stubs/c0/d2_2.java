@@ -8,4 +8,8 @@ public class d2_2 {
     public c0.e2_2 d() {
         return null;
     }
+
+    public boolean b() {
+        return false;
+    }
 }

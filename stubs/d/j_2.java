@@ -28,6 +28,9 @@ public final class j_2 {
     public void M(float dy) {
     }
 
+    public void w(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
     public void q() {
     }
 

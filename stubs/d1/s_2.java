@@ -11,6 +11,9 @@ public final class s_2 {
 
     /** Color.Black. */
     public static final long b = pack(0xFF000000);
+    /** Color.Unspecified. */
+    public static final long h = 0x10L;
+
     /** Color.White. */
     public static final long d = pack(0xFFFFFFFF);
 

@@ -2,9 +2,12 @@
 package e6;
 
 public final class s_2 {
-    /** single. */
     public static Object Y1(java.util.List<?> list) {
-        return kotlin.collections.CollectionsKt.single(list);
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object g2(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     /** joinToString(separator). */

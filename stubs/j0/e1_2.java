@@ -15,4 +15,10 @@ public final class e1_2 {
         }
         c.pop();
     }
+
+    /** LargeTopAppBar: the same row. */
+    public static void b(t0.b_2 title, x0.n_2 modifier, t0.b_2 navigationIcon, t0.b_2 actions, Object insets, Object colors, Object scrollBehavior,
+            l0.k_2 composer, int changed, int defaults) {
+        d(title, modifier, navigationIcon, actions, insets, colors, scrollBehavior, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a subclass of the real
 // ContinuationImpl (SuspendLambda's own Function type would clash with the raw function types its subclasses
-// implement) whose create takes the shrunk continuation type.
+// implement) whose create takes the shrunk continuation types.
 package j6;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,15 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
+    public h_2(int arity, h6.Continuation completion) {
+        super(completion);
+    }
+
     public h6.d_2 create(Object value, h6.d_2 completion) {
+        return (h6.d_2) create(value, (h6.Continuation) completion);
+    }
+
+    public h6.Continuation create(Object value, h6.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?, Continuation) has not been overridden");
     }
 

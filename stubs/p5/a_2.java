@@ -15,6 +15,19 @@ public final class a_2 {
         return KotlinExtensions.suspendAndThrow(error, continuation);
     }
 
+    /** Int.sp: a packed TextUnit. */
+    public static long E(int value) {
+        return Float.floatToRawIntBits(value) & 0xFFFFFFFFL | 0x100000000L;
+    }
+
+    /** Animatable(initial) and SubcomposeLayout: used by library branches the app does not run. */
+    public static r.d_2 a(float initial) {
+        return new r.d_2();
+    }
+
+    public static void h(Object state, Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
+    }
+
     /** TextRange(start, end), packed. */
     public static long j(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);

@@ -9,6 +9,10 @@ public class s1_2 {
         return current;
     }
 
+    public Object c() {
+        return null;
+    }
+
     public Object d() {
         return target;
     }

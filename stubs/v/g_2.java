@@ -3,9 +3,5 @@ package v;
 
 public final class g_2 {
     public static final c_2 a = new c_2() {
-    };
-    public static final Object c = new Object();
-    public static final c_2 e = new c_2() {
-    };
-    public static final Object f = new Object();
+    }, c = a, e = a, f = a;
 }

@@ -2,6 +2,12 @@
 package y;
 
 public class t_2 {
+    public t_2() {
+    }
+
+    public t_2(Object saveableStateHolder, Object itemProvider) {
+    }
+
     public o6.a_2 b;
     public Object a;
 }

@@ -2,4 +2,6 @@
 package app.settings2;
 
 public interface f0 {
+    f0 INSTANCE = new f0() {
+    };
 }

@@ -39,6 +39,21 @@ public class n_2 {
         return z6.v_2.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block);
     }
 
+    /** SideEffect: runs after the pass. */
+    public static void r(o6.a_2 effect, Object composer) {
+        ((l0.o_2) composer).afterPass.add(effect::c);
+    }
+
+    /** LaunchedEffect(key1, key2), the flow NULL symbol and withContextUndispatched: used by library branches the app does not run. */
+    public static void m(Object key1, Object key2, Object block, Object composer) {
+    }
+
+    public static final Object l = new Object();
+
+    public static Object P1(Object context, Object value, Object countOrElement, Object block) {
+        return null;
+    }
+
     /** handleCoroutineException. */
     public static void I0(Object context, Throwable error) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, error);

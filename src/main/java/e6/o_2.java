@@ -141,6 +141,20 @@ public class o_2 {
         return value;
     }
 
+    public static void z1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The option dialog of a list preference: one row per option; choosing one keeps it (under key, when given), hands it on and closes. */
+    public static void j(String key, o6.a_2 onDismiss, List options, Integer selected, Object unused, o6.c_2 onSelect, Object composer,
+            int changed, int defaults) {
+        w.i_2.column((o6.c_2) scope -> {
+            ((w.i_2) scope).l1(options.size(), null, null, new app.navigation.flow.ListPreferenceOptionItem(options, selected, key,
+                    (callbacks.Function1) onSelect::k, (callbacks.Function0) onDismiss::c));
+            return d6.w_2.a;
+        }, composer);
+    }
+
     /** checkNotNull. */
     public static void K(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);

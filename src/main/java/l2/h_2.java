@@ -62,4 +62,17 @@ public final class h_2 {
         ((l0.o_2) composer).g0(action);
         return action;
     }
+
+    /** String concatenation. */
+    public static String v(String a, String b) {
+        return a + b;
+    }
+
+    /** Box: its group, its measure policy, the layout group. */
+    public static q1.g0 y(Object composer, int key, Object alignment, boolean propagate, Object composer2, int key2) {
+        ((l0.o_2) composer).T(key);
+        final q1.g0 policy = v.k_2.c(alignment, propagate, composer);
+        ((l0.o_2) composer).T(key2);
+        return policy;
+    }
 }

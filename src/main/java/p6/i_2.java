@@ -10,7 +10,7 @@ import java.util.List;
 public class i_2 {
     /** Cached icons. */
     public static h1.e_2 q_3;
-    public static h1.e_2 s_3;
+    public static h1.ImageVector s_3;
 
     /** "RRGGBB" to an opaque colour. */
     public static long j1(String hex) {
@@ -65,6 +65,35 @@ public class i_2 {
             material.TextComponents.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
             return d6.w_2.a;
         }, null, leadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** The back icon. */
+    public static h1.e_2 c1() {
+        return new h1.e_2("Back");
+    }
+
+    /** A text preference, kept under key before the change is handed on. */
+    public static void X(x0.n_2 modifier, String key, String value, String title, o6.c_2 onValueChange, l0.k_2 composer, int changed,
+            int defaults) {
+        e6.o_2.text(title, composer);
+        j0.s4_2.a(value, (o6.c_2) text -> {
+            z6.w_2.e1(text, key);
+            return onValueChange.k(text);
+        }, modifier, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                composer, 0, 0, 0, 0);
+    }
+
+    /** AnimatedVisibility: the content while visible. */
+    public static void K(Boolean visible, Object modifier, Object enter, Object exit, String label, t0.b_2 content, l0.k_2 composer,
+            int changed, int defaults) {
+        if (visible) {
+            content.j(app.settings2.f0.INSTANCE, composer, 0);
+        }
+    }
+
+    /** threadContextElements: used by a library branch the app does not run. */
+    public static Object x1(Object context) {
+        return 0;
     }
 
     // Image translation.

@@ -69,6 +69,16 @@ object w_2 {
     fun j(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
           userScroll: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) = w.i_2.column(content, composer)
 
+    /** The search icon. */
+    @JvmStatic
+    fun A0(): h1.e_2 = h1.e_2("Search")
+
+    /** Crossfade: the content of the current state. */
+    @JvmStatic
+    fun g(target: Any?, modifier: Any?, spec: Any?, label: String?, content: t0.b_2, composer: Any?, changed: Int, defaults: Int) {
+        content.j(target, composer, 0)
+    }
+
     /** Rect(offset, size). */
     @JvmStatic
     fun n(offset: Long, size: Long) = c1.d_2(c1.c_2.d(offset), c1.c_2.e(offset), c1.c_2.d(offset) + c1.c_2.d(size), c1.c_2.e(offset) + c1.c_2.e(size))

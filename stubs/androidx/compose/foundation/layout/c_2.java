@@ -23,6 +23,21 @@ public final class c_2 {
         return (x0.n_2) modifier;
     }
 
+    /** Spacer: an empty view. */
+    public static void c(x0.n_2 modifier, Object composer) {
+        final l0.o_2 c = (l0.o_2) composer;
+        x0.n_2.applyTo(modifier, c.emit(new android.view.View(c.getContext())));
+    }
+
+    /** offset and padding(PaddingValues): carried and ignored. */
+    public static x0.n_2 j(x0.n_2 modifier, Number offset) {
+        return modifier;
+    }
+
+    public static x0.n_2 k(x0.n_2 modifier, Object padding) {
+        return modifier;
+    }
+
     /** padding(horizontal) with defaults. */
     public static x0.n_2 n(Object modifier, float horizontal, float vertical, int mask) {
         return (x0.n_2) modifier;

@@ -9,6 +9,18 @@ public final class d_2 {
         return modifier;
     }
 
+    public static x0.n_2 c(x0.n_2 modifier) {
+        return modifier;
+    }
+
+    public static x0.n_2 k(x0.n_2 modifier, Number size) {
+        return modifier;
+    }
+
+    public static x0.n_2 n(x0.n_2 modifier, Number width) {
+        return modifier;
+    }
+
     public static x0.n_2 h(x0.n_2 modifier, Number size) {
         return modifier;
     }

@@ -6,4 +6,9 @@ public final class a_2 {
     public static long b(int argb) {
         return d1.s_2.pack(argb);
     }
+
+    /** Modifier.graphicsLayer(block): carried and ignored. */
+    public static x0.n_2 l(Object block) {
+        return x0.j_2.b;
+    }
 }
