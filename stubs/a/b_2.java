@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers under a shrunk name: z() marks a value of a type never instantiated; n() starts a message.
+// Stand-in for R8's outlined helpers under a shrunk name: z() marks a value of a type never instantiated; n() starts a message; l() ends one.
 package a;
 
 public final class b_2 {
@@ -20,5 +20,10 @@ public final class b_2 {
         composer.s(a);
         composer.s(b);
         composer.s(c);
+    }
+
+    /** The outline of sb.append(value).append(end).toString(). */
+    public static String l(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for navigation's NavGraph under its shrunk name: a thin subclass of the real one.
+// Stand-in for navigation's NavGraph under its shrunk name: a destination (the code tests destinations for it).
 package a4;
 
-public class x_2 extends androidx.navigation.NavGraph {
-    public x_2(androidx.navigation.Navigator<? extends androidx.navigation.NavGraph> navigator) {
-        super(navigator);
+public class x_2 extends v_2 {
+    public static int A;
+
+    public x_2() {
+        super("navigation");
     }
 }

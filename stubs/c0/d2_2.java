@@ -4,6 +4,7 @@ package c0;
 public class d2_2 {
     public Object v;
     public o6.c_2 u;
+    public t1.l2_2 c;
 
     public c0.e2_2 d() {
         return null;
@@ -11,5 +12,10 @@ public class d2_2 {
 
     public boolean b() {
         return false;
+    }
+
+    /** The selection handle state. */
+    public c0.q0_2 a() {
+        return c0.q0_2.None;
     }
 }

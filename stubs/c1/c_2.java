@@ -21,4 +21,9 @@ public class c_2 extends androidx.compose.ui.geometry.Offset {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** times: the offset scaled. */
+    public static long i(float factor, long packed) {
+        return pack(d(packed) * factor, e(packed) * factor);
+    }
 }

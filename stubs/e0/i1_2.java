@@ -10,4 +10,8 @@ public class i1_2 {
 
     public void e() {
     }
+
+    /** deselect. */
+    public void f(Object position) {
+    }
 }

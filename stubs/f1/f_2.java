@@ -39,4 +39,9 @@ public final class f_2 {
         }
         return paint;
     }
+
+    /** drawPath(path, brush): painted in the brush's colour when it is a solid one. */
+    public static void g(g_2 scope, d1.f0 path, d1.o_2 brush, float alpha, Object style, int mask) {
+        scope.canvas.drawPath(path.a, paint(brush instanceof d1.m0_2 ? ((d1.m0_2) brush).a : d1.s_2.b, null));
+    }
 }

@@ -11,4 +11,7 @@ public final class j_2 {
     public static int c(long packed) {
         return (int) packed;
     }
+
+    /** The companion's Zero. */
+    public static final int c = 0;
 }

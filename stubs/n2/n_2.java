@@ -11,4 +11,7 @@ public class n_2 extends android.view.View {
     /** updatePosition: popups are composed inline here. */
     public void n() {
     }
+
+    public void setPositionProvider(p provider) {
+    }
 }

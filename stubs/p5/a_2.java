@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under their shrunk name (Retrofit's await and suspendAndThrow, Compose's TextRange packing).
+// Stand-in for R8-merged library statics under their shrunk name (Retrofit's await and suspendAndThrow, Compose's TextRange packing and typeface style).
 package p5;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +22,7 @@ public final class a_2 {
 
     /** Animatable(initial) and SubcomposeLayout: used by library branches the app does not run. */
     public static r.d_2 a(float initial) {
-        return new r.d_2();
+        return new r.d_2(initial);
     }
 
     public static void h(Object state, Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
@@ -31,5 +31,11 @@ public final class a_2 {
     /** TextRange(start, end), packed. */
     public static long j(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The Android typeface style of a font weight and style. */
+    public static int y(e2.n_2 weight, int style) {
+        final boolean bold = weight.n >= 600, italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }

@@ -17,4 +17,12 @@ public class t0_2 {
     /** placeWithLayer with defaults. */
     public static void k(t0_2 scope, u0_2 placeable, int x, int y, Object layerBlock, int mask) {
     }
+
+    /** placeWithLayer(IntOffset) with defaults. */
+    public static void l(t0_2 scope, u0_2 placeable, long position, Object layerBlock, int mask) {
+    }
+
+    /** placeRelativeWithLayer(IntOffset) with defaults. */
+    public static void i(t0_2 scope, u0_2 placeable, long position, Object layerBlock, int mask) {
+    }
 }

@@ -68,4 +68,15 @@ public class n_2 {
     public static androidx.customview.poolingcontainer.PoolingContainerListenerHolder C0(android.view.View view) {
         return androidx.customview.poolingcontainer.PoolingContainerListenerHolder.of(view);
     }
+
+    /** TextButton(onClick) { content }. */
+    public static void s(o6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        x0.n_2.applyTo(modifier, compose.Widgets.contentButton(onClick, enabled, content, composer));
+    }
+
+    /** Whether the key event has the key code. */
+    public static boolean A(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -33,7 +33,7 @@ public class o_2 {
     /** NavHost(navController, graph, ...). */
     public static void l(a4.a0_2 navController, a4.x_2 graph, x0.n_2 modifier, x0.c_2 contentAlignment, o6.c_2 enter,
             o6.c_2 exit, o6.c_2 popEnter, o6.c_2 popExit, l0.k_2 composer, int changed, int defaults) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, composer);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, null, composer);
     }
 
     /** A line of text. */
@@ -188,5 +188,15 @@ public class o_2 {
     /** roundToInt. */
     public static int g1(float value) {
         return Math.round(value);
+    }
+
+    /** A dialog with a back button that closes it. */
+    public static void q(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(new app.language.ui.DialogSectionContent(onDismiss, changed, 0), null, null, null, composer);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void A1(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -75,4 +75,8 @@ public final class h_2 {
         ((l0.o_2) composer).T(key2);
         return policy;
     }
+
+    public static StringBuilder x(String start) {
+        return new StringBuilder(start);
+    }
 }

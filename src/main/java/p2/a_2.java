@@ -124,4 +124,20 @@ public class a_2 {
     public static Object j0(Object node, Object local) {
         return l0.o_2.current == null ? null : l0.o_2.current.l(local);
     }
+
+    /** A preview: the translate screen's main pane with the activity's view model. */
+    public static void m(l0.k_2 composer, int changed) {
+        q(x0.j_2.b, ((app.ui2.LocalizedComposeActivity) ((l0.o_2) composer).getContext()).getTranslationModel(), composer, 8);
+    }
+
+    /** A dialog with two buttons that close it. */
+    public static void o(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, new app.language.ui.DialogSectionContent(onDismiss, changed, 4),
+                new app.language.ui.DialogSectionContent(onDismiss, changed, 5), composer);
+    }
+
+    /** A dialog with a button that closes it. */
+    public static void s(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, new app.language.ui.DialogSectionContent(onDismiss, changed, 7), null, composer);
+    }
 }

@@ -186,4 +186,14 @@ public class b_2 {
     public static boolean p(l0.j3_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** A dialog with a back button that closes it. */
+    public static void q(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(new app.language.ui.DialogSectionContent(onDismiss, changed, 9), null, null, null, composer);
+    }
+
+    /** addSuppressed. */
+    public static void v(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
 }

@@ -186,4 +186,14 @@ public class i_2 {
             }
         });
     }
+
+    /** A dialog with a Cancel button that closes it. */
+    public static void H(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, null, new app.language.ui.DialogSectionContent(onDismiss, changed, 2), composer);
+    }
+
+    /** A composable of a modifier only: an empty box. */
+    public static void modifierContent(Object modifier, Object composer, int changed, int defaults) {
+        compose.Widgets.layout(false, modifier, composer, -1893455287, () -> { });
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SimpleGraphicsLayerModifier node under its shrunk name: Q the layer block.
+package d1;
+
+public class l0_2 {
+    public o6.c_2 Q;
+}

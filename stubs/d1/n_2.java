@@ -1,0 +1,6 @@
+// Stand-in for Compose's BlockGraphicsLayerModifier node under its shrunk name: A the layer block.
+package d1;
+
+public class n_2 {
+    public o6.c_2 A;
+}

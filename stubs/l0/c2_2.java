@@ -1,0 +1,22 @@
+// Stand-in for Compose's Recomposer under its shrunk name: b its lock, d the close cause, r sets its state.
+package l0;
+
+public class c2_2 {
+    public final Object b = new Object();
+    public Throwable d;
+    public final o6.c_2 r = new StateSetter();
+
+    private static final class StateSetter extends p6.j_2 implements o6.c_2 {
+        private final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(w1_2.Inactive);
+
+        StateSetter() {
+            super(1);
+        }
+
+        @Override
+        public Object k(Object value) {
+            state.setValue(value);
+            return d6.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's WrappedComposition content lambda under its shrunk name: composes the content.
+package t1;
+
+public final class o3_2 extends p6.j_2 implements o6.e_2 {
+    private final o6.e_2 content;
+
+    public o3_2(p3_2 composition, o6.e_2 content, int id) {
+        super(2);
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}
