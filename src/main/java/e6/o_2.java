@@ -30,7 +30,7 @@ public class o_2 {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, route, builder, composer);
     }
 
-    /** NavHost(navController, graph, ...). */
+    /** NavHost(navController, graph, ...): a4.x_2 holds no destinations here, so the controller's own graph is shown. */
     public static void l(a4.a0_2 navController, a4.x_2 graph, x0.n_2 modifier, x0.c_2 contentAlignment, o6.c_2 enter,
             o6.c_2 exit, o6.c_2 popEnter, o6.c_2 popExit, l0.k_2 composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, null, composer);
