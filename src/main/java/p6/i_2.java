@@ -139,6 +139,7 @@ public class i_2 {
                 recognizer.launch(new java.util.Locale(model.getSourceLanguage().getCode()));
                 return d6.w_2.a;
             }, c, 0, 5);
+            app.language.ui.CropImageKt.imageTranslation((viewmodel.LanguageSelectionModel) model, c);
         });
     }
 

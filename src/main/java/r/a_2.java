@@ -47,6 +47,10 @@ public final class a_2 extends p6.j_2 implements o6.c_2 {
                 return d6.w_2.a;
             });
             item(scope, new app.settings.TranslatorSettingsContent((l0.MutableState) b, (l0.MutableState) c, 1));
+            item(scope, (s, composer, changed) -> {
+                app.translate.ui.OcrLanguagesKt.imageTranslationSettings(s, (l0.k_2) composer);
+                return d6.w_2.a;
+            });
         }
         return d6.w_2.a;
     }

@@ -1,17 +1,37 @@
 package app.language.ui
 
 import android.graphics.Bitmap
+import androidx.activity.compose.ActivityResultRegistryKt
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.CanvasKt
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.ui.input.pointer.pointerInput
 import app.ui.ComposeLambda
+import com.dorbero.translate.R
 import l0.c1_2
 
 /** remember { init() } in the composer's current group. */
 private fun <T> l0.o_2.remember(init: () -> T): T {
     @Suppress("UNCHECKED_CAST")
     return (J().takeIf { it !== c8.e_2.D } ?: init().also { g0(it) }) as T
+}
+
+/** The image icon of the translate screen: picks an image, shows it for cropping and hands the crop to the model. */
+fun imageTranslation(model: viewmodel.LanguageSelectionModel, composer: l0.k_2) {
+    val c = composer as l0.o_2
+    c.T(-1817412131)
+    val context = c.context
+    val bitmapState = c.remember { c1_2(null) }
+    val scope = c.remember { z6.v_2.wrap(c.host.scope) }
+    val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+        ActivityResultContracts.GetContent(), app.translate.DispatchLambda(scope, context, bitmapState, 23), c)
+    e6.o_2.p(null, h1.e_2("Image"), context.getString(R.string.image_translation), o6.a_2<Any?> { launcher.launch("image/*"); d6.w_2.a }, c, 0, 0)
+    val bitmap = bitmapState.value as Bitmap?
+    if (bitmap != null) {
+        cropDialog(bitmap, LanguageSelectionHandler(model, context, 4), functions.Callback0<Any?> { bitmapState.value = null; d6.w_2.a }, c)
+    }
+    c.s(false)
 }
 
 /** The crop dialog: the image with its selection, a back icon and the confirm icon of the top bar. */
