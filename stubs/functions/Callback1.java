@@ -2,7 +2,10 @@
 package functions;
 
 public interface Callback1<P, R> extends Function1<P, R> {
-    R apply(P p);
+    /** Classes of this name write apply, others of Function1's names k; each reaches the other. */
+    default R apply(P p) {
+        return k(p);
+    }
 
     @Override
     default R invoke(P p) {

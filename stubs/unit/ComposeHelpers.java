@@ -14,6 +14,10 @@ public final class ComposeHelpers {
         l2.h_2.F(composer, a, b, c, d);
     }
 
+    public static Object rememberStateCallback(Object state, int id, Object composer) {
+        return l2.h_2.u(state, id, composer);
+    }
+
     public static x0.n_2 weighted(Object rowScope, Object modifier) {
         return l2.h_2.N(rowScope, modifier);
     }

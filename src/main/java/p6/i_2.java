@@ -197,4 +197,27 @@ public class i_2 {
     public static void modifierContent(Object modifier, Object composer, int changed, int defaults) {
         compose.Widgets.layout(false, modifier, composer, -1893455287, () -> { });
     }
+
+    /** The value above a labeled slider. */
+    public static void sliderLabel(String label, float inset, Object modifier, Object composer, int changed, int defaults) {
+        j0.w7_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /** A slider over range whose value shows above it while it is moved (BoxWithConstraints with SliderBoxContent). */
+    public static void labeledSlider(float value, ranges.FloatBounds range, int steps, float spacing, functions.Callback1 onValueChange,
+            Object composer, int changed, int defaults) {
+        final l0.o_2 c = (l0.o_2) composer;
+        c.T(-1941591384);
+        Object showLabel = c.J();
+        if (showLabel == c8.e_2.D) {
+            showLabel = new l0.c1_2(false);
+            c.g0(showLabel);
+        }
+        c.s(false);
+        final int width = c.host.getWidth() > 0 ? c.host.getWidth() : Integer.MAX_VALUE;
+        final androidx.compose.foundation.layout.b_2 scope = new androidx.compose.foundation.layout.b_2(
+                (slotId, content) -> java.util.Collections.emptyList(), constraints.SizeConstraints.create(0, width, 0, Integer.MAX_VALUE));
+        new app.language.ui.SliderBoxContent(value, range, spacing, changed, (runtime.MutableValue) showLabel, onValueChange, steps)
+                .accept(scope, composer, 2);
+    }
 }

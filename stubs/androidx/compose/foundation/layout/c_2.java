@@ -40,8 +40,8 @@ public final class c_2 {
     }
 
     /** offset and padding(PaddingValues): carried and ignored. */
-    public static x0.n_2 j(x0.n_2 modifier, Number offset) {
-        return modifier;
+    public static x0.n_2 j(Object modifier, Number offset) {
+        return (x0.n_2) modifier;
     }
 
     public static x0.n_2 k(x0.n_2 modifier, Object padding) {
