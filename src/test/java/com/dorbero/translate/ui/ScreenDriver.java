@@ -92,11 +92,15 @@ abstract class ScreenDriver {
 
     boolean shows(String text) {
         for (View v : views()) {
-            if (v instanceof TextView && !(v instanceof EditText) && text.contentEquals(((TextView) v).getText())) {
+            if (shows(v, text)) {
                 return true;
             }
         }
         return false;
+    }
+
+    static boolean shows(View v, String text) {
+        return v instanceof TextView && !(v instanceof EditText) && text.contentEquals(((TextView) v).getText());
     }
 
     String input() {

@@ -3,10 +3,19 @@ package com.dorbero.translate.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslateScreenTest extends ScreenDriver {
@@ -43,5 +52,33 @@ public class TranslateScreenTest extends ScreenDriver {
         click("Translate");
         waitFor(() -> shows("La casa es grande"));
         waitFor(() -> shows("Definition") && shows("Similar"));
+    }
+
+    @Test
+    public void panesStandInAColumnInPortraitAndInARowInLandscape() {
+        assertEquals(LinearLayout.VERTICAL, panes().getOrientation());
+        RuntimeEnvironment.setQualifiers("+land");
+        start();
+        assertEquals(LinearLayout.HORIZONTAL, panes().getOrientation());
+    }
+
+    /** The innermost layout that holds both the translation pane (its input field) and the tool bar (its Translate button). */
+    private LinearLayout panes() {
+        final Set<ViewParent> inputAncestors = new HashSet<>();
+        View target = null;
+        for (View v : views()) {
+            if (v instanceof EditText && inputAncestors.isEmpty()) {
+                for (ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+                    inputAncestors.add(p);
+                }
+            } else if (v.hasOnClickListeners() && shows(v, "Translate")) {
+                target = v;
+            }
+        }
+        ViewParent p = target.getParent();
+        while (!inputAncestors.contains(p)) {
+            p = p.getParent();
+        }
+        return (LinearLayout) p;
     }
 }
