@@ -39,6 +39,7 @@ public class HistoryScreenTest {
 
     @Test
     public void historyListsFiltersOpensDeletesAndClears() {
+        com.dorbero.translate.ui.ScreenDriver.useLocalServers();
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HistoryScreenTest.activity = activity;
         final View screen = activity.findViewById(android.R.id.content);
@@ -76,6 +77,7 @@ public class HistoryScreenTest {
 
     @Test
     public void tapLoadsTheTextIntoTheTranslateScreen() {
+        com.dorbero.translate.ui.ScreenDriver.useLocalServers();
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HistoryScreenTest.activity = activity;
         final View screen = activity.findViewById(android.R.id.content);

@@ -39,7 +39,7 @@ public class ImageTranslationTest {
     private static final File ENG = new File("/usr/share/tesseract-ocr/5/tessdata/eng.traineddata");
 
     private Activity start() {
-        prefs.UiHelpers.preferences.edit().putString("ApertiumUrl", "http://127.0.0.1:8790/").commit();
+        com.dorbero.translate.ui.ScreenDriver.useLocalServers();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

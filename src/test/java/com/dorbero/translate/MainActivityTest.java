@@ -26,6 +26,7 @@ import java.util.List;
 public class MainActivityTest {
     @Test
     public void appStartsWithTopBarAndMenuThatOpensScreens() {
+        com.dorbero.translate.ui.ScreenDriver.useLocalServers();
         final View screen = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
         assertNotNull(prefs.UiHelpers.preferences);
         assertNotNull(speech.SerializationHelper.INSTANCE.getTts());

@@ -37,6 +37,7 @@ public class SettingsScreenTest {
     private View screen;
 
     private void start() {
+        com.dorbero.translate.ui.ScreenDriver.useLocalServers();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HistoryScreenTest.activity = activity;
         screen = activity.findViewById(android.R.id.content);
@@ -101,8 +102,6 @@ public class SettingsScreenTest {
 
     @Test
     public void instanceUrlAndSimultaneousTranslation() {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("preferences", 0).edit()
-                .putString("DeepLUrl", "http://127.0.0.1:8791/deepl/").commit();
         options();
         final EditText url = find(screen, EditText.class);
         url.setText("http://127.0.0.1:1/");

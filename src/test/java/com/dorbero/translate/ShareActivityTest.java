@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShareActivityTest {
     @Test
     public void sharedTextIsTranslatedClearedAndClosed() throws Exception {
-        prefs.UiHelpers.preferences.edit().putString("ApertiumUrl", "http://127.0.0.1:8790/").commit();
+        com.dorbero.translate.ui.ScreenDriver.useLocalServers();
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "The house is big");
         ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, send).setup().get();
         View root = activity.getWindow().getDecorView();

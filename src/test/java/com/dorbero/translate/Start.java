@@ -21,6 +21,7 @@ import java.util.List;
 public class Start {
     @Test
     public void start() {
+        com.dorbero.translate.ui.ScreenDriver.useLocalServers();
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (String line : texts(activity.findViewById(android.R.id.content))) {
             System.out.println(line);

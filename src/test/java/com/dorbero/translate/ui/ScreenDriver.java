@@ -17,13 +17,18 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 
 /** Drives MainActivity as a user: types, clicks what the screen shows, reads it; engines on this machine's servers. */
-abstract class ScreenDriver {
+public abstract class ScreenDriver {
     MainActivity activity;
 
-    void start() {
+    /** Points every engine at this machine's servers, so that no run reaches out. */
+    public static void useLocalServers() {
         prefs.UiHelpers.preferences.edit().putString("ApertiumUrl", "http://127.0.0.1:8790/")
                 .putString("LVUrl", "http://127.0.0.1:8791/lv/").putString("WMUrl", "http://127.0.0.1:8791/wm/")
                 .putString("DeepLUrl", "http://127.0.0.1:8791/deepl/").commit();
+    }
+
+    void start() {
+        useLocalServers();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }
