@@ -29,11 +29,8 @@ public final class a_2 extends p6.j_2 implements o6.c_2 {
             for (Object entry : (List<?>) a) {
                 final HistoryItem item = (HistoryItem) entry;
                 item(scope, (s, composer, changed) -> {
-                    p5.b_2.e((a4.AppNavigator) b, (b5.LanguageSelectionModel) c, item, () -> {
-                        history.d.remove(item);
-                        e6.n_2.V0(p5.b_2.d0(history), z6.d0_2.b, 0, new app.translate.ui2.SaveHistoryItem(item, null), 2);
-                        return d6.w_2.a;
-                    }, (l0.k_2) composer, 0);
+                    final app.translate.ui2.SwitchedActionFunction delete = new app.translate.ui2.SwitchedActionFunction(history, 21, item);
+                    p5.b_2.e((a4.AppNavigator) b, (b5.LanguageSelectionModel) c, item, delete::invoke, (l0.k_2) composer, 0);
                     return d6.w_2.a;
                 });
             }
