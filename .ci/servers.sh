@@ -1,7 +1,7 @@
 #!/bin/bash
 # Starts the translation servers the tests use, unless they already answer: APy (Apertium) on
 # 127.0.0.1:2737 behind nginx on 127.0.0.1:8790 (/apy/), and the stand-in services on 127.0.0.1:8791
-# (/deepl/, /lv/, /wm/; lv's audio spoken by espeak-ng). Waits until they answer.
+# (/deepl/, /lv/, /wm/; lv's audio spoken by espeak-ng; /tessdata/contents, the OCR data listing). Waits until they answer.
 cd "$(dirname "$0")/.."
 run=/tmp/translate-servers; mkdir -p $run/tmp
 up() { curl -sf -o /dev/null "$1"; }

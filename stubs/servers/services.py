@@ -1,12 +1,14 @@
 #!/usr/bin/python3
-# Stand-in for the DeepL, lv and wm translation services: one local HTTP server speaking their
-# requests under /deepl/, /lv/ and /wm/, translating through the local Apertium server (APy).
-import json, re, subprocess, sys, tempfile, unicodedata, urllib.error, urllib.parse, urllib.request
+# Stand-in for the DeepL, lv and wm translation services and the OCR data repository's listing: one local
+# HTTP server speaking their requests under /deepl/, /lv/, /wm/ (translating through the local Apertium
+# server, APy) and /tessdata/contents (this machine's tessdata files).
+import json, os, re, subprocess, sys, tempfile, unicodedata, urllib.error, urllib.parse, urllib.request
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from apertium_apy.utils import to_alpha2_code, to_alpha3_code
 
 PORT, APY = int(sys.argv[1]), sys.argv[2].rstrip('/')
 MODES = '/usr/share/apertium/modes'
+TESSDATA = '/usr/share/tesseract-ocr/5/tessdata'
 TYPES = {'n': 'noun', 'vblex': 'verb', 'adj': 'adjective', 'adv': 'adverb'}
 
 
@@ -123,6 +125,9 @@ class Handler(BaseHTTPRequestHandler):
             return result
         if method == 'POST' and path[:3] == ['wm', 'api', 'translate'] and len(path) == 5:
             return {'translation': translate(json.loads(self.body())['text'], path[3], path[4]), 'model': 'apertium'}
+        if method == 'GET' and path == ['tessdata', 'contents']:
+            return [{'name': f, 'path': f, 'size': os.path.getsize(os.path.join(TESSDATA, f))}
+                    for f in sorted(os.listdir(TESSDATA)) if os.path.isfile(os.path.join(TESSDATA, f))]
         raise KeyError(url.path)
 
     def serve(self, method):

@@ -15,6 +15,7 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.format.Formatter;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,6 +104,7 @@ public class ImageTranslationTest {
         shadowOf(Looper.getMainLooper()).idle();
         find(root, activity.getString(R.string.image_translation)).performClick();
         ViewGroup row = (ViewGroup) waitFor(root, "eng.traineddata").getParent();
+        assertNotNull(find(row, Formatter.formatShortFileSize(activity, ENG.length())));
         find(row, "Filled.Download").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DownloadManager downloads = activity.getSystemService(DownloadManager.class);

@@ -20,11 +20,12 @@ import org.robolectric.Robolectric;
 public abstract class ScreenDriver {
     MainActivity activity;
 
-    /** Points every engine at this machine's servers, so that no run reaches out. */
+    /** Points every engine and the OCR data listing at this machine's servers, so that no run reaches out. */
     public static void useLocalServers() {
         prefs.UiHelpers.preferences.edit().putString("ApertiumUrl", "http://127.0.0.1:8790/")
                 .putString("LVUrl", "http://127.0.0.1:8791/lv/").putString("WMUrl", "http://127.0.0.1:8791/wm/")
-                .putString("DeepLUrl", "http://127.0.0.1:8791/deepl/").commit();
+                .putString("DeepLUrl", "http://127.0.0.1:8791/deepl/")
+                .putString("TessDataUrl", "http://127.0.0.1:8791/tessdata/contents").commit();
     }
 
     void start() {
