@@ -1,5 +1,5 @@
 // Stand-in for Material3's FilterChip under its shrunk name: a Button labelled with its label's text,
-// marked selected.
+// marked selected, in the primary colour while selected.
 package j0;
 
 public final class e2_2 {
@@ -8,6 +8,7 @@ public final class e2_2 {
             Object composer, int changed, int changed1, int defaults) {
         final android.widget.Button chip = compose.Widgets.contentButton(onClick, true, label, composer);
         chip.setSelected(selected);
+        ((j0.g2_2) ((l0.o_2) composer).l(h2_2.a)).chip(chip, selected);
         x0.n_2.applyTo(modifier, chip);
     }
 }

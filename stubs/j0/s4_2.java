@@ -1,5 +1,5 @@
-// Stand-in for Material3's TextField under its shrunk name: its label and icons around an EditText
-// that shows the value and calls onValueChange.
+// Stand-in for Material3's TextField under its shrunk name: a row of its leading icon, its label over an
+// EditText that shows the value and calls onValueChange, and its trailing icon.
 package j0;
 
 import android.text.Editable;
@@ -13,11 +13,13 @@ public final class s4_2 {
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
-        c.push(null);
-        for (Object slot : new Object[] {label, leadingIcon}) {
-            if (slot != null) {
-                ((o6.e_2) slot).invoke(c, 0);
-            }
+        c.push(new android.widget.LinearLayout(c.getContext()));
+        if (leadingIcon != null) {
+            ((o6.e_2) leadingIcon).invoke(c, 0);
+        }
+        c.push(null).setLayoutParams(new android.widget.LinearLayout.LayoutParams(0, -2, 1f));
+        if (label != null) {
+            ((o6.e_2) label).invoke(c, 0);
         }
         final EditText field = c.emit(new EditText(c.getContext()));
         field.setText(value);
@@ -33,6 +35,7 @@ public final class s4_2 {
             }
         });
         x0.n_2.applyTo(modifier, field);
+        c.pop();
         if (trailingIcon != null) {
             ((o6.e_2) trailingIcon).invoke(c, 0);
         }

@@ -95,9 +95,12 @@ public class o_2 implements k_2 {
         return containers.get(containers.size() - 1);
     }
 
-    /** Adds a view to the current container. */
+    /** Adds a view to the current container; a text, field or button takes the colours of the current scheme. */
     public final <V extends View> V emit(V view) {
         container().addView(view);
+        if (view instanceof android.widget.TextView) {
+            ((j0.g2_2) l(j0.h2_2.a)).paint((android.widget.TextView) view);
+        }
         return view;
     }
 
@@ -107,6 +110,10 @@ public class o_2 implements k_2 {
             final LinearLayout layout = new LinearLayout(getContext());
             layout.setOrientation(LinearLayout.VERTICAL);
             view = layout;
+        }
+        if (view instanceof LinearLayout) {
+            // A Row aligns its children at the top, not at their text baselines.
+            ((LinearLayout) view).setBaselineAligned(false);
         }
         container().addView(view);
         containers.add(view);

@@ -1,4 +1,5 @@
-// Stand-in for Material3's IconButton: a Button labelled with its icon's content description.
+// Stand-in for Material3's IconButton: a compact Button with its icon's content description, labelled with
+// it (a vector's name without its style prefix) in small type.
 package material;
 
 import android.view.View;
@@ -14,8 +15,20 @@ public final class IconButtonKt {
         c.container().removeView(icon);
         final CharSequence label = icon.getChildCount() > 0 ? icon.getChildAt(0).getContentDescription() : null;
         final Button button = c.emit(new Button(c.getContext()));
-        button.setText(label != null ? label : "Icon");
+        label(button, label != null ? label.toString() : "Icon");
         button.setOnClickListener(v -> ((o6.a_2) onClick).c());
         x0.n_2.applyTo(modifier, button);
+    }
+
+    /** Gives a button that shows an icon its description, and the icon's name as its word. */
+    public static void label(Button button, String description) {
+        button.setContentDescription(description);
+        button.setText(description.substring(description.lastIndexOf('.') + 1));
+        button.setAllCaps(false);
+        button.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 12);
+        button.setMinWidth(0);
+        button.setMinimumWidth(0);
+        final int padding = Math.round(8 * button.getResources().getDisplayMetrics().density);
+        button.setPadding(padding, 0, padding, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeView: a vertical LinearLayout that composes its content into plain
-// Android views at once, and again (whole) after each state change.
+// Android views at once, and again (whole) after each state change; it fills the room that it is given.
 package platform;
 
 import android.content.Context;
@@ -62,6 +62,16 @@ public class ComposeHostView extends LinearLayout {
                 }
             }
         });
+    }
+
+    /** Takes all the room its parent allows, as content that fills the screen does. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(fill(widthSpec), fill(heightSpec));
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     @Override

@@ -134,7 +134,8 @@ public class i_2 {
                 model.translate(context);
                 return d6.w_2.a;
             }, true, new app.language.ui.ButtonContent(new h1.e_2("Filled.Translate"), 0, z6.w_2.w1(com.dorbero.translate.R.string.translate, c)), c);
-            compose.Widgets.button("Filled.ContentPaste", (Boolean) pasteState.getValue(), new app.tasks.ActionTask(model, clipboard, context, 14), c);
+            material.IconButtonKt.label(compose.Widgets.button("Filled.ContentPaste", (Boolean) pasteState.getValue(),
+                    new app.tasks.ActionTask(model, clipboard, context, 14), c), "Filled.ContentPaste");
             e6.o_2.p(null, new h1.e_2("Filled.Mic"), null, (o6.a_2) () -> {
                 recognizer.launch(new java.util.Locale(model.getSourceLanguage().getCode()));
                 return d6.w_2.a;

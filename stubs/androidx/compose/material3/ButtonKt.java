@@ -1,5 +1,5 @@
 // Stand-in for Material3's buttons (Button, TextButton, menu items): an android Button labelled with its
-// content's text, else its icon's description, whose click calls onClick.
+// content's text, else (as an icon button) its icon's description, else a word; its click calls onClick.
 package androidx.compose.material3;
 
 import android.view.View;
@@ -20,18 +20,14 @@ public final class ButtonKt {
         c.pop();
         c.container().removeView(tmp);
         final Button button = c.emit(new Button(c.getContext()));
-        button.setText(label(tmp));
+        final String text = find(tmp, true);
+        if (text != null || find(tmp, false) == null) {
+            button.setText(text != null ? text : "Button");
+        } else {
+            material.IconButtonKt.label(button, find(tmp, false));
+        }
         button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         return button;
-    }
-
-    /** Its content's text, else its icon's description, else a word. */
-    private static String label(View view) {
-        String label = find(view, true);
-        if (label == null) {
-            label = find(view, false);
-        }
-        return label != null ? label : "Button";
     }
 
     private static String find(View view, boolean text) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's weight modifier element: the LinearLayout weight of the view it lands on.
+// Stand-in for Compose's weight modifier element: the LinearLayout weight of the view it lands on, along its parent's orientation.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -15,8 +15,15 @@ public final class LayoutWeightElement implements x0.n_2 {
     @Override
     public void apply(View view) {
         final ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params instanceof LinearLayout.LayoutParams) {
+        if (params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout) {
             ((LinearLayout.LayoutParams) params).weight = weight;
+            // Along its own row or column only: that side is shared out by weight.
+            if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+                params.width = 0;
+            } else {
+                params.height = 0;
+            }
+            view.setLayoutParams(params);
         }
     }
 }

@@ -1,11 +1,20 @@
-// Stand-in for Compose's PaddingKt and SpacerKt under their shrunk name: padding is carried and ignored; a Spacer is an empty view.
+// Stand-in for Compose's PaddingKt and SpacerKt under their shrunk name: padding is carried and ignored; a Spacer is an empty view of the size that its modifier gives.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    /** Spacer. */
+    /** Spacer: no size but the one that its modifier (size, or weight in its row or column) sets exactly. */
     public static void c(Object modifier, Object composer) {
         final l0.o_2 c = (l0.o_2) composer;
-        x0.n_2.applyTo(modifier, c.emit(new android.view.View(c.getContext())));
+        x0.n_2.applyTo(modifier, c.emit(new android.view.View(c.getContext()) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(exact(widthSpec), exact(heightSpec));
+            }
+        }));
+    }
+
+    private static int exact(int spec) {
+        return android.view.View.MeasureSpec.getMode(spec) == android.view.View.MeasureSpec.EXACTLY ? android.view.View.MeasureSpec.getSize(spec) : 0;
     }
 
     /** padding(PaddingValues). */
@@ -33,10 +42,9 @@ public final class c_2 {
         return (x0.n_2) modifier;
     }
 
-    /** Spacer: an empty view. */
+    /** Spacer. */
     public static void c(x0.n_2 modifier, Object composer) {
-        final l0.o_2 c = (l0.o_2) composer;
-        x0.n_2.applyTo(modifier, c.emit(new android.view.View(c.getContext())));
+        c((Object) modifier, composer);
     }
 
     /** offset and padding(PaddingValues): carried and ignored. */

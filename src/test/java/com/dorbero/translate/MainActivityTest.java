@@ -43,7 +43,7 @@ public class MainActivityTest {
         final List<String> history = Start.texts(screen);
         assertTrue(history.toString(), history.contains("History"));
         assertFalse(history.toString(), history.contains("[Favorites]"));
-        assertTrue(history.toString(), history.contains("[Back]"));
+        assertEquals(history.toString(), 1, java.util.Collections.frequency(history, "[Back]"));
 
         click(screen, "[Back]");
         final List<String> translate = Start.texts(screen);

@@ -17,12 +17,15 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 
 import com.dorbero.translate.ui.MainActivity;
+import com.dorbero.translate.ui.ScreenDriver;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 
@@ -77,9 +80,36 @@ public class SettingsScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void optionsFitTheWindowUnderOneTopBarAndReadInTheDark() {
+        for (String size : new String[] {"", "w411dp-h891dp-xxhdpi"}) {
+            RuntimeEnvironment.setQualifiers(size.isEmpty() ? "w320dp-h470dp-mdpi" : size);
+            options();
+            assertEquals(1, java.util.Collections.frequency(Start.texts(screen), "[Back]"));
+            for (android.widget.TextView entry : all(screen, android.widget.TextView.class, new ArrayList<>())) {
+                assertTrue(entry.getText() + " " + size, ScreenDriver.onScreen(activity, entry));
+            }
+        }
+        click(screen, "[Theme]");
+        click(screen, "[Dark]");
+        options();
+        assertTrue(luminance(((android.graphics.drawable.ColorDrawable) find(screen, platform.ComposeHostView.class).getBackground()).getColor()) < 0.3);
+        for (android.widget.TextView text : all(screen, android.widget.TextView.class, new ArrayList<>())) {
+            // Buttons take the primary colour with their own text colour.
+            if (!(text instanceof android.widget.Button)) {
+                assertTrue(text.getText().toString(), luminance(text.getCurrentTextColor()) > 0.6);
+            }
+        }
+    }
+
+    private static double luminance(int color) {
+        return (0.299 * android.graphics.Color.red(color) + 0.587 * android.graphics.Color.green(color) + 0.114 * android.graphics.Color.blue(color)) / 255;
+    }
+
+    @Test
     public void accentColourFromSlidersOrDynamicColours() {
         options();
-        click(screen, "[Filled.Palette]");
+        click(screen, "[Palette]");
         last(CompoundButton.class).performClick();
         HistoryScreenTest.idle();
         final ArrayList<SeekBar> sliders = all(screen, SeekBar.class, new ArrayList<>());
@@ -92,7 +122,7 @@ public class SettingsScreenTest {
         assertEquals("FF1000", saved);
         assertEquals(saved, activity.accentColor.getValue());
 
-        click(screen, "[Filled.Palette]");
+        click(screen, "[Palette]");
         last(CompoundButton.class).performClick();
         HistoryScreenTest.idle();
         clickLast(screen, "OK");

@@ -12,7 +12,7 @@ import app.ui.translate.ExitTransitionTwo;
 import app.ui.translate.ScreenLambda;
 import app.ui2.LocalizedComposeActivity;
 
-/** The main screen: the top bar, the options menu while it is open, and the screens by route. */
+/** The main screen: the screens by route; on the translate screen, the top bar and the options menu while it is open. */
 public final class MainActivity extends LocalizedComposeActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,9 +34,13 @@ public final class MainActivity extends LocalizedComposeActivity {
         }
         c.s(false);
         final l0.c1_2 menuState = (l0.c1_2) menu;
-        new ComposeLambda(navController, 19, menuState).invoke(c, 0);
-        if ((Boolean) menuState.getValue()) {
-            new ComposeLambda(getTranslationModel(), 18, navController).invoke(c, 0);
+        // The other screens bring their own top bar.
+        final androidx.navigation.NavDestination destination = navController.getCurrentDestination();
+        if (destination == null || "translate".equals(destination.getRoute())) {
+            new ComposeLambda(navController, 19, menuState).invoke(c, 0);
+            if ((Boolean) menuState.getValue()) {
+                new ComposeLambda(getTranslationModel(), 18, navController).invoke(c, 0);
+            }
         }
         e6.o_2.m(navController, "translate", x0.j_2.b, null, null, EnterTransitionOne.INSTANCE, ExitTransitionOne.INSTANCE,
                 EnterTransitionTwo.INSTANCE, ExitTransitionTwo.INSTANCE, new ScreenLambda(navController, 7, getTranslationModel()), c, 0, 0);

@@ -118,6 +118,19 @@ public abstract class ScreenDriver {
         return null;
     }
 
+    /** Whether the view has a size and lies inside the window, laid out at the screen's size. */
+    public static boolean onScreen(android.app.Activity activity, View view) {
+        final android.util.DisplayMetrics size = activity.getResources().getDisplayMetrics();
+        final View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, size.widthPixels, size.heightPixels);
+        final int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= size.widthPixels
+                && at[1] + view.getHeight() <= size.heightPixels;
+    }
+
     static int rows(String itemType) {
         try (Cursor c = data.DatabaseHolder.database.query("SELECT COUNT(*) FROM HistoryItem WHERE itemType = ?", new Object[] {itemType})) {
             c.moveToFirst();

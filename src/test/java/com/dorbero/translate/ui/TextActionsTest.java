@@ -84,6 +84,6 @@ public class TextActionsTest extends ScreenDriver {
         translate();
         click("Outlined.StarOutline");
         waitFor(() -> rows("FAVORITE") == 1);
-        assertEquals(true, shows("Filled.Star"));
+        assertEquals(true, views().stream().anyMatch(v -> "Filled.Star".contentEquals(String.valueOf(v.getContentDescription()))));
     }
 }

@@ -2,12 +2,15 @@ package com.dorbero.translate.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslateScreenTest extends ScreenDriver {
@@ -52,6 +56,28 @@ public class TranslateScreenTest extends ScreenDriver {
         click("Translate");
         waitFor(() -> shows("La casa es grande"));
         waitFor(() -> shows("Definition") && shows("Similar"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void translationLanguageBarsAndChipsFitTheWindowAtEitherSize() {
+        for (String size : new String[] {"", "w411dp-h891dp-xxhdpi"}) {
+            if (!size.isEmpty()) {
+                RuntimeEnvironment.setQualifiers(size);
+                start();
+            }
+            type("The house is big");
+            click("Translate");
+            waitFor(() -> shows("La casa es grande"));
+            for (View v : views()) {
+                if (v instanceof TextView && Arrays.asList("La casa es grande", "English", "Spanish", "Apertium", "DeepL", "LV", "WM")
+                        .contains(((TextView) v).getText().toString())) {
+                    assertTrue(((TextView) v).getText() + " " + size, onScreen(activity, v));
+                    // The whole text fits on its one line.
+                    assertEquals(1, ((TextView) v).getLineCount());
+                }
+            }
+        }
     }
 
     @Test
