@@ -1,8 +1,9 @@
-// Stand-in for Compose's Modifier.pointerInput: carried and ignored.
+// Stand-in for Compose's Modifier.pointerInput(key, block): the block reads the touches on the view it lands on.
 package input;
 
 public final class ComposeModifiers {
     public static ui.Modifier clickable(Object modifier, Object key, Object block) {
-        return (ui.Modifier) modifier;
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput((x0.n_2) modifier, key,
+                (kotlin.jvm.functions.Function2) block);
     }
 }

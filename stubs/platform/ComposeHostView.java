@@ -5,6 +5,8 @@ package platform;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -20,6 +22,8 @@ public class ComposeHostView extends LinearLayout {
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
     /** Work to run when the host leaves the window (DisposableEffect). */
     public final List<Runnable> onDetach = new ArrayList<>();
+    /** Pointer input: each sees a touch before the views inside the host; one that returns true keeps it from them. */
+    public final List<View.OnTouchListener> touchFilters = new ArrayList<>();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -62,6 +66,16 @@ public class ComposeHostView extends LinearLayout {
                 }
             }
         });
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        for (View.OnTouchListener filter : new ArrayList<>(touchFilters)) {
+            if (filter.onTouch(this, event)) {
+                return true;
+            }
+        }
+        return super.dispatchTouchEvent(event);
     }
 
     @Override

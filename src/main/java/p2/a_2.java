@@ -56,6 +56,12 @@ public class a_2 {
                 model.setInputText(text);
                 return d6.w_2.a;
             }, null, !compact, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
+            // The character warning limit ("" for none): a longer input shows its count against it in the error colour.
+            final String limit = (String) z6.w_2.n0("", "charCountLimit");
+            if (!limit.isEmpty() && input.length() > Integer.parseInt(limit)) {
+                j0.w7_2.b(context.getString(com.dorbero.translate.R.string.character_count, input.length(), Integer.parseInt(limit)), null,
+                        d1.s_2.pack(0xFFB3261E), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
             compose.Widgets.animatedVisibility(!(Boolean) keyboard.getValue(), new LanguageSelectorContent(!compact, m, model.getSourceLanguage(), true, 0,
                     new LanguageSelectionHandler(m, context, 0), context, clipboard, input, h), c, -1235165409);
             final Translation translation = model.getLastTranslation();

@@ -9,10 +9,13 @@ import java.util.List;
 
 /** Items of the settings list: the appearance and the engines. */
 public final class SettingsScreens {
-    /** Theme mode (kept as its index) and app language (a tag, "" for the system's); both apply at the next start. */
+    /** Theme mode (kept as its index; applies at once) and app language (a tag, "" for the system's; applies at the next start). */
     public static void appearance(l0.o_2 c) {
         p5.b_2.j(z6.w_2.w1(R.string.theme, c), "", "themeModeKey", "0", Arrays.asList("System", "Light", "Dark"),
-                Arrays.asList("0", "1", "2"), null, c, 0, 0);
+                Arrays.asList("0", "1", "2"), value -> {
+                    ((app.ui2.LocalizedComposeActivity) c.getContext()).themeMode.setValue(theme.ThemeMode.values()[Integer.parseInt((String) value)]);
+                    return d6.w_2.a;
+                }, c, 0, 0);
         p5.b_2.j(z6.w_2.w1(R.string.app_language, c), "", "appLanguage", "", Arrays.asList("System", "English", "Español", "Deutsch"),
                 Arrays.asList("", "en", "es", "de"), null, c, 0, 0);
     }

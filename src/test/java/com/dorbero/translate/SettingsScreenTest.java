@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -69,17 +70,23 @@ public class SettingsScreenTest {
         options();
         click(screen, "[Theme]");
         click(screen, "[Dark]");
+        assertEquals(theme.ThemeMode.DARK, activity.themeMode.getValue());
         click(screen, "[App language]");
         click(screen, "[Español]");
         start();
         assertEquals(theme.ThemeMode.DARK, activity.themeMode.getValue());
         assertEquals("es", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Traducir", Start.texts(screen).get(0));
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
     public void accentColourFromSlidersOrDynamicColours() {
         options();
         click(screen, "[Filled.Palette]");
+        final SeekBar red = all(screen, SeekBar.class, new ArrayList<>()).get(0);
+        drag(red);
+        assertEquals(0, red.getProgress());
         last(CompoundButton.class).performClick();
         HistoryScreenTest.idle();
         final ArrayList<SeekBar> sliders = all(screen, SeekBar.class, new ArrayList<>());
@@ -98,6 +105,20 @@ public class SettingsScreenTest {
         clickLast(screen, "OK");
         assertNull(prefs.UiHelpers.preferences.getString("accentColor", null));
         assertNull(activity.accentColor.getValue());
+    }
+
+    /** A touch drag from the start of the view to its middle, sent to the window as a finger would. */
+    private void drag(View view) {
+        final int[] at = new int[2];
+        view.getLocationInWindow(at);
+        final float y = at[1] + view.getHeight() / 2f;
+        final long time = android.os.SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 2}, {MotionEvent.ACTION_MOVE, view.getWidth() / 2}, {MotionEvent.ACTION_UP, view.getWidth() / 2}}) {
+            final MotionEvent event = MotionEvent.obtain(time, time, step[0], at[0] + step[1], y, 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        HistoryScreenTest.idle();
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer events and their await scope: no pointer events reach them here.
+// Stand-in for Compose's pointer events and their await scope: the host's touches on the scope's view.
 package androidx.compose.ui.input.pointer
 
 enum class PointerEventPass { Initial, Main, Final }
@@ -8,4 +8,3 @@ class PointerEvent(val changes: List<PointerInputChange>)
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent
 }
-

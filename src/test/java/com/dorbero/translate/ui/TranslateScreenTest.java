@@ -2,6 +2,7 @@ package com.dorbero.translate.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -52,6 +53,19 @@ public class TranslateScreenTest extends ScreenDriver {
         click("Translate");
         waitFor(() -> shows("La casa es grande"));
         waitFor(() -> shows("Definition") && shows("Similar"));
+    }
+
+    @Test
+    public void characterWarningLimitShowsTheCountOfALongerInput() {
+        click("More options");
+        click("Options");
+        click("Character warning limit");
+        click("50");
+        click("Back");
+        type("The house is big and the garden is green, the street is long and wide.");
+        assertTrue(shows("70 / 50"));
+        type("The house is big");
+        assertFalse(shows("16 / 50"));
     }
 
     @Test
