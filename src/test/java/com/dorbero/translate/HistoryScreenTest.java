@@ -90,7 +90,7 @@ public class HistoryScreenTest {
         row.performClick();
         idle();
         assertEquals("the house", activity.getTranslationModel().getInputText());
-        assertFalse(Start.texts(screen).contains("[Clear]"));
+        assertFalse(Start.texts(screen).contains("History"));
     }
 
     static void open(View screen, String entry, String expected) {

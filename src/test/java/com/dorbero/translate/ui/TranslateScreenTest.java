@@ -81,6 +81,19 @@ public class TranslateScreenTest extends ScreenDriver {
     }
 
     @Test
+    public void characterWarningLimitShowsTheCountOfALongerInput() {
+        click("More options");
+        click("Options");
+        click("Character warning limit");
+        click("50");
+        click("Back");
+        type("The house is big and the garden is green, the street is long and wide.");
+        assertTrue(shows("70 / 50"));
+        type("The house is big");
+        assertFalse(shows("16 / 50"));
+    }
+
+    @Test
     public void panesStandInAColumnInPortraitAndInARowInLandscape() {
         assertEquals(LinearLayout.VERTICAL, panes().getOrientation());
         RuntimeEnvironment.setQualifiers("+land");
