@@ -19,8 +19,13 @@ public final class g2_2 {
         a = primary;
         b = background;
         k = onBackground;
-        final int argb = d1.s_2.toArgb(primary);
-        onPrimary = 0.299 * (argb >> 16 & 0xFF) + 0.587 * (argb >> 8 & 0xFF) + 0.114 * (argb & 0xFF) > 150 ? 0xFF000000 : 0xFFFFFFFF;
+        onPrimary = on(primary);
+    }
+
+    /** Black or white, whichever reads on the colour. */
+    public static int on(long color) {
+        final int argb = d1.s_2.toArgb(color);
+        return 0.299 * (argb >> 16 & 0xFF) + 0.587 * (argb >> 8 & 0xFF) + 0.114 * (argb & 0xFF) > 150 ? 0xFF000000 : 0xFFFFFFFF;
     }
 
     private static int faded(long color, int alpha) {

@@ -1,4 +1,5 @@
-// Stand-in for Material3's clickable Card: a container in its colour whose click calls onClick.
+// Stand-in for Material3's clickable Card: a container in its colour, its content in a colour that reads on it,
+// whose click calls onClick.
 package material;
 
 public final class CardKt {
@@ -8,9 +9,15 @@ public final class CardKt {
         card.setOnClickListener(v -> ((o6.a_2) onClick).c());
         if (containerColor != 0L) {
             card.setBackgroundColor(d1.s_2.toArgb(containerColor));
+            // Its content reads on its colour.
+            c.startProviders(java.util.Map.of(j0.h2_2.a, new j0.g2_2(((j0.g2_2) c.l(j0.h2_2.a)).a, containerColor,
+                    d1.s_2.pack(j0.g2_2.on(containerColor)))));
         }
         x0.n_2.applyTo(modifier, card);
         ((o6.f_2) content).j(v.s_2.a, c, 0);
+        if (containerColor != 0L) {
+            c.endProviders();
+        }
         c.pop();
     }
 }
