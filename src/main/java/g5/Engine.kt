@@ -9,6 +9,13 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import z6.w_2
 
+/** The URL kept in the preference, else the default. */
+fun prefUrl(key: String, defaultUrl: String): String = w_2.s_3.getString(key, null).orEmpty().ifEmpty { defaultUrl }
+
+/** An HTTP client with the app's JSON setup, at the URL. */
+fun jsonRetrofit(url: String): Retrofit = Retrofit.Builder().baseUrl(url.trimEnd('/') + "/")
+    .addConverterFactory(JsonConfig.JSON_CONFIG.json.asConverterFactory(JsonMediaType.JSON_MEDIA_TYPE.mediaType)).build()
+
 /** A translation engine: its settings keys and its service, reached at the URL of its urlPrefKey preference. */
 abstract class Engine {
     abstract val name: String
@@ -30,8 +37,7 @@ abstract class Engine {
 
     /** Builds the HTTP client again from the current preferences. */
     fun createOrRecreate() {
-        retrofit = Retrofit.Builder().baseUrl(w_2.s_3.getString(urlPrefKey, null).orEmpty().ifEmpty { defaultUrl }.trimEnd('/') + "/")
-            .addConverterFactory(JsonConfig.JSON_CONFIG.json.asConverterFactory(JsonMediaType.JSON_MEDIA_TYPE.mediaType)).build()
+        retrofit = jsonRetrofit(prefUrl(urlPrefKey, defaultUrl))
     }
 
     protected fun <T> api(service: Class<T>): T = (retrofit ?: createOrRecreate().let { retrofit!! }).create(service)

@@ -30,12 +30,7 @@ public final class h_2 {
 
     /** RowScope.weight(1f): the view takes the row's remaining width. */
     public static x0.n_2 N(Object rowScope, Object modifier) {
-        return ((x0.n_2) modifier).g(new x0.n_2() {
-            @Override
-            public void apply(android.view.View view) {
-                view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(0, -2, 1f));
-            }
-        });
+        return ((x0.n_2) modifier).g(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 
     /** LazyListScope.item. */
@@ -45,12 +40,7 @@ public final class h_2 {
 
     /** ColumnScope.weight(1f): the view takes the column's remaining height. */
     public static x0.n_2 M(Object columnScope, Object modifier) {
-        return ((x0.n_2) modifier).g(new x0.n_2() {
-            @Override
-            public void apply(android.view.View view) {
-                view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
-            }
-        });
+        return ((x0.n_2) modifier).g(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 
     /** Remembers the action that sets a Boolean state: ids 5, 7 and 27 close, the others open. */

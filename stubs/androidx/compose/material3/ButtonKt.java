@@ -21,10 +21,11 @@ public final class ButtonKt {
         c.container().removeView(tmp);
         final Button button = c.emit(new Button(c.getContext()));
         final String text = find(tmp, true);
-        if (text != null || find(tmp, false) == null) {
+        final String description = text == null ? find(tmp, false) : null;
+        if (description == null) {
             button.setText(text != null ? text : "Button");
         } else {
-            material.IconButtonKt.label(button, find(tmp, false));
+            material.IconButtonKt.label(button, description);
         }
         button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         return button;
