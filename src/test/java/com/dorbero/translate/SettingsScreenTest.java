@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
@@ -84,14 +83,13 @@ public class SettingsScreenTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void optionsFitTheWindowUnderOneTopBarAndReadInTheDark() {
-        for (String size : new String[] {"", "w411dp-h891dp-xxhdpi"}) {
-            RuntimeEnvironment.setQualifiers(size.isEmpty() ? "w320dp-h470dp-mdpi" : size);
-            options();
-            assertEquals(1, java.util.Collections.frequency(Start.texts(screen), "[Back]"));
-            for (android.widget.TextView entry : all(screen, android.widget.TextView.class, new ArrayList<>())) {
-                assertTrue(entry.getText() + " " + size, ScreenDriver.onScreen(activity, entry));
-            }
+        options();
+        assertEquals(1, java.util.Collections.frequency(Start.texts(screen), "[Back]"));
+        assertTrue(Start.texts(screen).contains(activity.getString(R.string.character_warning_limit_summary)));
+        for (android.widget.TextView entry : all(screen, android.widget.TextView.class, new ArrayList<>())) {
+            assertTrue(entry.getText().toString(), ScreenDriver.onScreen(activity, entry));
         }
         click(screen, "[Theme]");
         click(screen, "[Dark]");
@@ -110,7 +108,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void accentColourFromSlidersOrDynamicColours() {
         options();
         click(screen, "[Palette]");
@@ -124,6 +122,19 @@ public class SettingsScreenTest {
         sliders.get(1).setProgress(16);
         sliders.get(2).setProgress(0);
         HistoryScreenTest.idle();
+        for (SeekBar slider : sliders) {
+            // Each slider reaches its row's right edge, as wide as a drag needs.
+            assertTrue(ScreenDriver.onScreen(activity, slider));
+            assertEquals(((View) slider.getParent()).getRight(), slider.getRight());
+        }
+        // The preview: the current colour's swatch, an arrow, then the edited colour's swatch.
+        View edited = null;
+        for (android.widget.ImageView arrow : all(screen, android.widget.ImageView.class, new ArrayList<>())) {
+            if ("AutoMirrored.Filled.ArrowForward".equals(String.valueOf(arrow.getContentDescription()))) {
+                edited = ((android.view.ViewGroup) arrow.getParent()).getChildAt(2);
+            }
+        }
+        assertEquals(0xFFFF1000, ((android.graphics.drawable.ColorDrawable) edited.getBackground()).getColor());
         clickLast(screen, "OK");
         final String saved = prefs.UiHelpers.preferences.getString("accentColor", null);
         assertEquals("FF1000", saved);

@@ -92,6 +92,21 @@ public class LanguagePickerTest extends ScreenDriver {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void openListKeepsTheRowsButtonsInTheWindow() {
+        open("Translate to");
+        int buttons = 0;
+        for (View v : views()) {
+            if (v instanceof Button && String.valueOf(v.getContentDescription()).matches("Filled\\.(ContentCopy|Share)")) {
+                assertTrue(v.getContentDescription().toString(), onScreen(activity, v));
+                buttons++;
+            }
+        }
+        assertEquals(4, buttons);
+    }
+
+    @Test
     public void bookmarkedLanguageIsKeptAndCanBeRemoved() {
         open("Translate from");
         assertFalse(shows("Bookmarked"));
