@@ -55,8 +55,8 @@ public final class Widgets {
         c.endGroup();
     }
 
-    /** LazyColumn / LazyRow: every item at once, in a column or row. */
+    /** LazyColumn / LazyRow: every item at once, in a column (that scrolls) or row. */
     public static void lazyList(boolean row, Object modifier, Object content, Object composer) {
-        w.i_2.list(row, modifier, content, composer);
+        w.i_2.list(row, modifier, null, content, composer);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposeView: a vertical LinearLayout that composes its content into plain
-// Android views at once, and again (whole) after each state change; it fills the room that it is given.
+// Android views at once, and again (whole) after each state change; it fills the room that it is given,
+// and a dialog composed after the screen keeps its room.
 package platform;
 
 import android.content.Context;
@@ -50,6 +51,15 @@ public class ComposeHostView extends LinearLayout {
         }
         removeAllViews();
         composer.compose(this, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 1));
+        for (int i = 1; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof androidx.compose.material3.AlertDialogKt.DialogLayout) {
+                // A dialog composed after the screen: the screen's part above it takes only the room that the dialog leaves.
+                final LayoutParams screen = (LayoutParams) getChildAt(i - 1).getLayoutParams();
+                screen.height = 0;
+                screen.weight = 1;
+                break;
+            }
+        }
     }
 
     /** Posts one recomposition of every host on the main looper. */

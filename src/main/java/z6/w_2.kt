@@ -71,7 +71,7 @@ object w_2 {
     /** LazyColumn. */
     @JvmStatic
     fun j(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement: Any?, alignment: Any?, fling: Any?,
-          userScroll: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) = w.i_2.column(content, composer)
+          userScroll: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) = w.i_2.list(false, modifier, state, content, composer)
 
     /** The search icon. */
     @JvmStatic

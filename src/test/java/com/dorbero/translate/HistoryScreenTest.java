@@ -93,6 +93,22 @@ public class HistoryScreenTest {
         assertFalse(Start.texts(screen).contains("History"));
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    public void longHistoryScrollsBySwipe() {
+        com.dorbero.translate.ui.ScreenDriver.useLocalServers();
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HistoryScreenTest.activity = activity;
+        final View screen = activity.findViewById(android.R.id.content);
+        for (int i = 1; i <= 30; i++) {
+            insert("Sentence number " + i, "Frase " + i, "HISTORY");
+        }
+        open(screen, "[History]", "Sentence number 30");
+        assertFalse(com.dorbero.translate.ui.ScreenDriver.onScreen(activity, find(screen, "Sentence number 30")));
+        com.dorbero.translate.ui.ScreenDriver.swipeUp(activity);
+        assertTrue(com.dorbero.translate.ui.ScreenDriver.onScreen(activity, find(screen, "Sentence number 30")));
+    }
+
     static void open(View screen, String entry, String expected) {
         MainActivityTest.click(screen, "[More options]");
         MainActivityTest.click(screen, entry);

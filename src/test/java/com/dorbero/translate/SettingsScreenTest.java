@@ -108,7 +108,8 @@ public class SettingsScreenTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp-xxhdpi")
     public void accentColourFromSlidersOrDynamicColours() {
         options();
         click(screen, "[Palette]");
@@ -135,7 +136,11 @@ public class SettingsScreenTest {
             }
         }
         assertEquals(0xFFFF1000, ((android.graphics.drawable.ColorDrawable) edited.getBackground()).getColor());
-        clickLast(screen, "OK");
+        final ArrayList<View> ok = new ArrayList<>();
+        screen.findViewsWithText(ok, "OK", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(ScreenDriver.onScreen(activity, ok.get(ok.size() - 1)));
+        tap(ok.get(ok.size() - 1));
+        assertTrue(all(screen, SeekBar.class, new ArrayList<>()).isEmpty());
         final String saved = prefs.UiHelpers.preferences.getString("accentColor", null);
         assertEquals("FF1000", saved);
         assertEquals(saved, activity.accentColor.getValue());
@@ -156,6 +161,19 @@ public class SettingsScreenTest {
         final long time = android.os.SystemClock.uptimeMillis();
         for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 2}, {MotionEvent.ACTION_MOVE, view.getWidth() / 2}, {MotionEvent.ACTION_UP, view.getWidth() / 2}}) {
             final MotionEvent event = MotionEvent.obtain(time, time, step[0], at[0] + step[1], y, 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        HistoryScreenTest.idle();
+    }
+
+    /** A tap at the middle of the view, sent to the window. */
+    private void tap(View view) {
+        final int[] at = new int[2];
+        view.getLocationInWindow(at);
+        final long time = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            final MotionEvent event = MotionEvent.obtain(time, time, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
             activity.getWindow().getDecorView().dispatchTouchEvent(event);
             event.recycle();
         }

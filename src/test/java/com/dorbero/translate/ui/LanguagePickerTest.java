@@ -107,6 +107,23 @@ public class LanguagePickerTest extends ScreenDriver {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h380dp-xxhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void reopenedListShowsTheCurrentLanguage() {
+        open("Translate to");
+        for (String name : new String[] {"English", "English (United States)", "Spanish"}) {
+            bookmark(name);
+        }
+        pick("Spanish");
+        open("Translate to");
+        boolean shown = false;
+        for (View v : views()) {
+            shown |= shows(v, "Spanish") && onScreen(activity, v);
+        }
+        assertTrue(shown);
+    }
+
+    @Test
     public void bookmarkedLanguageIsKeptAndCanBeRemoved() {
         open("Translate from");
         assertFalse(shows("Bookmarked"));

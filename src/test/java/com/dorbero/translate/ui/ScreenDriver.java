@@ -118,17 +118,40 @@ public abstract class ScreenDriver {
         return null;
     }
 
-    /** Whether the view has a size and lies inside the window, laid out at the screen's size. */
+    /** Whether the view has a size and lies inside the window, not cut off by a scrolling list, laid out at the screen's size. */
     public static boolean onScreen(android.app.Activity activity, View view) {
+        final android.util.DisplayMetrics size = layOut(activity);
+        final int[] at = new int[2];
+        view.getLocationInWindow(at);
+        final android.graphics.Rect shown = new android.graphics.Rect();
+        return view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= size.widthPixels
+                && at[1] + view.getHeight() <= size.heightPixels && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
+    }
+
+    private static android.util.DisplayMetrics layOut(android.app.Activity activity) {
         final android.util.DisplayMetrics size = activity.getResources().getDisplayMetrics();
         final View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, size.widthPixels, size.heightPixels);
-        final int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= size.widthPixels
-                && at[1] + view.getHeight() <= size.heightPixels;
+        return size;
+    }
+
+    /** A quick swipe up over the middle of the window, sent to the window as a finger would, then its fling. */
+    public static void swipeUp(android.app.Activity activity) {
+        final android.util.DisplayMetrics size = layOut(activity);
+        final long time = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            final int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            final android.view.MotionEvent event = android.view.MotionEvent.obtain(time, time + i * 10, action, size.widthPixels / 2f,
+                    size.heightPixels * (0.75f - Math.min(i, 10) * 0.05f), 0);
+            activity.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        // The fling's frames: the window drawn once its time has passed.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        activity.getWindow().getDecorView().draw(new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(size.widthPixels, size.heightPixels, android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     static int rows(String itemType) {
