@@ -34,12 +34,14 @@ public class i_2 implements app.tasks.y_2, lazy.LazyItemContentScope {
             return;
         }
         c.startGroup(1790);
-        Object remembered = c.J();
-        if (remembered == c8.e_2.D) {
-            remembered = new LazyListState();
-            c.g0(remembered);
+        if (state == null) {
+            state = c.J();
+            if (state == c8.e_2.D) {
+                state = new LazyListState();
+                c.g0(state);
+            }
         }
-        final Scroller scroller = new Scroller(c.getContext(), state != null ? (LazyListState) state : (LazyListState) remembered);
+        final Scroller scroller = new Scroller(c.getContext(), (LazyListState) state);
         c.push(scroller);
         x0.n_2.applyTo(modifier, scroller);
         c.push(null);

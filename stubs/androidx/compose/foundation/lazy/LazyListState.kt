@@ -1,9 +1,8 @@
-// Stand-in for Compose's LazyListState: keeps the index of the first visible item, the list's scroll
-// offset (its views are rebuilt on each recomposition, the offset stays) and an item to scroll to.
+// Stand-in for Compose's LazyListState: keeps the list's scroll offset (its views are rebuilt on each
+// recomposition, the offset stays) and an item to scroll to.
 package androidx.compose.foundation.lazy
 
 open class LazyListState {
-    @JvmField var firstVisibleItemIndex = 0
     /** The scroll offset in pixels. */
     @JvmField var scrollY = 0
     /** The item to bring to the top at the list's next layout, or -1. */
@@ -12,7 +11,6 @@ open class LazyListState {
     @JvmField var view: android.view.View? = null
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
         pendingItem = index
         view?.requestLayout()
     }

@@ -155,25 +155,22 @@ public class SettingsScreenTest {
 
     /** A touch drag from the start of the view to its middle, sent to the window as a finger would. */
     private void drag(View view) {
-        final int[] at = new int[2];
-        view.getLocationInWindow(at);
-        final float y = at[1] + view.getHeight() / 2f;
-        final long time = android.os.SystemClock.uptimeMillis();
-        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 2}, {MotionEvent.ACTION_MOVE, view.getWidth() / 2}, {MotionEvent.ACTION_UP, view.getWidth() / 2}}) {
-            final MotionEvent event = MotionEvent.obtain(time, time, step[0], at[0] + step[1], y, 0);
-            activity.getWindow().getDecorView().dispatchTouchEvent(event);
-            event.recycle();
-        }
-        HistoryScreenTest.idle();
+        touch(view, new int[][] {{MotionEvent.ACTION_DOWN, 2}, {MotionEvent.ACTION_MOVE, view.getWidth() / 2}, {MotionEvent.ACTION_UP, view.getWidth() / 2}});
     }
 
     /** A tap at the middle of the view, sent to the window. */
     private void tap(View view) {
+        touch(view, new int[][] {{MotionEvent.ACTION_DOWN, view.getWidth() / 2}, {MotionEvent.ACTION_UP, view.getWidth() / 2}});
+    }
+
+    /** Touch events at the view's middle height, each an action at an x from the view's left edge, sent to the window. */
+    private void touch(View view, int[][] steps) {
         final int[] at = new int[2];
         view.getLocationInWindow(at);
+        final float y = at[1] + view.getHeight() / 2f;
         final long time = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            final MotionEvent event = MotionEvent.obtain(time, time, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+        for (int[] step : steps) {
+            final MotionEvent event = MotionEvent.obtain(time, time, step[0], at[0] + step[1], y, 0);
             activity.getWindow().getDecorView().dispatchTouchEvent(event);
             event.recycle();
         }
