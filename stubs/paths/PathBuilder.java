@@ -34,6 +34,10 @@ public class PathBuilder {
         return add(y);
     }
 
+    public PathBuilder verticalLineToRelative(float y) {
+        return add(y);
+    }
+
     public PathBuilder lineToRelative(float x) {
         return add(x);
     }

@@ -71,7 +71,7 @@ class ContentInViewNode(val viewportSize: IntSize) {
         bounds.left >= 0 && bounds.top >= 0 && bounds.right <= size.width && bounds.bottom <= size.height
 
     /** Launches the scroll that shows the queued requests, and resumes them. */
-    fun cancelPending() {
+    fun launchAnimation() {
         while (queue.requests.isNotEmpty()) queue.requests.removeAt(queue.requests.size - 1).continuation.resume(Unit)
     }
 }

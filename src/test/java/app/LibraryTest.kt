@@ -9,7 +9,14 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.bringintoview.*
 import app.viewmodel.MutableExtras
 import app.viewmodel2.ClearableStoreViewModel
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -39,6 +46,31 @@ class LibraryTest {
         node.onDetach()
         runBlocking { requester.bringIntoView(null) }
         assertEquals(1, reached.size)
+    }
+
+    @Test
+    fun newerRequestCancelsQueuedOnesItOnlyPartlyCovers() {
+        val scroller = ContentInViewNode(IntSize(100, 100))
+        val responder = BringIntoViewResponderNode(scroller).apply { layoutCoordinates = LayoutCoordinates(IntSize(100, 100), 0f, 0f) }
+        val requests = scroller.queue.requests
+        // Queued while a scroll runs: a wide request, then one nested in it. Their callers stay parked.
+        val parked = CoroutineScope(object : CoroutineDispatcher() {
+            override fun dispatch(context: CoroutineContext, block: Runnable) {}
+        })
+        val queued = listOf(Rect(0f, 100f, 50f, 150f), Rect(10f, 110f, 20f, 120f)).map { bounds ->
+            lateinit var queuedContinuation: CancellableContinuation<Unit>
+            parked.launch(start = CoroutineStart.UNDISPATCHED) {
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    val request = RequestCallback({ bounds }, continuation)
+                    requests.add(request)
+                    continuation.invokeOnCancellation { requests.remove(request) }
+                    queuedContinuation = continuation
+                }
+            }
+            queuedContinuation
+        }
+        runBlocking { responder.defaultBringIntoView(LayoutCoordinates(IntSize(100, 100), 0f, 0f)) { Rect(5f, 105f, 60f, 160f) } }
+        assertEquals(listOf(true, true), queued.map { it.isCancelled })
     }
 
     @Test

@@ -52,8 +52,8 @@ internal suspend fun BringIntoViewResponderNode.defaultBringIntoView(
                         val cause = CancellationException(
                             "bringIntoView call interrupted by a newer, non-overlapping call"
                         )
-                        for (j in requests.size - 1..i) {
-                            requests[i].continuation.cancel(cause)
+                        for (j in requests.size - 1 downTo i) {
+                            requests[j].continuation.cancel(cause)
                         }
                     }
                 }
@@ -61,7 +61,7 @@ internal suspend fun BringIntoViewResponderNode.defaultBringIntoView(
                 requests.add(0, request)
                 true
             }
-            if (enqueued && !scrollNode.isActive) scrollNode.cancelPending()
+            if (enqueued && !scrollNode.isActive) scrollNode.launchAnimation()
         }
     }
 }

@@ -99,12 +99,12 @@ public abstract class LocalizedComposeActivity extends BaseActivity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         // An empty string means no language was chosen, and the device default is then used. A tag
-        // such as "pt-rBR" is split at "-" for the language and after "r" for the region, which
+        // such as "pt-rBR" is split at "-" for the language and after "-r" for the region, which
         // gives ("pt", "BR").
         final String appLanguage = (String) UiHelpers.readPreference("", "appLanguage");
         final Locale locale = ((appLanguage.length() == 0) ? Locale.getDefault() : StringHelper.contains(appLanguage, "-", false) ? new Locale(
                 StringHelper.substringBefore(appLanguage, "-"),
-                StringHelper.substringAfter(appLanguage, "r")) : new Locale(appLanguage));
+                StringHelper.substringAfter(appLanguage, "-r")) : new Locale(appLanguage));
 
         KotlinIntrinsics.checkNotNullExpressionValue(locale, "locale");
 

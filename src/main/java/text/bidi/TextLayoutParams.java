@@ -59,7 +59,7 @@ public final class TextLayoutParams {
             return false;
         }
         // Floats compare with !=, so size, scale, skew and letter spacing must match exactly.
-        if (this.textPaint.getTextSize() != other.textPaint.getTextSize() || this.textPaint.getTextScaleX() != other.textPaint.getTextScaleX() || this.textPaint.getTextSkewX() != other.textPaint.getTextSkewX() || this.textPaint.getLetterSpacing() != other.textPaint.getLetterSpacing() || !TextUtils.equals(this.textPaint.getFontFeatureSettings(), other.textPaint.getFontFeatureSettings()) || this.textPaint.getFlags() != other.textPaint.getFlags()) {
+        if (this.textPaint.getTextSize() != other.textPaint.getTextSize() || this.textPaint.getTextScaleX() != other.textPaint.getTextScaleX() || this.textPaint.getTextSkewX() != other.textPaint.getTextSkewX() || this.textPaint.getLetterSpacing() != other.textPaint.getLetterSpacing() || !TextUtils.equals(this.textPaint.getFontFeatureSettings(), other.textPaint.getFontFeatureSettings()) || this.textPaint.getFlags() != other.textPaint.getFlags() || this.textPaint.isElegantTextHeight() != other.textPaint.isElegantTextHeight()) {
             return false;
         } else {
             // Locale lists exist from API 24; earlier platforms compare the single text locale.

@@ -79,12 +79,10 @@ public final class ButtonContent extends p6.j_2 implements o6.f_2 {
     }
 
     public ButtonContent(h1.e_2 icon, int changed, String str) {
+        super(3);
         this.icon = icon;
         this.changed = changed;
 
         this.text = str;
-        super(3);
-
-
     }
 }

@@ -95,10 +95,9 @@ public final class ButtonVariantContent extends p6.j_2 implements o6.f_2 {
     }
 
     public ButtonVariantContent(int i, int variant, Object content) {
+        super(3);
         this.variant = variant;
         this.content = content;
         this.changed = i;
-
-        super(3);
     }
 }

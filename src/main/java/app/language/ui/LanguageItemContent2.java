@@ -136,6 +136,7 @@ public final class LanguageItemContent2 extends p6.j_2 implements o6.g_2 {
     }
 
     public LanguageItemContent2(List list, LanguageSelectionModel languageSelectionModel, Language language, o6.c_2 function1Callback, c1_2 mutableState, int i, z6.v_2 appCoroutineScope, int variant) {
+        super(4);
         this.variant = variant;
         this.languages = list;
         this.viewModel = languageSelectionModel;
@@ -144,7 +145,5 @@ public final class LanguageItemContent2 extends p6.j_2 implements o6.g_2 {
         this.state = mutableState;
         this.flags = i;
         this.scope = appCoroutineScope;
-        // Fields are assigned before super(4) so they are set before any superclass code runs.
-        super(4);
     }
 }

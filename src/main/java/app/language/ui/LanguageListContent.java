@@ -91,6 +91,7 @@ public final class LanguageListContent extends p6.j_2 implements o6.c_2 {
 
     public LanguageListContent(boolean showFavorites, List languages, List candidates, Language selected, o6.c_2 onSelect, c1_2 state, int flags,
                                LanguageSelectionModel viewModel, z6.v_2 scope, c1_2 query) {
+        super(1);
         this.showFavorites = showFavorites;
         this.languages = languages;
         this.candidates = candidates;
@@ -101,6 +102,5 @@ public final class LanguageListContent extends p6.j_2 implements o6.c_2 {
         this.viewModel = viewModel;
         this.scope = scope;
         this.query = query;
-        super(1);
     }
 }

@@ -61,6 +61,7 @@ public final class LanguagePickerScreen extends p6.j_2 implements o6.e_2 {
      */
     public LanguagePickerScreen(w.f0 lazyState, boolean showHeader, ArrayList languages, ArrayList favorites, Language currentLanguage, o6.c_2 onSelect,
                                 c1_2 state, int flags, LanguageSelectionModel viewModel, z6.v_2 scope, c1_2 query) {
+        super(2);
         this.lazyState = lazyState;
         this.showHeader = showHeader;
         this.languages = languages;
@@ -72,7 +73,5 @@ public final class LanguagePickerScreen extends p6.j_2 implements o6.e_2 {
         this.viewModel = viewModel;
         this.scope = scope;
         this.query = query;
-
-        super(2);
     }
 }

@@ -17,7 +17,7 @@ internal class ScrollToLanguage(
         // Indices of the second list continue after the first one.
         val targetIndex = languages.indexOfFirst { it == language }
             .takeIf { it != -1 }
-            ?: (languages.size + otherLanguages.indexOfFirst { it == language })
+            ?: otherLanguages.indexOfFirst { it == language }.let { if (it == -1) -1 else languages.size + it }
 
         if (targetIndex != -1) translator.animateScrollToItem(targetIndex + 1)
     }

@@ -23,11 +23,11 @@ public final class SeparatorContent extends p6.j_2 implements o6.e_2 {
     }
 
     public SeparatorContent(long color, int i, int i2, o6.a_2 function0Callback, int i3) {
+        super(2);
         this.color = color;
         this.width = i;
         this.height = i2;
         this.content = function0Callback;
         this.changed = i3;
-        super(2);
     }
 }

@@ -85,10 +85,9 @@ public final class TextContent extends p6.j_2 implements o6.e_2 {
     }
 
     public TextContent(int changed, int variant, String text) {
+        super(2);
         this.variant = variant;
         this.text = text;
         this.changed = changed;
-
-        super(2);
     }
 }

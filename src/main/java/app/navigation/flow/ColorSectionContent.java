@@ -534,7 +534,7 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                         pathBuilder.relativeLineTo(-1.41F, 1.41F);
                         pathBuilder.lineTo(16.17F, 11.0F);
                         pathBuilder.horizontalLineTo(4.0F);
-                        pathBuilder.verticalLineTo(2.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
                         pathBuilder.lineToRelative(12.17F);
                         pathBuilder.relativeLineTo(-5.58F, 5.59F);
                         pathBuilder.lineTo(12.0F, 20.0F);

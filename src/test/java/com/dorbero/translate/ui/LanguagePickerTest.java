@@ -125,6 +125,9 @@ public class LanguagePickerTest extends ScreenDriver {
 
     @Test
     public void bookmarkedLanguageIsKeptAndCanBeRemoved() {
+        // Codes match ignoring case, so a hashed set keeps one of the two.
+        assertEquals(1, new java.util.HashSet<>(java.util.List.of(new com.dorbero.translate.db.obj.Language("en", "English"),
+                new com.dorbero.translate.db.obj.Language("EN", "English"))).size());
         open("Translate from");
         assertFalse(shows("Bookmarked"));
         bookmark("English (United States)");

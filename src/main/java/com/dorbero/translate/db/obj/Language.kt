@@ -28,4 +28,8 @@ data class Language(
         // the codes match.
         return otherNr?.let { it.name.lowercase() == this.name.lowercase() || it.code.lowercase() == this.code.lowercase() } ?: super.equals(other)
     }
+
+    // A name alone or a code alone can make two languages equal, so neither may feed the hash: all
+    // languages share one, and hashed sets and maps fall back to equals.
+    override fun hashCode(): Int = 0
 }
