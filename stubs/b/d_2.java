@@ -7,6 +7,6 @@ public final class d_2 implements o6.c_2 {
 
     @Override
     public Object k(Object scope) {
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

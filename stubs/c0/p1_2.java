@@ -7,6 +7,6 @@ public final class p1_2 implements o6.c_2 {
 
     @Override
     public Object k(Object arg) {
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public class i2_2 implements o6.e_2, material.CompositeKeyHashSetter, material.K
         } else if (kind == MODIFIER && node instanceof View) {
             x0.n_2.applyTo(value, (View) node);
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

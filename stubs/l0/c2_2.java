@@ -6,7 +6,7 @@ public class c2_2 {
     public Throwable d;
     public final o6.c_2 r = new StateSetter();
 
-    private static final class StateSetter extends p6.j_2 implements o6.c_2 {
+    private static final class StateSetter extends kotlin.jvm.internal.Lambda implements o6.c_2 {
         private final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(w1_2.Inactive);
 
         StateSetter() {
@@ -16,7 +16,7 @@ public class c2_2 {
         @Override
         public Object k(Object value) {
             state.setValue(value);
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,11 @@ package material;
 import android.widget.SeekBar;
 
 public final class SliderComponents {
-    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, ranges.FloatBounds range, int steps,
+    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> range, int steps,
             Object onFinished, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
-        final float lower = range.lowerBound();
-        final float span = range.upperBound() - lower;
+        final float lower = range.getStart();
+        final float span = range.getEndInclusive() - lower;
         final SeekBar view = c.emit(new SeekBar(c.getContext()));
         view.setMax(1000);
         view.setProgress(span == 0f ? 0 : Math.round((value - lower) / span * 1000));

@@ -1,7 +1,7 @@
 // Stand-in for Compose's WrappedComposition content lambda under its shrunk name: composes the content.
 package t1;
 
-public final class o3_2 extends p6.j_2 implements o6.e_2 {
+public final class o3_2 extends kotlin.jvm.internal.Lambda implements o6.e_2 {
     private final o6.e_2 content;
 
     public o3_2(p3_2 composition, o6.e_2 content, int id) {

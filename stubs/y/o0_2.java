@@ -7,6 +7,6 @@ public final class o0_2 implements o6.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Crossfade spec lambda (its package renamed app.settings2): gives the spec.
 package app.settings2;
 
-public final class AnimationSpecLambda extends p6.j_2 implements o6.f_2 {
+public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda implements o6.f_2 {
     private final Object spec;
 
     public AnimationSpecLambda(int kind, Object spec) {

@@ -1,13 +1,13 @@
 // Stand-in for Compose's Crossfade alpha layer lambda (its package renamed app.settings2): graphics layers are not drawn here.
 package app.settings2;
 
-public final class GraphicsLayerLambda extends p6.j_2 implements o6.c_2 {
+public final class GraphicsLayerLambda extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     public GraphicsLayerLambda(Object alpha, int kind) {
         super(1);
     }
 
     @Override
     public Object k(Object scope) {
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package a5;
 public final class a_2 {
     public static final o6.f_2 b = (rowScope, composer, changed) -> {
         e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.cancel, composer), composer);
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

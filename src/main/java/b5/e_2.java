@@ -16,13 +16,13 @@ public final class e_2 extends j6.h_2 implements o6.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((e_2) create(scope, (h6.d_2) continuation)).invokeSuspend(d6.w_2.a);
+        return ((e_2) create(scope, (h6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         p5.b_2.z0(result);
         viewModel.loadLanguageFiles();
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

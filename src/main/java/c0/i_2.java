@@ -1,7 +1,7 @@
 package c0;
 
 /** The app's merged state setters: kind 6 keeps the engines chosen in the checkbox list, kind 9 the simultaneous-translation switch. */
-public final class i_2 extends p6.j_2 implements o6.c_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     public final l0.MutableState state;
     public final int kind;
 
@@ -14,6 +14,6 @@ public final class i_2 extends p6.j_2 implements o6.c_2 {
     @Override
     public Object k(Object value) {
         state.setValue(value);
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.dorbero.translate.R;
 import com.dorbero.translate.db.obj.HistoryItemType;
 
 /** The screens that use the translate model: 0 translate, 1 history, 2 favorites. */
-public final class ModelScreenContent extends p6.j_2 implements o6.g_2 {
+public final class ModelScreenContent extends kotlin.jvm.internal.Lambda implements o6.g_2 {
     public final a4.a0_2 navController;
     public final int kind;
     public final Object model;
@@ -24,6 +24,6 @@ public final class ModelScreenContent extends p6.j_2 implements o6.g_2 {
             history.HistoryScreens.historyContent(navController, (model.LanguageSelectionModel) model, kind == 1 ? HistoryItemType.HISTORY
                     : HistoryItemType.FAVORITE, kind == 1 ? R.string.history : R.string.favorites, 0, composer, 0);
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

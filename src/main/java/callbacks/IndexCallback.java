@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Click of the item at index: hands the index to onSelect. */
-public final class IndexCallback extends p6.j_2 implements o6.a_2 {
+public final class IndexCallback extends kotlin.jvm.internal.Lambda implements o6.a_2 {
     public final int index;
     public final int variant;
     public final o6.c_2 onSelect;

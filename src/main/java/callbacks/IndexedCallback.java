@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Runs its action: { action() }. */
-public final class IndexedCallback extends jvm.Lambda implements functions.Callback0 {
+public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements functions.Callback0 {
     private final o6.a_2 action;
 
     public IndexedCallback(o6.a_2 action, int variant) {

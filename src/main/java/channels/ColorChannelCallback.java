@@ -1,7 +1,7 @@
 package channels;
 
 /** Writes one colour channel (0..255, from a slider) into the accent colour's hex at its offset. */
-public final class ColorChannelCallback extends p6.j_2 implements callbacks.Function1 {
+public final class ColorChannelCallback extends kotlin.jvm.internal.Lambda implements callbacks.Function1 {
     private final runtime.MutableState hex;
     private final int offset;
 
@@ -15,6 +15,6 @@ public final class ColorChannelCallback extends p6.j_2 implements callbacks.Func
     public Object invoke(Object value) {
         final String current = (String) hex.getValue();
         hex.setValue(current.substring(0, offset) + String.format("%02X", ((Number) value).intValue()) + current.substring(offset + 2));
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

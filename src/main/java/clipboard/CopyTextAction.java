@@ -1,7 +1,7 @@
 package clipboard;
 
 /** Copies the text to the clipboard and shows a check icon for a moment, then the copy icon again. */
-public final class CopyTextAction extends p6.j_2 implements o6.a_2 {
+public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements o6.a_2 {
     public final platform.TextClipboard clipboard;
     public final String text;
     public final android.os.Handler handler;
@@ -22,6 +22,6 @@ public final class CopyTextAction extends p6.j_2 implements o6.a_2 {
         ((t1.l_2) clipboard).c(new z1.e_2(text, null, 6));
         ((runtime.SnapshotState) icon).setValue(new h1.e_2("Filled.Check"));
         handler.postDelayed(() -> ((runtime.SnapshotState) icon).setValue(coroutines.UiHelpers.getCopyIcon()), 1500L);
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,18 +4,6 @@ package common;
 public class KotlinIntrinsics extends e6.o_2 {
     public static vector.VectorImage bookmarkIcon;
 
-    public static androidx.lifecycle.ViewModelStoreOwner findViewTreeViewModelStoreOwner(android.view.View view) {
-        return helpers.KotlinIntrinsics.findViewModelStoreOwner(view);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        N(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return y(a, b);
-    }
-
     public static void setBooleanState(runtime.SnapshotState state, boolean value) {
         state.setValue(value);
     }
@@ -31,10 +19,6 @@ public class KotlinIntrinsics extends e6.o_2 {
 
     /** The cached Filled.Done icon. */
     public static vector.VectorImage doneIcon;
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 
     public static void actionIconButton(Object modifier, Object icon, String description, Object onClick, Object composer, int changed, int defaults) {
         p(modifier, icon, description, onClick instanceof o6.a_2 ? (o6.a_2) onClick : () -> ((kotlin.jvm.functions.Function0) onClick).invoke(),

@@ -1,7 +1,7 @@
 package d5;
 
 /** The top bar's navigation icon: a back button while there is a screen to go back to. */
-public final class d_2 extends p6.j_2 implements o6.e_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements o6.e_2 {
     public final a4.n_2 navController;
     public final int kind;
 
@@ -16,6 +16,6 @@ public final class d_2 extends p6.j_2 implements o6.e_2 {
         if (navController.getPreviousBackStackEntry() != null) {
             e6.o_2.p(null, new h1.e_2("Back"), null, (o6.a_2) navController::popBackStack, (l0.k_2) composer, 0, 5);
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

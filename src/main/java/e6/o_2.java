@@ -92,7 +92,7 @@ public class o_2 {
     public static void p(Object modifier, Object icon, String description, o6.a_2 onClick, Object composer, int changed, int defaults) {
         material.IconButtonKt.IconButton(onClick, modifier, (o6.e_2) (c, ch) -> {
             material.IconComponents.icon(icon, description, null, 0L, c, 0, 0);
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -118,14 +118,14 @@ public class o_2 {
                 final ScrollToLanguage scroll = new ScrollToLanguage(pinned, languages, listState, selected);
                 z6.v_2.launch(scope, null, (o6.e_2) (s, k) -> scroll.invoke((kotlin.coroutines.Continuation) k));
             }
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (o6.f_2) (box, cc, ch) -> {
             new LanguageDropdownField(isSource, query, (material.MenuBoxScopeImpl) box, expanded).invoke(cc, 0);
             if (open) {
                 new LanguagePickerScreen(listState, allowAuto, pinned, new ArrayList(languages), selected, onSelect, expanded, 0, vm, scope, query)
                         .invoke(cc, 0);
             }
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         c.s(false);
     }
@@ -164,7 +164,7 @@ public class o_2 {
         w.i_2.column((o6.c_2) scope -> {
             ((w.i_2) scope).l1(options.size(), null, null, new app.navigation.flow.ListPreferenceOptionItem(options, selected, key,
                     (callbacks.Function1) onSelect::k, (callbacks.Function0) onDismiss::c));
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

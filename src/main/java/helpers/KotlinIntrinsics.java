@@ -6,37 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** R8-merged statics (another name of e6.o_2); the Kotlin intrinsics and view-tree owners among them hand on to the real ones. */
 public class KotlinIntrinsics extends e6.o_2 {
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitialized(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
-        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
-    }
-
-    public static void setViewModelStoreOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
-        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
-    }
-
-    public static androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
-    }
-
-    public static void setSavedStateRegistryOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
-        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
-    }
 
     public static List listOf(Object[] items) {
         return e6.o_2.L0(items);
@@ -44,10 +13,6 @@ public class KotlinIntrinsics extends e6.o_2 {
 
     public static void throwIndexOverflow() {
         e6.o_2.z1();
-    }
-
-    public static void checkRadix(int radix) {
-        kotlin.text.CharsKt.checkRadix(radix);
     }
 
     /** One colour channel: its label and a 0..255 slider whose change hands the value on. */
@@ -64,7 +29,7 @@ public class KotlinIntrinsics extends e6.o_2 {
             int changed, int defaults) {
         androidx.compose.material3.ButtonKt.button(onClick, (o6.e_2) (cc, ch) -> {
             e6.o_2.text(name, cc);
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, composer).setSelected(selected);
     }
 }

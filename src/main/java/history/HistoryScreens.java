@@ -21,27 +21,27 @@ public final class HistoryScreens {
         final o6.f_2 clearAll = (scope, cc, ch) -> {
             e6.o_2.p(null, new h1.e_2("Clear"), z6.w_2.w1(com.dorbero.translate.R.string.clear, cc), () -> {
                 clearDialog.setValue(true);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (l0.k_2) cc, 0, 0);
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         final o6.e_2 topBar = (cc, ch) -> {
             j0.e1_2.b(new t0.b_2(-1, (o6.e_2) (c2, ch2) -> {
                 e6.o_2.text(z6.w_2.w1(title, c2), c2);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), null, new t0.b_2(-2, new d5.d_2(navController, 1), false), new t0.b_2(-3,
                     new app.language.ui.SearchBarContent(expanded, (String) search.getValue(), (o6.c_2) text -> {
                         search.setValue(text);
-                        return d6.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 0, clearAll, 1), false), null, null, null, (l0.k_2) cc, 0, 0);
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(topBar, new app.settings2.HistoryContent(history, search, navController, model, 3), c);
         if ((Boolean) clearDialog.getValue()) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, (o6.e_2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(
                     new w.q_2(history, type, clearDialog, 10), (o6.e_2) (c2, ch2) -> {
                         e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.clear, c2), c2);
-                        return d6.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, cc), null, c);
         }
     }

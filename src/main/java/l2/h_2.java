@@ -47,7 +47,7 @@ public final class h_2 {
     public static Object u(Object state, int id, Object composer) {
         final functions.Callback0 action = () -> {
             ((l0.MutableState) state).setValue(id != 5 && id != 7 && id != 27);
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ((l0.o_2) composer).g0(action);
         return action;

@@ -1,7 +1,7 @@
 package n1;
 
 /** Merged callbacks: kind 11 ends the search field's editing (focus is a no-op here), kind 14 rebuilds an engine after its free-API switch changed. */
-public final class g0 extends p6.j_2 implements o6.c_2 {
+public final class g0 extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     private final int kind;
     private final Object captured;
 
@@ -16,6 +16,6 @@ public final class g0 extends p6.j_2 implements o6.c_2 {
         if (kind == 14) {
             ((engines.TranslationEngine) captured).createOrRecreate();
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

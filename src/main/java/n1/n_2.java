@@ -1,7 +1,7 @@
 package n1;
 
 /** The app's merged callbacks: kind 3 keeps the crop selection in its holder. */
-public final class n_2 extends p6.j_2 implements o6.c_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     public final int kind;
     public final p6.u_2 holder;
 
@@ -14,6 +14,6 @@ public final class n_2 extends p6.j_2 implements o6.c_2 {
     @Override
     public Object k(Object selection) {
         holder.value = selection;
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public class a_2 {
             final String input = model.getInputText();
             j0.s4_2.a(input, (o6.c_2<String, Object>) text -> {
                 model.setInputText(text);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, !compact, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
             // The character warning limit ("" for none): a longer input shows its count against it in the error colour.
             final String limit = (String) z6.w_2.n0("", "charCountLimit");
@@ -80,7 +80,7 @@ public class a_2 {
     public static void r(String title, String summary, x0.n_2 modifier, o6.a_2 onClick, l0.k_2 composer, int changed, int defaults) {
         x0.n_2.applyTo(modifier, androidx.compose.material3.ButtonKt.button(onClick, (o6.e_2) (c, ch) -> {
             e6.o_2.text(title, c);
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, composer));
         e6.o_2.text(summary, composer);
     }
@@ -99,9 +99,9 @@ public class a_2 {
         androidx.compose.material3.ScaffoldKt.Scaffold((o6.e_2) (cc, ch) -> {
             j0.e1_2.d(new t0.b_2(-1, (o6.e_2) (c2, ch2) -> {
                 e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.about, c2), c2);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false), null, new t0.b_2(-2, new d5.d_2(navController, 1), false), null, null, null, null, (l0.k_2) cc, 0, 0);
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new app.translate.ui.AboutPanel(icons, c.getContext(), 1), c);
     }
 

@@ -32,7 +32,7 @@ public class b_2 {
             androidx.compose.material3.ButtonKt.button(item.getAction(), (o6.e_2) (cc, ch) -> {
                 j0.l3_2.b(item.getIcon(), null, null, 0L, cc, 0, 0);
                 e6.o_2.text(item.getLabel(), cc);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, c);
         }
         c.pop();
@@ -105,7 +105,7 @@ public class b_2 {
     private static o6.a_2 close(l0.c1_2 shown) {
         return () -> {
             shown.setValue(false);
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -114,7 +114,7 @@ public class b_2 {
         androidx.compose.material3.AlertDialogKt.AlertDialog(null, content, (o6.e_2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(onOk,
                 (o6.e_2) (c2, ch2) -> {
                     e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.okay, c2), c2);
-                    return d6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, cc), null, c);
     }
 
@@ -143,7 +143,7 @@ public class b_2 {
         final int index = values.indexOf(current.getValue());
         p2.a_2.r(title, index >= 0 ? entries.get(index) : summary, null, (o6.a_2) () -> {
             open.setValue(true);
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         if ((Boolean) open.getValue()) {
             final java.util.ArrayList<com.dorbero.translate.obj.ListPreferenceOption> options = new java.util.ArrayList<>();
@@ -152,12 +152,12 @@ public class b_2 {
             }
             e6.o_2.j(null, () -> {
                 open.setValue(false);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, options, index >= 0 ? index : null, null, option -> {
                 final String value = values.get(((com.dorbero.translate.obj.ListPreferenceOption) option).getValue());
                 z6.w_2.e1(value, key);
                 current.setValue(value);
-                return onChange != null ? onChange.k(value) : d6.w_2.a;
+                return onChange != null ? onChange.k(value) : kotlin.Unit.INSTANCE;
             }, c, 0, 0);
         }
         c.s(false);

@@ -63,7 +63,7 @@ public class i_2 {
             t0.b_2 trailingIcon, t0.b_2 leadingIcon, Object composer, int changed) {
         j0.s4_2.a(value, onValueChange, scope.menuAnchor(x0.j_2.b), true, false, null, (o6.e_2) (c, ch) -> {
             material.TextComponents.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, leadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
@@ -132,13 +132,13 @@ public class i_2 {
         compose.Widgets.layout(true, null, c, 1826339587, () -> {
             compose.Widgets.contentButton((o6.a_2) () -> {
                 model.translate(context);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, new app.language.ui.ButtonContent(new h1.e_2("Filled.Translate"), 0, z6.w_2.w1(com.dorbero.translate.R.string.translate, c)), c);
             material.IconButtonKt.label(compose.Widgets.button("Filled.ContentPaste", (Boolean) pasteState.getValue(),
                     new app.tasks.ActionTask(model, clipboard, context, 14), c), "Filled.ContentPaste");
             e6.o_2.p(null, new h1.e_2("Filled.Mic"), null, (o6.a_2) () -> {
                 recognizer.launch(new java.util.Locale(model.getSourceLanguage().getCode()));
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 5);
             app.language.ui.CropImageKt.imageTranslation((viewmodel.LanguageSelectionModel) model, c);
         });
@@ -205,7 +205,7 @@ public class i_2 {
     }
 
     /** A slider over range whose value shows above it while it is moved (BoxWithConstraints with SliderBoxContent). */
-    public static void labeledSlider(float value, ranges.FloatBounds range, int steps, float spacing, functions.Callback1 onValueChange,
+    public static void labeledSlider(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range, int steps, float spacing, functions.Callback1 onValueChange,
             Object composer, int changed, int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
         c.T(-1941591384);

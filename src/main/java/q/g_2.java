@@ -4,7 +4,7 @@ package q;
  * The app's merged composable lambdas; kind 14 composes the wrapped content inside the theme, kind 17
  * is an engine chip's label, the engine's name.
  */
-public final class g_2 extends p6.j_2 implements o6.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements o6.e_2 {
     public final int kind;
     public final Object value;
 
@@ -21,6 +21,6 @@ public final class g_2 extends p6.j_2 implements o6.e_2 {
         } else {
             ((o6.e_2) value).invoke(composer, 0);
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.dorbero.translate.db.obj.HistoryItem;
 import java.util.List;
 
 /** Lazy-list contents: kind 7 the history entries, kind 8 the settings list. */
-public final class a_2 extends p6.j_2 implements o6.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     private final Object a, b, c, d;
     private final int kind;
 
@@ -31,24 +31,24 @@ public final class a_2 extends p6.j_2 implements o6.c_2 {
                 item(scope, (s, composer, changed) -> {
                     final app.translate.ui2.SwitchedActionFunction delete = new app.translate.ui2.SwitchedActionFunction(history, 21, item);
                     p5.b_2.e((a4.AppNavigator) b, (b5.LanguageSelectionModel) c, item, delete::invoke, (l0.k_2) composer, 0);
-                    return d6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
         } else {
             item(scope, (s, composer, changed) -> {
                 app.settings.SettingsScreens.appearance((l0.o_2) composer);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             item(scope, (s, composer, changed) -> {
                 app.settings.SettingsScreens.engines((l0.o_2) composer);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             item(scope, new app.settings.TranslatorSettingsContent((l0.MutableState) b, (l0.MutableState) c, 1));
             item(scope, (s, composer, changed) -> {
                 app.translate.ui.OcrLanguagesKt.imageTranslationSettings(s, (l0.k_2) composer);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package sharing;
 
 /** Another name of SwitchedActionFunction; kind 20 shares the text through an ACTION_SEND chooser. */
-public final class ShareTextAction extends p6.j_2 implements o6.a_2 {
+public final class ShareTextAction extends kotlin.jvm.internal.Lambda implements o6.a_2 {
     private final app.translate.ui2.SwitchedActionFunction action;
 
     public ShareTextAction(Object capturedB, int kind, Object capturedA) {

@@ -1,7 +1,7 @@
 package state;
 
 /** Writes what it gets into a state: state.value = it. */
-public final class StateSetter extends jvm.Lambda implements functions.Function1 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     private final runtime.SnapshotState state;
 
     public StateSetter(runtime.SnapshotState state, int variant) {
@@ -12,6 +12,6 @@ public final class StateSetter extends jvm.Lambda implements functions.Function1
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package t1;
 
 /** Merged actions: kind 11 asks focus for the search field (focus is a no-op here); kind 13 clears the translate view model. */
-public final class t0_2 extends p6.j_2 implements o6.a_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda implements o6.a_2 {
     private final int kind;
     private final Object captured;
 
@@ -16,6 +16,6 @@ public final class t0_2 extends p6.j_2 implements o6.a_2 {
         if (kind == 13) {
             ((viewmodel.TranslateViewModel) captured).clear();
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

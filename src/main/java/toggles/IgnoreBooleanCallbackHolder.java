@@ -1,7 +1,7 @@
 package toggles;
 
 /** Kind 5: the dynamic-colours switch: on clears the accent colour, off starts from the default one. */
-public final class IgnoreBooleanCallbackHolder extends p6.j_2 implements callbacks.Function1 {
+public final class IgnoreBooleanCallbackHolder extends kotlin.jvm.internal.Lambda implements callbacks.Function1 {
     private final runtime.MutableState hex;
     private final int kind;
 
@@ -14,6 +14,6 @@ public final class IgnoreBooleanCallbackHolder extends p6.j_2 implements callbac
     @Override
     public Object invoke(Object checked) {
         hex.setValue((Boolean) checked ? null : "6750A4");
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

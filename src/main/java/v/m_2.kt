@@ -16,10 +16,10 @@ class m_2(
     columnScope: Any?,
     private val query: c1_2,
     kind: Int,
-) : p6.j_2(1), o6.c_2<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(1), o6.c_2<Any?, Any?> {
     override fun k(scope: Any?): Any? {
         l2.h_2.s(scope, null, t0.b_2(-1437276711, o6.f_2<Any?, Any?, Any?, Any?> { item, c, _ -> list(item, c as l0.o_2) }, true), 3)
-        return d6.w_2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -30,14 +30,14 @@ class m_2(
         EffectsKt.LaunchedEffect(listOf(query.value, viewModel.languageFiles.value, viewModel.downloadedLanguages.value),
             FilterLanguagesJob(viewModel, query, offered, installed, null), c)
         if (expanded.value as Boolean) {
-            j0.s4_2.a(query.value as String, o6.c_2<Any?, Any?> { query.value = it; d6.w_2.a }, null, true, false, null, null, null, null,
+            j0.s4_2.a(query.value as String, o6.c_2<Any?, Any?> { query.value = it; Unit }, null, true, false, null, null, null, null,
                 null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
         }
         for (name in installed.value as List<String>) {
             val row = o6.f_2<Any?, Any?, Any?, Any?> { _, cc, _ ->
                 e6.o_2.text(name, cc)
                 e6.o_2.p(null, h1.e_2("Filled.Delete"), null, w.q_2(context, name, viewModel, 12), cc, 0, 0)
-                d6.w_2.a
+                Unit
             }
             material.CardKt.Card(app.translate.ui2.x0_2(name, 23, selected), x0.j_2.b,
                 if (name == selected.value) d1.s_2.pack(0xFFD0E4FF.toInt()) else 0L, t0.b_2(-1508170893, row, false), c)

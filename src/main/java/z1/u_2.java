@@ -6,7 +6,7 @@ import com.dorbero.translate.R;
 public final class u_2 {
     public static final o6.f_2 K = (itemScope, composer, changed) -> {
         e6.o_2.text(z6.w_2.w1(R.string.app_name, composer), composer);
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** Held by ComposeLambdaSetC, D and E, ButtonComposables and ComposableHolder; their bodies are not in the first commit. */

@@ -4,6 +4,6 @@ package z4;
 public final class e_2 {
     public static final o6.f_2 a = (rowScope, composer, changed) -> {
         e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.okay, composer), composer);
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 }

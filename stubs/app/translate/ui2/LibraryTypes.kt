@@ -104,7 +104,6 @@ class ItemProvider(state: ListStateHolder, content: IntervalContent, keyIndexMap
 interface SizeSpec
 interface FractionSpec : SizeSpec { val fraction: Float }
 interface MeasuredNode { fun ensureMeasured(); fun measuredSize(): Int }
-object KotlinIntrinsics { @JvmStatic fun roundToInt(value: Float) = Math.round(value) }
 interface CompositionReaderNode
 object LocalKeys { @JvmField val container = Any() }
 object NodeHelpers {

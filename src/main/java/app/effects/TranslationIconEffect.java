@@ -16,13 +16,13 @@ public final class TranslationIconEffect extends j6.h_2 implements o6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TranslationIconEffect) create(scope, (h6.d_2) continuation)).invokeSuspend(d6.w_2.a);
+        return ((TranslationIconEffect) create(scope, (h6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         icon.setValue(z6.w_2.u0());
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import json.JsonFormatBuilder;
 import json.JsonFormatConfig;
 import json.JsonFormats;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built once at class load. A failed check below throws from the static initializer, seen by
@@ -20,21 +20,21 @@ public abstract class JsonConfig {
     static {
         JsonDefault setup = JsonDefault.DEFAULT;
         BaseJsonFormat from = JsonFormats.DEFAULT;
-        KotlinIntrinsics.checkParameterNotNull(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         JsonFormatBuilder builder = new JsonFormatBuilder(from);
         setup.configure(builder);
         // Array polymorphism requires the class discriminator left at its default "type".
-        if (builder.useArrayPolymorphism && !KotlinIntrinsics.areEqual(builder.classDiscriminator, "type")) {
+        if (builder.useArrayPolymorphism && !Intrinsics.areEqual(builder.classDiscriminator, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
         }
         boolean prettyPrint = builder.prettyPrint;
         String indent = builder.prettyPrintIndent;
         // Without pretty printing the indent must stay at the four-space default.
         if (!prettyPrint) {
-            if (!KotlinIntrinsics.areEqual(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!KotlinIntrinsics.areEqual(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
             // A custom indent may hold only spaces, tabs, CR and LF; an empty indent passes.
             boolean allWhitespace = true;
             for (int index = 0; index < indent.length(); index++) {

@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 
 import net.ContentTypes;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonMediaType {
     /**
@@ -23,7 +23,7 @@ public abstract class JsonMediaType {
         } catch (IllegalArgumentException e) {
             // an unparsable media type leaves the value null
         }
-        KotlinIntrinsics.checkNotNull(mediaType);
+        Intrinsics.checkNotNull(mediaType);
         JSON_MEDIA_TYPE = mediaType;
     }
 }

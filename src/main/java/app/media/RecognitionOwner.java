@@ -65,6 +65,6 @@ public final class RecognitionOwner {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         onResult.k(text);
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

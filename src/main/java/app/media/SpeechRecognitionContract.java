@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import runtime.FragmentRecord;
 import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -34,9 +35,9 @@ public final class SpeechRecognitionContract extends KotlinIntrinsics {
         // Throws ClassCastException if the input is not a Locale; Locale goes in as a Serializable
         // extra.
         Locale locale = (Locale) (Object) input;
-        KotlinIntrinsics.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent putExtra = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", locale);
-        KotlinIntrinsics.checkExpressionNotNull(putExtra, "Intent(RecognizerIntent.…nt.EXTRA_LANGUAGE, input)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(RecognizerIntent.…nt.EXTRA_LANGUAGE, input)");
         return putExtra;
     }
 }

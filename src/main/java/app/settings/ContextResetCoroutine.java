@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.store.LanguageSelectionModel;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import z6.v_2;
 
@@ -32,7 +32,7 @@ public final class ContextResetCoroutine extends j6.h_2 implements o6.e_2<Object
         // Each invocation builds a fresh instance through create, so captured store and context
         // are copied and runs do not share state.
         ContextResetCoroutine coroutine = (ContextResetCoroutine) create((v_2) obj, (h6.Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ContextResetCoroutine extends j6.h_2 implements o6.e_2<Object
         // Rethrows a failure passed in as the resume result before doing any work.
         p5.b_2.z0(obj);
         this.$store.reset(this.$context);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

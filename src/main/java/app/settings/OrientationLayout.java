@@ -7,7 +7,7 @@ import app.store.LanguageSelectionModel;
 
 import com.dorbero.translate.obj.Translation;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import e6.o_2;
 
@@ -41,7 +41,7 @@ import z6.w_2;
  * Composable lambda with three bodies picked by kind: 0 is the main translation layout, 1 and
  * other values are app bar icons shown inside AnimatedVisibility.
  */
-public final class OrientationLayout extends p6.Lambda implements o6.f_2 {
+public final class OrientationLayout extends kotlin.jvm.internal.Lambda implements o6.f_2 {
     public final int kind;
     public final LanguageSelectionModel $translationStore;
 
@@ -97,7 +97,7 @@ public final class OrientationLayout extends p6.Lambda implements o6.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

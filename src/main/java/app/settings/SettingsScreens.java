@@ -14,7 +14,7 @@ public final class SettingsScreens {
         p5.b_2.j(z6.w_2.w1(R.string.theme, c), "", "themeModeKey", "0", Arrays.asList("System", "Light", "Dark"),
                 Arrays.asList("0", "1", "2"), value -> {
                     ((app.ui2.LocalizedComposeActivity) c.getContext()).themeMode.setValue(theme.ThemeMode.values()[Integer.parseInt((String) value)]);
-                    return d6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
         p5.b_2.j(z6.w_2.w1(R.string.app_language, c), "", "appLanguage", "", Arrays.asList("System", "English", "Español", "Deutsch"),
                 Arrays.asList("", "en", "es", "de"), null, c, 0, 0);
@@ -36,7 +36,7 @@ public final class SettingsScreens {
         final l0.c1_2 apiKey = p5.b_2.state(c, z6.w_2.n0("", engine.getApiPrefKey()));
         p2.a_2.r(z6.w_2.w1(R.string.engine, c), engine.getName(), null, () -> {
             open.setValue(true);
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         if ((Boolean) open.getValue()) {
             c.T(1);
@@ -46,13 +46,13 @@ public final class SettingsScreens {
             }
             e6.o_2.j(null, () -> {
                 open.setValue(false);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, options, p2.a_2.n(index), null, option -> {
                 final g5.Engine chosen = engines.get(((ListPreferenceOption) option).getValue());
                 index.setValue(((ListPreferenceOption) option).getValue());
                 url.setValue(z6.w_2.n0("", chosen.getUrlPrefKey()));
                 apiKey.setValue(z6.w_2.n0("", chosen.getApiPrefKey()));
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             c.s(false);
         }

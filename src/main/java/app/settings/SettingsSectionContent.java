@@ -1,12 +1,12 @@
 package app.settings;
 
-import d6.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a settings entry as a two argument composable so it can be recomposed on its own; kind 0
  * and other values hand the entry to two different renderers.
  */
-public final class SettingsSectionContent extends p6.Lambda implements o6.e_2 {
+public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
     public final int kind;
     public final a4.n_2 content;
     public final int flags;
@@ -14,7 +14,7 @@ public final class SettingsSectionContent extends p6.Lambda implements o6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((l0.Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsSectionContent(a4.n_2 settingsEntry, int i, int i2) {

@@ -5,7 +5,7 @@ import com.dorbero.translate.R;
 import d1.SolidColor;
 import d1.s_2;
 
-import d6.Unit;
+import kotlin.Unit;
 
 import e6.o_2;
 
@@ -24,14 +24,14 @@ import v.v0_2;
  * any other value is the settings list item. Both read the same two states, so an instance must be
  * built with the state the chosen kind expects.
  */
-public final class TranslatorSettingsContent extends p6.Lambda implements o6.f_2 {
+public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
     public final int kind;
     public final MutableState simultaneousState$delegate;
     public final MutableState translationState$delegate;
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         d0.a_2 empty = c8.e_2.D;
         MutableState translationState = this.translationState$delegate;
         MutableState simultaneousState = this.simultaneousState$delegate;

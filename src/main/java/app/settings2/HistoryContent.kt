@@ -19,7 +19,7 @@ class HistoryContent(
     @JvmField val capturedC: Any?,
     @JvmField val capturedD: Any?,
     @JvmField val caseIndex: Int
-) : p6.j_2(3), o6.f_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), o6.f_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Despite their names, width is used as the composer and height as the bitmask of change
@@ -176,7 +176,7 @@ class HistoryContent(
 
     override fun j(receiver: Any?, p2: Any?, p3: Any?): Any? {
         val empty = c8.e_2.D
-        val unit = d6.w_2.a
+        val unit = Unit
         // Cases 0 to 2 are handled inline. Index 3 and all higher values go to composeContent,
         // which branches on caseIndex again.
         when (caseIndex) {

@@ -22,7 +22,7 @@ import r.w1_2
 import r.y1_2
 
 /** Composable lambda; [mode] selects which body [render] runs. */
-class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any?, @JvmField val extra: Any?, @JvmField val callback: Any?, @JvmField val mode: Int) : p6.j_2(2), o6.e_2<Any?, Any?, Any?> {
+class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any?, @JvmField val extra: Any?, @JvmField val callback: Any?, @JvmField val mode: Int) : kotlin.jvm.internal.Lambda<Any?>(2), o6.e_2<Any?, Any?, Any?> {
     /**
      * Every mode goes through the same render call, and the branch is chosen inside it by mode.
      */
@@ -33,7 +33,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
             2 -> render(composer as l0.k_2, (changed as Number).toInt())
             else -> render(composer as l0.k_2, (changed as Number).toInt())
         }
-        return d6.w_2.a
+        return Unit
     }
 
     fun render(composer: l0.k_2, changed: Int) {

@@ -76,7 +76,7 @@ import z6.w_2;
  * Shared implementation of several single-argument lambdas; {@code lambdaId} selects which body runs
  * and {@code first}, {@code second} and {@code third} hold the captured values.
  */
-public final class DispatchLambda extends p6.j_2 implements o6.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     public final int lambdaId;
 
     public final Object first;
@@ -254,7 +254,7 @@ public final class DispatchLambda extends p6.j_2 implements o6.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        d6.w_2 unit = d6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = lambdaId;
         Object third = this.third;
         Object second = this.second;

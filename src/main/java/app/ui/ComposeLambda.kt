@@ -20,7 +20,7 @@ class ComposeLambda(
     @JvmField val firstArg: Any?,
     @JvmField val kind: Int,
     @JvmField val secondArg: Any?
-) : p6.j_2(2), o6.e_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), o6.e_2<Any?, Any?, Any?> {
 
     /**
      * Dispatch on kind; each branch casts firstArg and secondArg to the types that branch expects,
@@ -602,7 +602,7 @@ class ComposeLambda(
             // composeContent with boxScope.
             3 -> {
                 val boxScope = androidx.compose.foundation.layout.b_2(scope, constraints)
-                val unit = d6.w_2.a
+                val unit = Unit
                 val content = ComposeLambda(secondArg as o6.f_2<Any?, Any?, Any?, Any?>, 2, boxScope)
                 val measurables = scope.T(unit, t0.b_2(-1945019079, content, true))
                 // Measurement is delegated to the policy in firstArg using the measurables of that
@@ -740,7 +740,7 @@ class ComposeLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = d6.w_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 onDrag(p1 as n1.s_2, (p2 as c1.c_2).a)

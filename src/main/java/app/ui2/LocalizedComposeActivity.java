@@ -12,7 +12,9 @@ import app.translate.LayoutParamsHolder;
 
 import content.ComposableContent;
 
-import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import helpers.SerializationHelper;
 
 import java.util.Locale;
@@ -29,7 +31,7 @@ import runtime.StateHolder;
 
 import support.UiHelpers;
 
-import text.StringHelper;
+import kotlin.text.StringsKt;
 
 import theme.ThemeMode;
 
@@ -86,11 +88,11 @@ public abstract class LocalizedComposeActivity extends BaseActivity {
             if (ViewTreeUtils.findLifecycleOwner(decorView) == null) {
                 ViewTreeUtils.setLifecycleOwner(decorView, this);
             }
-            if (KotlinIntrinsics.findViewModelStoreOwner(decorView) == null) {
-                KotlinIntrinsics.setViewModelStoreOwner(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (KotlinIntrinsics.findSavedStateRegistryOwner(decorView) == null) {
-                KotlinIntrinsics.setSavedStateRegistryOwner(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(newHostView, LayoutParamsHolder.LAYOUT_PARAMS);
         }
@@ -102,11 +104,11 @@ public abstract class LocalizedComposeActivity extends BaseActivity {
         // such as "pt-rBR" is split at "-" for the language and after "-r" for the region, which
         // gives ("pt", "BR").
         final String appLanguage = (String) UiHelpers.readPreference("", "appLanguage");
-        final Locale locale = ((appLanguage.length() == 0) ? Locale.getDefault() : StringHelper.contains(appLanguage, "-", false) ? new Locale(
-                StringHelper.substringBefore(appLanguage, "-"),
-                StringHelper.substringAfter(appLanguage, "-r")) : new Locale(appLanguage));
+        final Locale locale = ((appLanguage.length() == 0) ? Locale.getDefault() : StringsKt.contains(appLanguage, "-", false) ? new Locale(
+                StringsKt.substringBefore(appLanguage, "-", appLanguage),
+                StringsKt.substringAfter(appLanguage, "-r", appLanguage)) : new Locale(appLanguage));
 
-        KotlinIntrinsics.checkNotNullExpressionValue(locale, "locale");
+        Intrinsics.checkNotNullExpressionValue(locale, "locale");
 
         final Resources resources = getResources();
 
@@ -136,7 +138,7 @@ public abstract class LocalizedComposeActivity extends BaseActivity {
         if (languageModel != null)
             return languageModel;
         // throwUninitialized always throws, so the throw null after it is never reached.
-        KotlinIntrinsics.throwUninitialized("translationModel");
+        Intrinsics.throwUninitializedPropertyAccessException("translationModel");
         throw null;
     }
 }

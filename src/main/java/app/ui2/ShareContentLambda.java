@@ -20,7 +20,7 @@ import content.ComposableContent;
 
 import factory.NodeFactory;
 
-import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.SerializationHelper;
 
 import kotlin.Unit;
@@ -201,7 +201,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                 final SetBlock set_modifier = ComposeNodeHolder.SET_MODIFIER;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, which avoids redundant updates.
-                if (composerImpl2.inserting || !KotlinIntrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash)) {
                     ComposeGroups.updateKeyHash(compoundKeyHash, composerImpl2, compoundKeyHash, set_modifier);
                 }
 

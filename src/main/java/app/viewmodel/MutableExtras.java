@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends Extras {
 
@@ -13,7 +13,7 @@ public final class MutableExtras extends Extras {
      * unchanged.
      */
     public MutableExtras(final Extras initialExtras) {
-        KotlinIntrinsics.checkNotNullParameter(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         values.putAll(initialExtras.values);
     }
 

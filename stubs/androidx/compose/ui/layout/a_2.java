@@ -6,7 +6,7 @@ public final class a_2 {
     public static lambdas.ContentLambda i(Object modifier) {
         return new lambdas.ContentLambda(-1586257396, (o6.f_2) (updater, composer, changed) -> {
             x0.n_2.applyTo(modifier, ((l0.o_2) composer).container());
-            return d6.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
     }
 }

@@ -1,9 +1,9 @@
 package app.language.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functional.EmptyTypeParameterSerializers;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback1;
 import functions.Callback2;
@@ -16,7 +16,7 @@ import runtime.ComposeContext;
  * Restart lambda that re-invokes the action button with the captured arguments when its scope
  * recomposes.
  */
-public final class ActionButtonContent extends LambdaBase implements Callback2 {
+public final class ActionButtonContent extends Lambda implements Callback2 {
     public final UiModifier modifier;
     public final String title;
     public final String description;
@@ -55,6 +55,6 @@ public final class ActionButtonContent extends LambdaBase implements Callback2 {
                 containerColor, contentColor, onClick,
                 (ComposeContext) obj, EmptyTypeParameterSerializers.updateChangedFlags(changedFlags | 1),
                 defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class BitmapCallbackUpdate extends j6.h_2 implements o6.e_2 {
   @Override
   public final Object invoke(Object scope, Object continuation) {
     BitmapCallbackUpdate update = (BitmapCallbackUpdate) create((z6.v_2) scope, (h6.d_2) continuation);
-    d6.w_2 unit = d6.w_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Runs the body directly and returns Unit, since the body never suspends.
     update.invokeSuspend(unit);
     return unit;
@@ -38,6 +38,6 @@ public final class BitmapCallbackUpdate extends j6.h_2 implements o6.e_2 {
     // The result is delivered before dismissal, so the receiver gets the bitmap first.
     this.$onResult.k(this.$bitmap);
     this.$onDismiss.c();
-    return d6.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ import l0.n1_2;
  * Row content of a Button: an 18-unit icon followed by text with a start padding of 6, vertically
  * aligned.
  */
-public final class ButtonContent extends p6.j_2 implements o6.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
     public final h1.e_2 icon;
     public final int changed;
     public final String text;
@@ -74,7 +74,7 @@ public final class ButtonContent extends p6.j_2 implements o6.f_2 {
             l2.h_2.F(impl2, false, true, false, false);
         }
 
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -10,7 +10,7 @@ import l0.k3_2;
  * Card body that shows the title in the current content colour, or in a fixed colour while
  * disabled.
  */
-public final class CardTitleContent extends p6.j_2 implements o6.f_2 {
+public final class CardTitleContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
   public final String $title;
   public final boolean $isEnabled;
   public final int $flags;
@@ -45,6 +45,6 @@ public final class CardTitleContent extends p6.j_2 implements o6.f_2 {
       // The title's change bits are passed through, and 48 marks the modifier as static.
       w7_2.b(str, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.$flags & 14) | 48, 0, 131064);
     }
-    return d6.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -6,9 +6,9 @@ import functions.Function0;
 import functions.Function2;
 
 import jvm.EmptyTypeParameterSerializers;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

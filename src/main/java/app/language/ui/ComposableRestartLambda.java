@@ -3,7 +3,7 @@ package app.language.ui;
 /**
  * Restart lambda that calls a composable again with its captured arguments after invalidation.
  */
-public final class ComposableRestartLambda extends p6.j_2 implements o6.e_2 {
+public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda implements o6.e_2 {
   // 0: text entry with a click callback, 1: modifier with a value
   public final int variant;
   public final Object $firstArgument;
@@ -57,7 +57,7 @@ public final class ComposableRestartLambda extends p6.j_2 implements o6.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object changedObj) {
-    d6.w_2 unit = d6.w_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.variant) {
       case 0:
         content((l0.k_2) obj, ((Number) changedObj).intValue());

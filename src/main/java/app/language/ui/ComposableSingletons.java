@@ -4,6 +4,6 @@ package app.language.ui;
 public final class ComposableSingletons {
     public static final t0.b_2 CONTENT = new t0.b_2(-1858463716, (o6.e_2) (composer, changed) -> {
         material.IconComponents.icon(new h1.e_2("Filled.Search"), null, null, 0L, composer, 0, 0);
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -5,20 +5,20 @@ import android.graphics.Bitmap;
 
 import com.dorbero.translate.R;
 
-import common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.SerializationHelper;
 
 import concurrent.AppCoroutineScope;
 import concurrent.AppDispatchers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import crop.CropSelection;
 
 import dispatch.DispatcherBase;
 
 import functional.EmptyTypeParameterSerializers;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functional.ObjectHolder;
 
 import functions.Callback0;
@@ -30,7 +30,7 @@ import layoutscope.HorizontalScope;
  * Click action for the confirm button: warns when no crop area is selected, otherwise crops in the
  * background.
  */
-public final class CropConfirmAction extends LambdaBase implements Callback0 {
+public final class CropConfirmAction extends Lambda implements Callback0 {
     public final ObjectHolder viewModelState;
     public final AppCoroutineScope scope;
     public final Context context;
@@ -46,9 +46,9 @@ public final class CropConfirmAction extends LambdaBase implements Callback0 {
         // No selection yet means nothing to crop, so the user gets a toast and no task starts.
         if (cropSelection == null) {
             Context context = this.context;
-            KotlinIntrinsics.checkNotNullParameter(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             String string = context.getString(R.string.invalid_selection_area);
-            KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(textResource)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(textResource)");
             EmptyTypeParameterSerializers.showToast(context, string);
         } else {
             DispatcherBase dispatcher = AppDispatchers.background;
@@ -57,7 +57,7 @@ public final class CropConfirmAction extends LambdaBase implements Callback0 {
             // cancelled with that scope.
             SerializationHelper.launch(scope, dispatcher, 0, task, 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CropConfirmAction(ObjectHolder holder, HorizontalScope rowScope, AppCoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onDone) {

@@ -26,10 +26,10 @@ fun imageTranslation(model: viewmodel.LanguageSelectionModel, composer: l0.k_2) 
     val scope = c.remember { z6.v_2.wrap(c.host.scope) }
     val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.GetContent(), app.translate.DispatchLambda(scope, context, bitmapState, 23), c)
-    e6.o_2.p(null, h1.e_2("Image"), context.getString(R.string.image_translation), o6.a_2<Any?> { launcher.launch("image/*"); d6.w_2.a }, c, 0, 0)
+    e6.o_2.p(null, h1.e_2("Image"), context.getString(R.string.image_translation), o6.a_2<Any?> { launcher.launch("image/*"); Unit }, c, 0, 0)
     val bitmap = bitmapState.value as Bitmap?
     if (bitmap != null) {
-        cropDialog(bitmap, LanguageSelectionHandler(model, context, 4), functions.Callback0<Any?> { bitmapState.value = null; d6.w_2.a }, c)
+        cropDialog(bitmap, LanguageSelectionHandler(model, context, 4), functions.Callback0<Any?> { bitmapState.value = null; Unit }, c)
     }
     c.s(false)
 }

@@ -25,7 +25,7 @@ public final class CropSelectionTask extends j6.h_2 implements o6.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((CropSelectionTask) create(scope, (h6.d_2) continuation)).invokeSuspend(d6.w_2.a);
+        return ((CropSelectionTask) create(scope, (h6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class CropSelectionTask extends j6.h_2 implements o6.e_2 {
                 return r;
             }
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class CropSelectionUpdate extends j6.h_2 implements o6.e_2 {
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    return ((CropSelectionUpdate) create((z6.v_2) scope, (h6.d_2) continuation)).invokeSuspend(d6.w_2.a);
+    return ((CropSelectionUpdate) create((z6.v_2) scope, (h6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -93,7 +93,7 @@ public final class CropSelectionUpdate extends j6.h_2 implements o6.e_2 {
         break;
       }
     }
-    d6.w_2 unit = d6.w_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     g5.a_2 selection;
     // The selection must also end inside the bitmap, or else null is reported; a selection that
     // ends exactly on the edge is accepted.

@@ -2,9 +2,9 @@ package app.language.ui;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing; kept as a single shared instance.

@@ -8,7 +8,7 @@ import app.translate.ui2.j1_2;
  * One class holds several small composable bodies for dialogs, and each one acts on the same
  * dismiss callback.
  */
-public final class DialogSectionContent extends p6.j_2 implements o6.e_2 {
+public final class DialogSectionContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
   // Selects which of the shared composable bodies this lambda runs.
   public final int variant;
   public final o6.a_2 $onDismiss;
@@ -132,7 +132,7 @@ public final class DialogSectionContent extends p6.j_2 implements o6.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object changedObj) {
-    d6.w_2 unit = d6.w_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.variant) {
       case 0:
       case 1:

@@ -10,9 +10,9 @@ import history.HistoryScreens;
 import java.util.List;
 
 import jvm.EmptyTypeParameterSerializers;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.LanguageSelectionModel;
 

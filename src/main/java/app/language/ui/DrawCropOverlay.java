@@ -10,7 +10,7 @@ import app.translate.ui2.p1_2;
 /**
  * Draw callback for the crop canvas, showing the image with the selection on top of it.
  */
-public final class DrawCropOverlay extends p6.j_2 implements o6.c_2 {
+public final class DrawCropOverlay extends kotlin.jvm.internal.Lambda implements o6.c_2 {
   public final Bitmap $bitmap;
   public final float $canvasWidth;
   public final float $imageWidth;
@@ -43,6 +43,6 @@ public final class DrawCropOverlay extends p6.j_2 implements o6.c_2 {
     DashPathEffect dashPathEffect = new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f);
     // The border uses dashes of 10 and gaps of 10, drawn with a stroke width of 4.
     f1.f_2.l(drawScope, d1.s_2.d, ((c1.c_2) this.$selectionOffset.getValue()).a, ((c1.f_2) this.$selectionSize.getValue()).a, 0L, new f1.k_2(4.0f, 0.0f, 0, 0, new d1.i_2(dashPathEffect), 14), 232);
-    return d6.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

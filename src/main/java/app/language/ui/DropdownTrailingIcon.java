@@ -1,7 +1,7 @@
 package app.language.ui;
 
 /** The dropdown field's trailing icon: an arrow pointing up while the menu is open, else down. */
-public final class DropdownTrailingIcon extends jvm.Lambda implements functions.Function2 {
+public final class DropdownTrailingIcon extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     private final runtime.SnapshotState expanded;
 
     public DropdownTrailingIcon(runtime.SnapshotState expanded, int variant) {
@@ -13,6 +13,6 @@ public final class DropdownTrailingIcon extends jvm.Lambda implements functions.
     public Object invoke(Object composer, Object changed) {
         final boolean open = (Boolean) expanded.getValue();
         material.IconComponents.icon(new h1.e_2(open ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L, composer, 0, 0);
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

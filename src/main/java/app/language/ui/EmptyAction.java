@@ -1,15 +1,15 @@
 package app.language.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback0;
 
 /**
  * Shared no-op action; use the single instance instead of allocating.
  */
-public final class EmptyAction extends LambdaBase implements Callback0 {
+public final class EmptyAction extends Lambda implements Callback0 {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {
@@ -18,6 +18,6 @@ public final class EmptyAction extends LambdaBase implements Callback0 {
 
     @Override
     public final Object call() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

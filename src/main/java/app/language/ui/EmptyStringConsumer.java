@@ -1,17 +1,17 @@
 package app.language.ui;
 
-import common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback1;
 
 /**
  * Shared callback that requires a non-null string and ignores it.
  */
-public final class EmptyStringConsumer extends LambdaBase implements Callback1 {
+public final class EmptyStringConsumer extends Lambda implements Callback1 {
     public static final EmptyStringConsumer instance;
 
     static {
@@ -25,7 +25,7 @@ public final class EmptyStringConsumer extends LambdaBase implements Callback1 {
     @Override
     public final Object apply(Object obj) {
         // A null argument fails here even though the value is otherwise unused.
-        KotlinIntrinsics.checkNotNullParameter((String) obj, "it");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to the mapper's result for the item at that index.

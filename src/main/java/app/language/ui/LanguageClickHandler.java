@@ -7,9 +7,9 @@ import common.KotlinIntrinsics;
 import functions.Function0;
 import functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.SnapshotState;
 

@@ -8,9 +8,9 @@ import functions.Function1;
 import functions.Function2;
 
 import jvm.EmptyTypeParameterSerializers;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.MenuBoxScope;
 import material.MenuBoxScopeImpl;

@@ -12,7 +12,7 @@ import l0.c1_2;
  * LanguageToggleAction and the tag passed to LanguageClickHandler. The parent passes 4 to the
  * super constructor, matching the four-argument h entry point.
  */
-public final class LanguageItemContent2 extends p6.j_2 implements o6.g_2 {
+public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda implements o6.g_2 {
     public final int variant;
     public final List languages;
     public final LanguageSelectionModel viewModel;
@@ -124,7 +124,7 @@ public final class LanguageItemContent2 extends p6.j_2 implements o6.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        d6.w_2 result = d6.w_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderItem((w.b_2) obj, ((Number) obj2).intValue(), (l0.k_2) obj3, ((Number) obj4).intValue());

@@ -8,16 +8,17 @@ import com.dorbero.translate.R;
 import com.dorbero.translate.db.obj.Language;
 
 import common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.SerializationHelper;
 
 import composable.ComposableBlock;
 
 import concurrent.UiHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functional.EmptyTypeParameterSerializers;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -74,7 +75,7 @@ import vector.VectorImageBuilder;
  * mode draws the "auto" entry of a language list. The payload and extra fields are typed
  * differently per mode.
  */
-public final class LanguageItemContent3 extends LambdaBase implements Callback3 {
+public final class LanguageItemContent3 extends Lambda implements Callback3 {
     public final int mode;
     public final Language language;
     public final Object payload;
@@ -92,7 +93,7 @@ public final class LanguageItemContent3 extends LambdaBase implements Callback3 
 
     @Override
     public final Object accept(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposeSentinels.EMPTY;
         int currentMode = mode;
         Object extra = this.extra;
@@ -105,7 +106,7 @@ public final class LanguageItemContent3 extends LambdaBase implements Callback3 
                 ComposeContext cardComposer = (ComposeContext) obj2;
                 int cardChanged = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The row is skipped only when the inputs are unchanged and the composer permits
                 // skipping.
                 if ((cardChanged & 81) == 16 && ((ComposeContextImpl) cardComposer).isSkipping()) {
@@ -145,7 +146,7 @@ public final class LanguageItemContent3 extends LambdaBase implements Callback3 
                 KeyHashUpdater keyHashUpdater = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, avoiding redundant node updates.
-                if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.applyCompoundKeyHash(keyHash, composerImpl, keyHash, keyHashUpdater);
                 }
                 ComposeHelpers.materializeContent(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
@@ -283,13 +284,13 @@ public final class LanguageItemContent3 extends LambdaBase implements Callback3 
                 // exactly or the composer's group stack is left unbalanced.
                 ComposeHelpers.endRowGroups(composerImpl, false, false, true, false);
                 composerImpl.endGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListItemScope itemScope = (ListItemScope) obj;
                 ComposeContext itemComposer = (ComposeContext) obj2;
                 int itemChanged = ((Number) obj3).intValue();
 
-                KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 81) == 16 && ((ComposeContextImpl) itemComposer).isSkipping()) {
                     ((ComposeContextImpl) itemComposer).skipToGroupEnd();
                     return unit;

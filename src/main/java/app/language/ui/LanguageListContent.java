@@ -13,7 +13,7 @@ import l0.c1_2;
  * Builds the LazyColumn contents in order: optional favorites header, a label if languages is
  * non-empty, all languages, a label, and then the candidates filtered by query.
  */
-public final class LanguageListContent extends p6.j_2 implements o6.c_2 {
+public final class LanguageListContent extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     public final boolean showFavorites;
     public final List languages;
     public final List candidates;
@@ -86,7 +86,7 @@ public final class LanguageListContent extends p6.j_2 implements o6.c_2 {
         LanguageItemContent2 itemComposable2 = new LanguageItemContent2(queryFilteredLangs, selectionModel2, selectedLang2, clickHandler2, dialogState2, viewFlags2, scope2, 1);
         t0.b_2 listItem5 = new t0.b_2(-632812321, itemComposable2, true);
         ((w.i_2) lazyScope).l1(secondItemCount, null, itemKeyMapper2, listItem5);
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LanguageListContent(boolean showFavorites, List languages, List candidates, Language selected, o6.c_2 onSelect, c1_2 state, int flags,

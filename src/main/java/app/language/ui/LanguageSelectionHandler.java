@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 
 import com.dorbero.translate.db.obj.Language;
 
-import common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback1;
 
@@ -19,7 +19,7 @@ import viewmodel.LanguageSelectionModel;
  * One callback class for several actions picked by mode. Modes 0 to 3 select a language, 4
  * replaces the bitmap, and any other mode sets input text and translates.
  */
-public final class LanguageSelectionHandler extends LambdaBase implements Callback1 {
+public final class LanguageSelectionHandler extends Lambda implements Callback1 {
     public final int mode;
     public final LanguageSelectionModel model;
     public final Context context;
@@ -38,33 +38,33 @@ public final class LanguageSelectionHandler extends LambdaBase implements Callba
         LanguageSelectionModel languageSelectionModel = model;
         switch (currentMode) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(language, "it");
+                Intrinsics.checkNotNullParameter(language, "it");
                 // The swap must read the old source before it is overwritten on the next line.
-                if (KotlinIntrinsics.areEqual(language, languageSelectionModel.getTargetLanguage())) {
+                if (Intrinsics.areEqual(language, languageSelectionModel.getTargetLanguage())) {
                     languageSelectionModel.setTargetLanguage(languageSelectionModel.getSourceLanguage());
                 }
                 languageSelectionModel.setSourceLanguage(language);
                 languageSelectionModel.saveLanguages(context);
                 return;
             case 1:
-                KotlinIntrinsics.checkNotNullParameter(language, "it");
-                if (KotlinIntrinsics.areEqual(language, languageSelectionModel.getSourceLanguage())) {
+                Intrinsics.checkNotNullParameter(language, "it");
+                if (Intrinsics.areEqual(language, languageSelectionModel.getSourceLanguage())) {
                     languageSelectionModel.setSourceLanguage(languageSelectionModel.getTargetLanguage());
                 }
                 languageSelectionModel.setTargetLanguage(language);
                 languageSelectionModel.saveLanguages(context);
                 return;
             case 2:
-                KotlinIntrinsics.checkNotNullParameter(language, "it");
-                if (KotlinIntrinsics.areEqual(language, languageSelectionModel.getTargetLanguage())) {
+                Intrinsics.checkNotNullParameter(language, "it");
+                if (Intrinsics.areEqual(language, languageSelectionModel.getTargetLanguage())) {
                     languageSelectionModel.setTargetLanguage(languageSelectionModel.getSourceLanguage());
                 }
                 languageSelectionModel.setSourceLanguage(language);
                 languageSelectionModel.saveLanguages(context);
                 return;
             default:
-                KotlinIntrinsics.checkNotNullParameter(language, "it");
-                if (KotlinIntrinsics.areEqual(language, languageSelectionModel.getSourceLanguage())) {
+                Intrinsics.checkNotNullParameter(language, "it");
+                if (Intrinsics.areEqual(language, languageSelectionModel.getSourceLanguage())) {
                     languageSelectionModel.setSourceLanguage(languageSelectionModel.getTargetLanguage());
                 }
                 languageSelectionModel.setTargetLanguage(language);
@@ -90,7 +90,7 @@ public final class LanguageSelectionHandler extends LambdaBase implements Callba
                 break;
             case 4:
                 Bitmap bitmap = (Bitmap) obj;
-                KotlinIntrinsics.checkNotNullParameter(bitmap, "newBitmap");
+                Intrinsics.checkNotNullParameter(bitmap, "newBitmap");
                 model.updateBitmap(context, bitmap);
 
                 break;
@@ -105,6 +105,6 @@ public final class LanguageSelectionHandler extends LambdaBase implements Callba
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import clipboard.CopyTextAction;
 import com.dorbero.translate.db.obj.Language;
 
 import common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.SerializationHelper;
 
 import coroutines.UiHelpers;
@@ -36,11 +37,11 @@ import groups.ComposeGroups;
 import java.util.ArrayList;
 
 import jvm.EmptyTypeParameterSerializers;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ContentLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
@@ -113,7 +114,7 @@ public final class LanguageSelectorContent extends Lambda implements Function3 {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        KotlinIntrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
         Language language = this.language;
@@ -150,7 +151,7 @@ public final class LanguageSelectorContent extends Lambda implements Function3 {
         CompositeKeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written again only when inserting or when it differs from the remembered
         // one.
-        if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeGroups.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);

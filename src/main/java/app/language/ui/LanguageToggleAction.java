@@ -2,8 +2,8 @@ package app.language.ui;
 
 import com.dorbero.translate.db.obj.Language;
 
-import common.CollectionUtils;
-import common.KotlinIntrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import common.SerializationHelper;
 
 import coroutines.AppCoroutineScope;
@@ -12,10 +12,11 @@ import coroutines.AppDispatchers;
 import functions.Function0;
 
 import java.util.ArrayList;
+import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.translate.LanguageSelectionModel;
 
@@ -49,7 +50,7 @@ public final class LanguageToggleAction extends Lambda implements Function0
                 final Iterable pinned = model.getPinnedLanguages();
                 final ArrayList remaining = new ArrayList<>();
                 for (final Object item : pinned) {
-                    if (!KotlinIntrinsics.areEqual(language, (Language)item)) {
+                    if (!Intrinsics.areEqual(language, (Language)item)) {
                         remaining.add(item);
                     }
                 }
@@ -61,16 +62,16 @@ public final class LanguageToggleAction extends Lambda implements Function0
             }
             default: {
                 // Toggle the language in the pinned list and persist the change.
-                ArrayList updated;
+                List updated;
                 // Membership is checked on the current list, so a second toggle before
                 // recomposition reads the updated value.
                 if (model.getPinnedLanguages().contains(language)) {
                     SerializationHelper.launch(scope, AppDispatchers.IO, 0, new RemoveLanguageJob(language, null), 2);
-                    updated = CollectionUtils.minus(model.getPinnedLanguages(), language);
+                    updated = CollectionsKt.minus(model.getPinnedLanguages(), language);
                 }
                 else {
                     SerializationHelper.launch(scope, AppDispatchers.IO, 0, new AddLanguageJob(language, null), 2);
-                    updated = CollectionUtils.plus(model.getPinnedLanguages(), language);
+                    updated = CollectionsKt.plus(model.getPinnedLanguages(), language);
                 }
                 model.pinnedLanguagesState.setValue(updated);
                 return;

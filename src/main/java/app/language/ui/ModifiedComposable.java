@@ -3,9 +3,9 @@ package app.language.ui;
 import functions.Function2;
 
 import jvm.EmptyTypeParameterSerializers;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

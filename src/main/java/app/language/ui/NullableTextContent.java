@@ -1,8 +1,8 @@
 package app.language.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback2;
 
@@ -14,7 +14,7 @@ import runtime.ComposeContextImpl;
 /**
  * Draws text in the given color, or nothing when the text is null.
  */
-public final class NullableTextContent extends LambdaBase implements Callback2 {
+public final class NullableTextContent extends Lambda implements Callback2 {
     public final String text;
     public final long color;
     public final int flags;
@@ -39,6 +39,6 @@ public final class NullableTextContent extends LambdaBase implements Callback2 {
                         null, null, composer, ((this.flags >> 6) & 14) | ((this.flags >> 3) & 7168), 0, 131062);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import t1.l1_2;
  * Composable lambda taking three arguments; the variant decides whether the first argument is the
  * expanded flag or the top app bar row scope.
  */
-public final class SearchBarContent extends p6.j_2 implements o6.f_2 {
+public final class SearchBarContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
   // 0: content of the crossfade, 1: the crossfade inside the top app bar
   public final int variant;
   public final c1_2 $expandedState;
@@ -37,7 +37,7 @@ public final class SearchBarContent extends p6.j_2 implements o6.f_2 {
 
   @Override
   public final Object j(Object target, Object composerObj, Object changedObj) {
-    d6.w_2 unit = d6.w_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int i = this.variant;
     c1_2 mutableState = this.$expandedState;
     switch (i) {

@@ -3,7 +3,7 @@ package app.language.ui;
 /**
  * Re-entry wrapper that calls e6.o_2.n again with the captured arguments.
  */
-public final class SeparatorContent extends p6.j_2 implements o6.e_2 {
+public final class SeparatorContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
     public final long color;
     public final int width;
     public final int height;
@@ -19,7 +19,7 @@ public final class SeparatorContent extends p6.j_2 implements o6.e_2 {
         int changed = p6.i_2.B1(this.changed | 1);
         e6.o_2.n(this.color, this.width, this.height, this.content, composer, changed);
 
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SeparatorContent(long color, int i, int i2, o6.a_2 function0Callback, int i3) {

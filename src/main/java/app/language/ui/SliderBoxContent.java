@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.translate.ScreenLambda;
 
-import common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functional.EmptyTypeParameterSerializers;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -22,9 +22,9 @@ import material.SliderComponents;
 import modifier.ModifierCompanion;
 import modifier.UiModifier;
 
-import numeric.MathHelpers;
+import kotlin.ranges.RangesKt;
 
-import ranges.FloatBounds;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -39,16 +39,16 @@ import unit.ConstraintValues;
  * Content lambda for a BoxWithConstraints that draws an optional numeric label above a slider,
  * shifting the label horizontally so it tracks the thumb position.
  */
-public final class SliderBoxContent extends LambdaBase implements Callback3 {
+public final class SliderBoxContent extends Lambda implements Callback3 {
     public final float value;
-    public final FloatBounds range;
+    public final ClosedFloatingPointRange<Float> range;
     public final float sideInset;
     public final int textFlags;
     public final MutableValue showLabel;
     public final Callback1 onValueChange;
     public final int steps;
 
-    public SliderBoxContent(float value, FloatBounds range, float sideInset, int textFlags, MutableValue showLabel, Callback1 onValueChange, int steps) {
+    public SliderBoxContent(float value, ClosedFloatingPointRange<Float> range, float sideInset, int textFlags, MutableValue showLabel, Callback1 onValueChange, int steps) {
         super(3);
         this.value = value;
         this.range = range;
@@ -64,14 +64,14 @@ public final class SliderBoxContent extends LambdaBase implements Callback3 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int changed = ((Number) obj3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skips recomposition only when the scope is unchanged and the composer allows skipping;
         // otherwise the whole body runs again.
         if ((((changed & 14) == 0 ? changed | (((ComposeContextImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 91) == 18) {
             ComposeContextImpl skippingComposer = (ComposeContextImpl) composer;
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         long constraints = boxScope.b;
@@ -83,15 +83,15 @@ public final class SliderBoxContent extends LambdaBase implements Callback3 {
         // The label is 8 units wider than the side inset, so only the remaining width is used for
         // travel.
         float labelInset = 8 + this.sideInset;
-        FloatBounds bounds = this.range;
-        float lower = bounds.lowerBound().floatValue();
-        float upper = bounds.upperBound().floatValue();
+        ClosedFloatingPointRange<Float> bounds = this.range;
+        float lower = bounds.getStart().floatValue();
+        float upper = bounds.getEndInclusive().floatValue();
         // Clamping keeps the fraction in 0..1 even when the value lies outside the range.
-        float clampedValue = MathHelpers.coerceIn(this.value, lower, upper);
-        float start = bounds.lowerBound().floatValue();
-        float span = bounds.upperBound().floatValue() - start;
+        float clampedValue = RangesKt.coerceIn(this.value, lower, upper);
+        float start = bounds.getStart().floatValue();
+        float span = bounds.getEndInclusive().floatValue() - start;
         // Horizontal offset of the label so it follows the thumb across the available width.
-        float labelOffset = (maxWidth - labelInset) * MathHelpers.coerceIn((span == 0.0f ? 1 : 0) != 0 ? 0.0f : (clampedValue - start) / span, 0.0f, 1.0f);
+        float labelOffset = (maxWidth - labelInset) * RangesKt.coerceIn((span == 0.0f ? 1 : 0) != 0 ? 0.0f : (clampedValue - start) / span, 0.0f, 1.0f);
         // The label shows the unclamped value truncated toward zero, so 12.9 reads "12".
         String label = String.valueOf((int)(this.value));
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -119,7 +119,7 @@ public final class SliderBoxContent extends LambdaBase implements Callback3 {
         }
         composerImpl.endGroup(false);
         Callback1 onChange = (Callback1) valueChangeCallback;
-        FloatBounds sliderRange = this.range;
+        ClosedFloatingPointRange<Float> sliderRange = this.range;
         int stepCount = this.steps;
         composerImpl.startReplaceableGroup(1157296644);
         boolean stateChanged = composerImpl.changed(labelVisible);
@@ -133,6 +133,6 @@ public final class SliderBoxContent extends LambdaBase implements Callback3 {
         Callback0 onFinished = (Callback0) finishedCallback;
         int flags = this.textFlags;
         SliderComponents.slider(sliderValue, onChange, fillModifier, false, sliderRange, stepCount, onFinished, null, null, composerImpl, (flags & 14) | 384 | ((flags << 9) & 57344) | ((flags << 9) & 458752), 392);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.language.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functional.EmptyTypeParameterSerializers;
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback1;
 import functions.Callback2;
 
-import ranges.FloatBounds;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import runtime.ComposeContext;
 
@@ -16,16 +16,16 @@ import runtime.ComposeContext;
  * Restart lambda that re-invokes the labeled slider with the same arguments when its scope
  * recomposes.
  */
-public final class SliderContent extends LambdaBase implements Callback2 {
+public final class SliderContent extends Lambda implements Callback2 {
     public final float value;
-    public final FloatBounds range;
+    public final ClosedFloatingPointRange<Float> range;
     public final int steps;
     public final float spacing;
     public final Callback1 onValueChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderContent(float value, FloatBounds range, int steps, float spacing, Callback1 onValueChange, int changedFlags, int defaultFlags) {
+    public SliderContent(float value, ClosedFloatingPointRange<Float> range, int steps, float spacing, Callback1 onValueChange, int changedFlags, int defaultFlags) {
         super(2);
         this.value = value;
         this.range = range;
@@ -41,6 +41,6 @@ public final class SliderContent extends LambdaBase implements Callback2 {
         ((Number) obj2).intValue();
         EmptyTypeParameterSerializers.labeledSlider(value, range, steps, spacing, onValueChange, (ComposeContext) obj,
                 EmptyTypeParameterSerializers.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import j0.w7_2;
  * Renders text; variant selects the bit group of the changed flags to forward, or whether to
  * delegate to p5.b_2.m.
  */
-public final class TextContent extends p6.j_2 implements o6.e_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
     public final int variant;
     public final String text;
     public final int changed;
@@ -65,7 +65,7 @@ public final class TextContent extends p6.j_2 implements o6.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object integer) {
-        d6.w_2 result = d6.w_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderText((l0.k_2) composer, ((Number) integer).intValue());

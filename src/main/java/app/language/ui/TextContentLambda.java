@@ -3,7 +3,7 @@ package app.language.ui;
 /**
  * Restart lambda for a text composable with a font size and modifier.
  */
-public final class TextContentLambda extends p6.j_2 implements o6.e_2 {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements o6.e_2 {
   public final String $text;
   public final float $fontSize;
   public final x0.n_2 $modifier;
@@ -25,6 +25,6 @@ public final class TextContentLambda extends p6.j_2 implements o6.e_2 {
     ((Number) changedObj).intValue();
     // The changed value from the caller is ignored, and bit 1 forces recomposition instead.
     p6.i_2.n0(this.$text, this.$fontSize, this.$modifier, composer, p6.i_2.B1(this.$flags | 1), this.$defaults);
-    return d6.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.AppCoroutineScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functional.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functional.ObjectHolder;
 
 import functions.Callback0;
@@ -36,7 +37,7 @@ import vector.VectorImageBuilder;
  * Actions slot of the crop screen's centered top bar, holding a single check-mark button that
  * confirms the crop.
  */
-public final class TopBarContent extends LambdaBase implements Callback3 {
+public final class TopBarContent extends Lambda implements Callback3 {
     public final ObjectHolder viewModelState;
     public final AppCoroutineScope scope;
     public final Context context;
@@ -59,12 +60,12 @@ public final class TopBarContent extends LambdaBase implements Callback3 {
         HorizontalScope rowScope = (HorizontalScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int changed = ((Number) obj3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
         if ((((changed & 14) == 0 ? changed | (((ComposeContextImpl) composer).changed(rowScope) ? 4 : 2) : changed) & 91) == 18) {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Build the check mark icon once and cache it.
@@ -93,6 +94,6 @@ public final class TopBarContent extends LambdaBase implements Callback3 {
         KotlinIntrinsics.iconButton(null, doneIcon, null, new CropConfirmAction(
                 viewModelState, rowScope, scope, context, bitmap, onResult, onBack),
                 composer, 0, 5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ import animation.AnimationSpecs;
 import animation.ComposeAnimations;
 import animation.TweenSpec;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import callbacks.Function1;
 import callbacks.Function2;
@@ -27,8 +27,7 @@ import com.dorbero.translate.R;
 
 import composables.ComposableLambda;
 
-import contexts.ContextElement;
-import contexts.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import factories.ComposeFactory;
 
@@ -37,9 +36,11 @@ import graphics.SolidColor;
 
 import groups.ComposeHelpers;
 
-import helpers.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 import helpers.ComposableLambdaKt;
 import helpers.KotlinIntrinsics;
+import kotlin.text.CharsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import input.ComposeModifiers;
 
@@ -48,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import lambdas.ColorParser;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangement;
 import layouts.BiasAlignment;
@@ -72,8 +73,8 @@ import nodes.UiNodes;
 
 import paths.PathBuilder;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import runtime.ComposeBlock;
 import runtime.Composer;
@@ -93,7 +94,7 @@ import slots.EmptySlot;
 
 import specs.SpecKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import toggles.IgnoreBooleanCallbackHolder;
 
@@ -149,10 +150,10 @@ public final class ColorSectionContent extends Lambda implements Function2 {
         switch (id) {
             case 1:
                 {
-                    KotlinIntrinsics.checkNotNullParameter(text, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                     char[] chars = (char[]) items;
                     // A negative index means no character matched, and null is returned.
-                    int indexOfAny = StringsKt.indexOfAny(startIndex, text, this.showDynamicColors, chars);
+                    int indexOfAny = StringsKt.indexOfAny(text, chars, startIndex, this.showDynamicColors);
                     if (indexOfAny >= 0) {
                         Integer index = indexOfAny;
                         Integer length = 1;
@@ -162,7 +163,7 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    KotlinIntrinsics.checkNotNullParameter(text, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                     List list = (List) items;
                     boolean ignoreCase = this.showDynamicColors;
                     Pair match;
@@ -170,8 +171,8 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                         // A case-sensitive search for a single string uses plain indexOf. Several
                         // strings, or ignoreCase, take the position-by-position scan below.
                         if (!ignoreCase && list.size() == 1) {
-                            String single = (String) CollectionHelper.first(list);
-                            int indexOf = StringsKt.indexOf(text, single, startIndex, false, 4);
+                            String single = (String) CollectionsKt.first(list);
+                            int indexOf = StringsKt.indexOf(text, single, startIndex, false);
                             if (indexOf >= 0) {
                                 Integer index = indexOf;
                                 match = new Pair(index, single);
@@ -187,8 +188,8 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                             // Strings and other CharSequences use different region-match helpers,
                             // but the scan logic is identical.
                             boolean isString = text instanceof String;
-                            int step = range.step;
-                            int last = range.last;
+                            int step = range.getStep();
+                            int last = range.getLast();
                             if (isString) {
                                 if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                                     while (true) {
@@ -208,8 +209,8 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                                             candidate = iterator.next();
                                             candidateText = (String) candidate;
                                             source = (String) text;
-                                        } while (!StringsKt.regionMatchesChar(
-                                                0, startIndex, candidateText.length(), candidateText, source, ignoreCase));
+                                        } while (!StringsKt.regionMatches(
+                                                candidateText, 0, source, startIndex, candidateText.length(), ignoreCase));
                                         String found = (String) candidate;
                                         if (found != null) {
                                             Integer index = startIndex;
@@ -239,7 +240,7 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                                         }
                                         candidate = iterator.next();
                                         candidateText = (String) candidate;
-                                    } while (!StringsKt.regionMatchesString(
+                                    } while (!StringsKt.regionMatches(
                                             candidateText, 0, text, startIndex, candidateText.length(), ignoreCase));
                                     String found = (String) candidate;
                                     if (found != null) {
@@ -261,8 +262,8 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                     if (match != null) {
                         // The caller gets the matched length, not the string. Finding "cd" at 2
                         // yields (2, 2).
-                        Integer length = ((String) match.second).length();
-                        result = new Pair(match.first, length);
+                        Integer length = ((String) match.getSecond()).length();
+                        result = new Pair(match.getFirst(), length);
                     }
                     return result;
                 }
@@ -328,7 +329,7 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                     SetBlock setBlock = NodeSetters.setBlock;
                     // The compound key hash is only written back when inserting or when it differs
                     // from the remembered value.
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpers.reconcile(keyHash, composerImpl, keyHash, setBlock);
                     }
                     materializeModifier.invoke(new ComposeBlock(composerImpl), composerImpl, 0);
@@ -356,7 +357,7 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                         }
                         UiHelpers.updateNode(composerImpl, rowMeasurePolicy, setMeasurePolicy);
                         UiHelpers.updateNode(composerImpl, rowCompositionLocalMap, setCompositionLocals);
-                        if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.reconcile(rowKeyHash, composerImpl, rowKeyHash, setBlock);
                         }
                         ComposeHelpers.invokeContent(0, rowContent, new ComposeBlock(composerImpl), composerImpl, 2058660585);
@@ -433,7 +434,7 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                     }
                     UiHelpers.updateNode(composerImpl, sliderPolicy, setMeasurePolicy);
                     UiHelpers.updateNode(composerImpl, sliderCompositionLocalMap, setCompositionLocals);
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), sliderKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sliderKeyHash)) {
                         ComposeHelpers.reconcile(sliderKeyHash, composerImpl, sliderKeyHash, setBlock);
                     }
                     sliderContent.invoke(new ComposeBlock(composerImpl), composerImpl, 0);
@@ -458,8 +459,8 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                         int channelValue;
                         if (hex != null) {
                             String substring = hex.substring(offset, offset + 2);
-                            KotlinIntrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                            KotlinIntrinsics.checkRadix(16);
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                            CharsKt.checkRadix(16);
                             channelValue = Integer.parseInt(substring, 16);
                         } else {
                             // With no hex stored, every slider shows 0.
@@ -507,7 +508,7 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                     UiHelpers.updateNode(composerImpl, previewPolicy, NodeSetters.setMeasurePolicy);
                     UiHelpers.updateNode(composerImpl, previewCompositionLocalMap, NodeSetters.setCompositionLocals);
                     SetBlock previewSetBlock = NodeSetters.setBlock;
-                    if (composerImpl.inserting || !KotlinIntrinsics.areEqual(composerImpl.rememberedValue(), previewKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), previewKeyHash)) {
                         ComposeHelpers.reconcile(previewKeyHash, composerImpl, previewKeyHash, previewSetBlock);
                     }
                     ComposeHelpers.invokeContent(0, previewContent, new ComposeBlock(composerImpl), composerImpl, 2058660585);
@@ -576,7 +577,7 @@ public final class ColorSectionContent extends Lambda implements Function2 {
                 }
             // Any other id ignores payload and showDynamicColors.
             default:
-                return ((ExecutionContext) arg0).combine((ContextElement) arg1);
+                return ((CoroutineContext) arg0).plus((CoroutineContext.Element) arg1);
         }
     }
 

@@ -1,11 +1,11 @@
 package app.navigation.flow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.Function2;
 
 import lambdas.ColorParser;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

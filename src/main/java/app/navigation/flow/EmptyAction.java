@@ -1,10 +1,10 @@
 package app.navigation.flow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument action that does nothing and returns Unit.

@@ -1,10 +1,10 @@
 package app.navigation.flow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unboxes its argument, so null or a non-Boolean throws; the value is otherwise ignored.

@@ -1,14 +1,14 @@
 package app.navigation.flow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.Function1;
 
 import com.dorbero.translate.obj.ListPreferenceOption;
 
-import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that throws on a null option and otherwise ignores its argument entirely.
@@ -18,7 +18,7 @@ public final class IgnoreOptionCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KotlinIntrinsics.checkNotNullParameter((ListPreferenceOption) obj, "it");
+        Intrinsics.checkNotNullParameter((ListPreferenceOption) obj, "it");
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package app.navigation.flow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.Function1;
 
-import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that throws on a null string and otherwise does nothing.
@@ -16,7 +16,7 @@ public final class IgnoreStringCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KotlinIntrinsics.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 

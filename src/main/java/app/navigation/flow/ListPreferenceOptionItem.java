@@ -2,7 +2,7 @@ package app.navigation.flow;
 
 import animation.OptionClickHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.Function0;
 import callbacks.Function1;
@@ -14,7 +14,7 @@ import helpers.KotlinIntrinsics;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 

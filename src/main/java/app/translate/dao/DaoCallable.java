@@ -6,7 +6,7 @@ import com.dorbero.translate.db.obj.HistoryItem;
 import com.dorbero.translate.db.obj.HistoryItemType;
 import com.dorbero.translate.db.obj.Language;
 
-import d6.w_2;
+import kotlin.Unit;
 
 import e6.o_2;
 
@@ -23,7 +23,7 @@ import java.util.concurrent.Callable;
 import p6.i_2;
 
 /**
- * Kinds 0 to 4 write through execute() and return w_2.a, and any other kind reads Language rows.
+ * Kinds 0 to 4 write through execute() and return Unit.INSTANCE, and any other kind reads Language rows.
  * owner must be a HistoryItemDao for kinds 0 to 2 and a DaoContext otherwise.
  */
 public final class DaoCallable implements Callable {
@@ -40,7 +40,7 @@ public final class DaoCallable implements Callable {
     @Override
     public final Object call() {
         final int kind = this.kind;
-        final w_2 unit = w_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 this.execute();
@@ -108,8 +108,8 @@ public final class DaoCallable implements Callable {
      * Every branch runs the same begin sequence, then does its write and calls m(), then calls j()
      * in finally. m() is reached only when the write returns normally, while j() always runs.
      */
-    public final w_2 execute() {
-        final w_2 unit = w_2.a;
+    public final Unit execute() {
+        final Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         final Object owner = this.owner;
         final Object argument = this.argument;

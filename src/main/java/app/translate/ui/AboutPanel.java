@@ -27,7 +27,7 @@ import v.u0_2;
  * Composable lambda holder; classId picks which body runs, 0 for the icon row item and any other
  * value for the padded column.
  */
-public final class AboutPanel extends p6.j_2 implements o6.f_2 {
+public final class AboutPanel extends kotlin.jvm.internal.Lambda implements o6.f_2 {
     public final int classId;
     public final List $aboutIcons;
     public final Context $context;
@@ -41,7 +41,7 @@ public final class AboutPanel extends p6.j_2 implements o6.f_2 {
 
     @Override // o6.f_2
     public final Object j(Object obj, Object obj2, Object obj3) {
-        d6.w_2 unit = d6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.j_2 modifier = x0.j_2.b;
         switch (this.classId) {
             case 0: {

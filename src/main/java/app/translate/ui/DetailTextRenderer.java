@@ -9,7 +9,7 @@ import java.util.List;
  * Lazy list item content; classId selects the label: 0 transliteration, 1 definition, 2 similar,
  * other example.
  */
-public final class DetailTextRenderer extends p6.j_2 implements o6.g_2 {
+public final class DetailTextRenderer extends kotlin.jvm.internal.Lambda implements o6.g_2 {
     public final int classId;
     public final List $items;
 
@@ -107,6 +107,6 @@ public final class DetailTextRenderer extends p6.j_2 implements o6.g_2 {
                 RenderDetail(itemScope, index, composer, changed);
                 break;
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.dorbero.translate.obj.ListPreferenceOption;
 
 import l0.c1_2;
 
-public final class EnginePreferenceHandler extends p6.j_2 implements o6.c_2 {
+public final class EnginePreferenceHandler extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     public final int classId;
     public final EngineManager $preferences;
     public final c1_2 $selectedEngineState;
@@ -41,10 +41,10 @@ public final class EnginePreferenceHandler extends p6.j_2 implements o6.c_2 {
         switch (this.classId) {
             case 0:
                 onEngineSelected((String) obj);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onEngineSelected((String) obj);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Maps the option value to an engine name, saves it under the preference key, then
                 // rebuilds.
@@ -56,7 +56,7 @@ public final class EnginePreferenceHandler extends p6.j_2 implements o6.c_2 {
                 z6.w_2.e1(str3, engineManager.getSelEnginePrefKey());
                 this.$selectedEngineState.setValue(str3);
                 engineManager.createOrRecreate();
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

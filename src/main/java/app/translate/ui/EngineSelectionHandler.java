@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import l0.c1_2;
 
 // Variant 0 fills the engine row, any other variant applies the engine chosen in the preference list
-public final class EngineSelectionHandler extends p6.j_2 implements o6.c_2 {
+public final class EngineSelectionHandler extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     public final int variant;
     public final LanguageSelectionModel viewModel;
     public final c1_2 selectedEngine;
@@ -53,7 +53,7 @@ public final class EngineSelectionHandler extends p6.j_2 implements o6.c_2 {
                     break;
                 }
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EngineSelectionHandler(LanguageSelectionModel model, c1_2 engine, int i) {

@@ -22,7 +22,7 @@ public final class FilterLanguagesJob extends j6.h_2 implements o6.e_2 {
     @Override
     public final Object invoke(Object obj, Object object) {
         FilterLanguagesJob job = (FilterLanguagesJob) this.create((z6.v_2) obj, (h6.d_2) object);
-        d6.w_2 unit = d6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -75,7 +75,7 @@ public final class FilterLanguagesJob extends j6.h_2 implements o6.e_2 {
             }
         }
         this.filteredDownloaded.setValue(filtered);
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FilterLanguagesJob(LanguageViewModel languageViewModel, c1_2 query, c1_2 filteredLanguages, c1_2 filteredDownloaded, h6.d_2 continuation) {

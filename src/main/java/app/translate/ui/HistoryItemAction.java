@@ -11,7 +11,7 @@ import l0.c1_2;
 /**
  * Click action for a history entry.
  */
-public final class HistoryItemAction extends p6.j_2 implements o6.a_2 {
+public final class HistoryItemAction extends kotlin.jvm.internal.Lambda implements o6.a_2 {
     public final Context $context;
     public final HistoryItem $historyItem;
     public final boolean $isTranslate;
@@ -43,6 +43,6 @@ public final class HistoryItemAction extends p6.j_2 implements o6.a_2 {
             this.$viewModel.y(this.$context);
             a4.n_2.j(this.$it, "translate");
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import l0.n1_2;
 import q1.g0;
 
 // Composable slots of a history entry: variant 0 shows the language pair, any other variant the inserted and translated text
-public final class HistoryItemContent extends p6.j_2 implements o6.e_2 {
+public final class HistoryItemContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
 
     /**
      * Selects the slot to render; 0 is the language pair, every other value the two text lines.
@@ -97,7 +97,7 @@ public final class HistoryItemContent extends p6.j_2 implements o6.e_2 {
         // Adapts the generic two-argument call to the typed form and always returns the unit
         // value.
         invoke((l0.k_2) obj, ((Number) current).intValue());
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HistoryItemContent(HistoryItem historyItem, int i) {

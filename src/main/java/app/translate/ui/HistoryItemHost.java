@@ -6,7 +6,7 @@ import b5.LanguageSelectionModel;
 
 import com.dorbero.translate.db.obj.HistoryItem;
 
-public final class HistoryItemHost extends p6.j_2 implements o6.e_2 {
+public final class HistoryItemHost extends kotlin.jvm.internal.Lambda implements o6.e_2 {
     public final AppNavigator $navigator;
     public final LanguageSelectionModel $viewModel;
     public final HistoryItem $item;
@@ -16,7 +16,7 @@ public final class HistoryItemHost extends p6.j_2 implements o6.e_2 {
     @Override
     public final Object invoke(Object obj, Object object) {
         invoke((l0.k_2) obj, ((Number) object).intValue());
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(l0.k_2 composer, int changed) {

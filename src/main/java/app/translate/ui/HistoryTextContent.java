@@ -7,7 +7,7 @@ import j0.w7_2;
 /**
  * Renders history text; classId 0 shows translated text at 18, other values inserted text at 14.
  */
-public final class HistoryTextContent extends p6.j_2 implements o6.e_2 {
+public final class HistoryTextContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
     public final HistoryItem $historyItem;
     public final int $style;
     public final int classId;
@@ -58,6 +58,6 @@ public final class HistoryTextContent extends p6.j_2 implements o6.e_2 {
                 RenderText(composer, changed);
                 break;
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import q1.g0;
 import app.translate.ui2.j1_2;
 
 // Dialog body: a nested-scrolling column with the language list and an okay button below
-public final class LanguageDialogContent extends p6.j_2 implements o6.e_2 {
+public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
     public final a8_2 $scrollState;
     public final o6.a_2 $onConfirm;
     public final c1_2 $expanded;
@@ -103,7 +103,7 @@ public final class LanguageDialogContent extends p6.j_2 implements o6.e_2 {
             // here.
             l2.h_2.F(composerImpl, false, true, false, false);
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LanguageDialogContent(v2_2 scrollState, o6.a_2 onConfirm, int changed, c1_2 expanded, c1_2 selected, Context context, LanguageViewModel viewModel, c1_2 query) {

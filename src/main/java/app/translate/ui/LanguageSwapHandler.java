@@ -4,7 +4,7 @@ import app.translate.model.LanguageSelectionModel;
 
 import com.dorbero.translate.db.obj.Language;
 
-public final class LanguageSwapHandler extends p6.j_2 implements o6.c_2 {
+public final class LanguageSwapHandler extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     public final int classId;
     public final LanguageSelectionModel $viewModel;
 
@@ -46,10 +46,10 @@ public final class LanguageSwapHandler extends p6.j_2 implements o6.c_2 {
         switch (this.classId) {
             case 0:
                 onLanguageSelected((Language) obj);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onLanguageSelected((Language) obj);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,13 +32,13 @@ public final class LoadBitmapTask extends j6.h_2 implements o6.e_2 {
 
     @Override // o6.e_2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadBitmapTask) create(coroutineScope, (h6.d_2) continuation)).invokeSuspend(d6.w_2.a);
+        return ((LoadBitmapTask) create(coroutineScope, (h6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            d6.w_2 unit = d6.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
             p5.b_2.z0(obj);
             Uri uri = this.uri;

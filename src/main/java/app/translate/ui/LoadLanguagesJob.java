@@ -17,7 +17,7 @@ public final class LoadLanguagesJob extends j6.h_2 implements o6.e_2 {
     public final Object invoke(Object obj, Object object) {
         // Creates a fresh job for each call and runs it straight away; its result is ignored.
         LoadLanguagesJob job = (LoadLanguagesJob) this.create((z6.v_2) obj, (h6.d_2) object);
-        d6.w_2 unit = d6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class LoadLanguagesJob extends j6.h_2 implements o6.e_2 {
         languageViewModel.downloadedLanguages.setValue(languages);
         // The follow-up coroutine runs only after the downloaded list has been updated.
         e6.n_2.V0(p5.b_2.d0(languageViewModel), z6.d0_2.b, 0, new b5.e_2(languageViewModel, null), 2);
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadLanguagesJob(LanguageViewModel languageViewModel, Context context, h6.d_2 continuation) {

@@ -1,6 +1,6 @@
 package app.translate.ui;
 
-public final class NoOpAction extends p6.j_2 implements o6.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements o6.a_2 {
 
     /**
      * One shared instance is enough because the action holds no state.
@@ -13,6 +13,6 @@ public final class NoOpAction extends p6.j_2 implements o6.a_2 {
 
     @Override
     public final Object c() {
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.translate.ui;
 
-public final class PreviewLambda extends p6.j_2 implements o6.e_2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements o6.e_2 {
     public final int $$changed;
 
     public PreviewLambda(int i) {
@@ -14,6 +14,6 @@ public final class PreviewLambda extends p6.j_2 implements o6.e_2 {
         ((Number) obj2).intValue();
         // Or-ing 1 marks the call as forced so the preview recomposes.
         p2.a_2.m(composer, p6.i_2.B1(this.$$changed | 1));
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

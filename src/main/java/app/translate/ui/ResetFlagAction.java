@@ -3,7 +3,7 @@ package app.translate.ui;
 import l0.c1_2;
 
 // Variant 0 sets the state to false, any other variant clears it to null
-public final class ResetFlagAction extends p6.j_2 implements o6.a_2 {
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements o6.a_2 {
     public final int variant;
     public final c1_2 flag;
 
@@ -18,7 +18,7 @@ public final class ResetFlagAction extends p6.j_2 implements o6.a_2 {
                 flag.setValue(null);
                 break;
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetFlagAction(c1_2 flag, int i) {

@@ -14,7 +14,7 @@ import l0.c1_2;
 
 import v.v0_2;
 
-public final class SwipeDismissContent extends p6.j_2 implements o6.f_2 {
+public final class SwipeDismissContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
     public final boolean $enableDismissFromStartToEnd;
     public final c1_2 $dismissState;
     public final LanguageSelectionModel $viewModel;
@@ -26,7 +26,7 @@ public final class SwipeDismissContent extends p6.j_2 implements o6.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         invoke((v0_2) obj, (l0.k_2) obj2, ((Number) obj3).intValue());
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(v0_2 SwipeToDismissBox, l0.k_2 composer, int changed) {

@@ -24,7 +24,7 @@ public final class TextNotBlankCheck extends j6.h_2 implements o6.e_2 {
 
     @Override // o6.e_2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        d6.w_2 unit = d6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((TextNotBlankCheck) create(coroutineScope, (h6.d_2) continuation)).invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class TextNotBlankCheck extends j6.h_2 implements o6.e_2 {
             }
         }
         this.isValidState.setValue(Boolean.valueOf(notBlank));
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import t1.p3_2;
  * One class serves many callbacks; the opcode picks the branch and decides how owner and payload
  * are cast.
  */
-public final class DispatchLambda extends p6.j_2 implements o6.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements o6.c_2 {
 
     public final int opcode;
     public final Object owner;
@@ -261,15 +261,15 @@ public final class DispatchLambda extends p6.j_2 implements o6.c_2 {
         switch (this.opcode) {
             case 0, 1 -> {
                 drawContent((f1.e_2) arg);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3, 9, 19, 20 -> {
                 drawChildren((q1.t0_2) arg);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4, 15, 16, 17, 22, 23 -> {
                 onFailure((Throwable) arg);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 long delta = ((c1.c_2) arg).a;
@@ -289,7 +289,7 @@ public final class DispatchLambda extends p6.j_2 implements o6.c_2 {
                 // on once and a second tick passes 0.
                 m3State.e = 0F;
                 ((o6.c_2) this.payload).k(Float.valueOf(pending));
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7, 10, 13, 21, 28 -> {
                 return createDisposable((l0.l0_2) arg);
@@ -324,7 +324,7 @@ public final class DispatchLambda extends p6.j_2 implements o6.c_2 {
                 if (((e0.k_2) this.owner).c(pointerEvent.c, (e0.u_2) this.payload)) {
                     pointerEvent.a();
                 }
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18 -> {
                 ((l0.u_2) (l0.b0_2) this.owner).z(arg);
@@ -332,7 +332,7 @@ public final class DispatchLambda extends p6.j_2 implements o6.c_2 {
                 if (recorded != null) {
                     recorded.add(arg);
                 }
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24 -> {
                 t1.q_2 viewOwners = (t1.q_2) arg;
@@ -353,7 +353,7 @@ public final class DispatchLambda extends p6.j_2 implements o6.c_2 {
                         original.f(new t0.b_2(-2000640158, body, true));
                     }
                 }
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25 -> {
                 o6.c_2 callback = (o6.c_2) arg;
@@ -447,7 +447,7 @@ public final class DispatchLambda extends p6.j_2 implements o6.c_2 {
                         cache.b.c(request);
                     }
                 }
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27 -> {
                 f2.h_2 command = (f2.h_2) arg;
@@ -532,7 +532,7 @@ public final class DispatchLambda extends p6.j_2 implements o6.c_2 {
                     popUpConfig.k(popUpOptions);
                     builder.e = popUpOptions.a;
                 }
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

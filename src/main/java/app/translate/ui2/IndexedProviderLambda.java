@@ -3,7 +3,7 @@ package app.translate.ui2;
 /**
  * Supplies a new item made from the fixed index each time it is called.
  */
-public final class IndexedProviderLambda extends p6.j_2 implements o6.a_2 {
+public final class IndexedProviderLambda extends kotlin.jvm.internal.Lambda implements o6.a_2 {
 
     public final int index;
 

@@ -3,7 +3,7 @@ package app.translate.ui2;
 /**
  * Adds semantics info built from the converted size, the converter and the flags to the receiver.
  */
-public final class LayoutApplyLambda extends p6.j_2 implements o6.c_2 {
+public final class LayoutApplyLambda extends kotlin.jvm.internal.Lambda implements o6.c_2 {
 
     public final float size;
 
@@ -29,6 +29,6 @@ public final class LayoutApplyLambda extends p6.j_2 implements o6.c_2 {
         x1.e_2 info = new x1.e_2(((Number) p2.a_2.Z(Float.valueOf(this.size), this.converter)).floatValue(), this.converter, this.flags);
         key.a(semanticsAdder, info);
 
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.translate.ui2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import kotlin.math.roundToInt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.node.a_2
@@ -340,7 +341,7 @@ class SwitchedActionFunction(
             node.ensureMeasured()
             val size = node.measuredSize()
             // Fraction times measured size, rounded: 0.5 × 201 gives 101.
-            KotlinIntrinsics.roundToInt((spec as FractionSpec).fraction * size)
+            ((spec as FractionSpec).fraction * size).roundToInt()
         }
         0  -> {
             val accessor = capturedB as Ref.ObjectRef<Any?>

@@ -2,7 +2,7 @@ package app.translate.ui2;
 
 import android.view.View;
 
-public final class ViewRefreshLambda extends p6.j_2 implements o6.a_2 {
+public final class ViewRefreshLambda extends kotlin.jvm.internal.Lambda implements o6.a_2 {
 
     public final int opcode;
     public final u1_2 owner;
@@ -32,12 +32,12 @@ public final class ViewRefreshLambda extends p6.j_2 implements o6.a_2 {
                 // step runs; otherwise the reset step runs before it.
                 if (node.M != null && e6.o_2.y(node.K, previousView) && e6.o_2.y(node.L, previousValue)) {
                     node.y0();
-                    return d6.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 node.x0();
                 node.y0();
 
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.translate.ui2;
 
 /** Merged lambda class of the app: a click that calls the dismiss or confirm callback. */
-public final class j1_2 extends p6.j_2 implements o6.a_2 {
+public final class j1_2 extends kotlin.jvm.internal.Lambda implements o6.a_2 {
     private final o6.a_2 callback;
 
     public j1_2(o6.a_2 callback, int variant) {

@@ -1,7 +1,7 @@
 package app.translate.ui2;
 
 /** Another name of SwitchedActionFunction (the small actions picked by kind). */
-public final class x0_2 extends p6.j_2 implements o6.a_2 {
+public final class x0_2 extends kotlin.jvm.internal.Lambda implements o6.a_2 {
     private final SwitchedActionFunction action;
 
     public x0_2(Object capturedB, int kind, Object capturedA) {

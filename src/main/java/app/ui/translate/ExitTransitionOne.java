@@ -1,6 +1,6 @@
 package app.ui.translate;
 
-public final class ExitTransitionOne extends p6.j_2 implements o6.c_2 {
+public final class ExitTransitionOne extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     public static final ExitTransitionOne INSTANCE = new ExitTransitionOne();
 
     public ExitTransitionOne() {

@@ -1,6 +1,6 @@
 package app.ui.translate;
 
-public final class ExitTransitionTwo extends p6.j_2 implements o6.c_2 {
+public final class ExitTransitionTwo extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     public static final ExitTransitionTwo INSTANCE = new ExitTransitionTwo();
 
     public ExitTransitionTwo() {

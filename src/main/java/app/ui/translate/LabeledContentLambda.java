@@ -2,7 +2,7 @@ package app.ui.translate;
 
 import a4.a0_2;
 
-public final class LabeledContentLambda extends p6.j_2 implements o6.e_2 {
+public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda implements o6.e_2 {
     public final String sourceText;
     public final a0_2 navController;
     public final x0.c_2 content;
@@ -62,6 +62,6 @@ public final class LabeledContentLambda extends p6.j_2 implements o6.e_2 {
                 composer, p6.i_2.B1(changedBits | 1),
                 flags
         );
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

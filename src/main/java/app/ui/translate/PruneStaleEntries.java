@@ -36,7 +36,7 @@ public final class PruneStaleEntries extends j6.h_2 implements o6.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs synchronously and always returns the unit value; this body never suspends.
         PruneStaleEntries task = (PruneStaleEntries) create((z6.v_2) scope, (h6.d_2) continuation);
-        d6.w_2 unit = d6.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -69,6 +69,6 @@ public final class PruneStaleEntries extends j6.h_2 implements o6.e_2 {
                 cacheMap.remove(entry.getKey());
             }
         }
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

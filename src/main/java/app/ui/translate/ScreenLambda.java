@@ -41,7 +41,7 @@ import app.language.ui.IndexedMapper;
 import z6.u0_2;
 
 // One class holds several single-argument lambdas; variant selects which body runs.
-public final class ScreenLambda extends p6.j_2 implements functions.Callback1 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements functions.Callback1 {
     /**
      * Selects the body run by k and the helper methods; the meaning of first and second depends on
      * it, so the casts in each case must match the constructor call that built the instance.
@@ -61,7 +61,7 @@ public final class ScreenLambda extends p6.j_2 implements functions.Callback1 {
     public final Object k(Object arg) {
         // Every branch that has nothing to return yields this shared value, so callers always
         // receive a non-null result.
-        Object returnContext = d6.w_2.a;
+        Object returnContext = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return applyEffect((l0_2) arg);

@@ -7,7 +7,7 @@ import app.settings2.x0_2;
 
 import r.s1_2;
 
-public final class TranslateContentLambda extends p6.j_2 implements o6.e_2 {
+public final class TranslateContentLambda extends kotlin.jvm.internal.Lambda implements o6.e_2 {
     /**
      * Values 0 to 2 all call the same screen function with the first constructor's fields; the
      * second constructor fixes 3, which reaches the default branch.
@@ -108,16 +108,16 @@ public final class TranslateContentLambda extends p6.j_2 implements o6.e_2 {
         switch (selector) {
             case 0:
                 RenderContent(composer, changed);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RenderContent(composer, changed);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 RenderContent(composer, changed);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RenderContent(composer, changed);
-                return d6.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import common.KotlinIntrinsics;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import platform.AndroidLocals;
 import platform.LocalDefaults;
@@ -29,7 +29,7 @@ public abstract class CurrentViewModelOwner {
         if (viewModelStoreOwner == null) {
             // Fall back to the owner attached to the current view tree.
             View view = (View) composerImpl.consume(AndroidLocals.VIEW);
-            viewModelStoreOwner = KotlinIntrinsics.findViewTreeViewModelStoreOwner(view);
+            viewModelStoreOwner = ViewTreeViewModelStoreOwner.get(view);
         }
         // Closes the group opened above; start and end must stay paired or the composer's slot
         // table goes out of step.

@@ -44,6 +44,6 @@ public final class MainActivity extends LocalizedComposeActivity {
         }
         e6.o_2.m(navController, "translate", x0.j_2.b, null, null, EnterTransitionOne.INSTANCE, ExitTransitionOne.INSTANCE,
                 EnterTransitionTwo.INSTANCE, ExitTransitionTwo.INSTANCE, new ScreenLambda(navController, 7, getTranslationModel()), c, 0, 0);
-        return d6.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in: another name of kotlin.Unit (d6.w_2).
-package base;
-
-public final class Unit extends d6.w_2 {
-    public static final Unit INSTANCE = new Unit();
-}

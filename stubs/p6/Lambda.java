@@ -1,8 +1,0 @@
-// Stand-in: another name of kotlin.jvm.internal.Lambda (p6.j_2).
-package p6;
-
-public abstract class Lambda extends p6.j_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
