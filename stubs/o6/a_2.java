@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its shrunk name; its invoke is c().
 package o6;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, d6.c_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, kotlin.Function<R> {
     R c();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its shrunk name; its invoke is k(p).
 package o6;
 
-public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R>, d6.c_2<R> {
+public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R>, kotlin.Function<R> {
     R k(P p);
 
     @Override

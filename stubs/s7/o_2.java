@@ -3,7 +3,7 @@ package s7;
 
 public final class o_2 {
     /** The destination's hierarchy: itself and its parents. */
-    public static w6.h_2 v(a4.v_2 destination) {
+    public static kotlin.sequences.Sequence v(a4.v_2 destination) {
         return () -> androidx.navigation.NavDestination.Companion.getHierarchy(destination).iterator();
     }
 

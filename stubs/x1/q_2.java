@@ -2,5 +2,5 @@
 package x1;
 
 public final class q_2 {
-    public static final v6.f_2[] a = new v6.f_2[2];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[2];
 }

@@ -122,7 +122,7 @@ public class a_2 {
     }
 
     /** coerceIn(value, range). */
-    public static Object Z(Float value, u6.d_2 range) {
+    public static Object Z(Float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
 

@@ -39,7 +39,7 @@ public final class ContextResetCoroutine extends j6.h_2 implements o6.e_2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i6.a_2 coroutine_suspended = i6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume result before doing any work.
         p5.b_2.z0(obj);
         this.$store.reset(this.$context);

@@ -180,7 +180,7 @@ public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda 
                     String string4 = z6.w_2.w1(R.string.character_warning_limit_summary, composerImpl);
                     // The default shown is the first label, so without a stored value the limit
                     // starts at the "none" choice.
-                    String defaultLimit = (String) e6.s_2.Y1(limitLabels);
+                    String defaultLimit = (String) kotlin.collections.CollectionsKt.first(limitLabels);
                     // Capacity is sized from the label list so the value list lines up one to one
                     // with the labels by index.
                     ArrayList limitValues = new ArrayList<>(r6.a_2.O1(limitLabels, 10));

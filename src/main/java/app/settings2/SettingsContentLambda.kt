@@ -238,7 +238,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                         // While the slot holds a value, later pref changes do not reseed it.
                         if (selectedSlot === emptySlot) {
                             val selEnginePrefKey = engine.selEnginePrefKey
-                            selectedSlot = e6.n_2.e1(z6.w_2.n0(e6.s_2.Y1(engine.supportedEngines), selEnginePrefKey))
+                            selectedSlot = e6.n_2.e1(z6.w_2.n0(engine.supportedEngines.first(), selEnginePrefKey))
                             composerImpl.g0(selectedSlot)
                         }
                         composerImpl.s(false)
@@ -262,7 +262,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                                 throw NullPointerException()
                             }
                             // Underscores become spaces and the first character is title-cased.
-                            var name = x6.h_2.C2(item as String, "_", " ")
+                            var name = (item as String).replace("_", " ")
                             // An empty string, including one that was all underscores before
                             // replacement, is added unchanged.
                             if (name.length > 0) {

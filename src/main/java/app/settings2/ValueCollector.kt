@@ -16,7 +16,7 @@ class ValueCollector : c7.e_2 {
     @JvmField val third: Any?
 
     // Emits to [collector] within [context].
-    constructor(collector: c7.e_2, context: h6.h_2) {
+    constructor(collector: c7.e_2, context: kotlin.coroutines.CoroutineContext) {
         // Mode 3 falls through to the else branch of d.
         mode = 3
         first = context
@@ -68,7 +68,7 @@ class ValueCollector : c7.e_2 {
                     interactions.add(interaction)
                 }
                 // This runs after every emission, including when the list has just become empty.
-                val latest = e6.s_2.g2(interactions) as u.k_2?
+                val latest = interactions.lastOrNull() as u.k_2?
                 e6.n_2.V0(second as z6.v_2, null, 0, z2_2(third as e3_2, latest, null), 3)
             }
             2 -> {
@@ -77,19 +77,19 @@ class ValueCollector : c7.e_2 {
                 // Keys come from flow.o and are compared with flow.p. For example, keys 1, 1, 2
                 // forward only the first and third values.
                 val key = flow.o.k(value)
-                val previous = second as p6.u_2
-                val previousKey = previous.n
-                // While previous.n is still e6.n_2.l the comparison is skipped, so that value is
+                val previous = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val previousKey = previous.element
+                // While previous.element is still e6.n_2.l the comparison is skipped, so that value is
                 // always forwarded.
                 if (previousKey === e6.n_2.l || !(flow.p.invoke(previousKey, key) as Boolean)) {
                     // The key is stored before forwarding, so the next comparison uses it even if
                     // forwarding suspends.
-                    previous.n = key
+                    previous.element = key
                     (third as c7.e_2).d(value)
                 }
             }
             else -> {
-                e6.n_2.P1(first as h6.h_2, value, second, third as o6.e_2<Any?, Any?, Any?>)
+                e6.n_2.P1(first as kotlin.coroutines.CoroutineContext, value, second, third as o6.e_2<Any?, Any?, Any?>)
             }
         }
     }

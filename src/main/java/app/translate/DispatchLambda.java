@@ -148,7 +148,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return;
             default: {
                 o6.c_2 onUndelivered = (o6.c_2) first;
-                h6.h_2 context = (h6.h_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 m4.c_2 error = w_2.J(onUndelivered, second, null);
                 if (error != null) {
                     n_2.I0(context, error);
@@ -427,7 +427,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 List commands = (List) arg;
                 f2.i_2 editProcessor = (f2.i_2) first;
                 o6.c_2 onValueChange = (o6.c_2) second;
-                f2.f0 session = (f2.f0) ((p6.u_2) third).n;
+                f2.f0 session = (f2.f0) ((kotlin.jvm.internal.Ref.ObjectRef) third).element;
                 y_2 value = editProcessor.a(commands);
                 if (session != null) {
                     session.a(null, value);
@@ -715,7 +715,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             input.a(o_2.K0(tab));
                             return unit;
                         }
-                        ((p6.q_2) third).n = false;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) third).element = false;
                         return unit;
                     }
                     case 45: {
@@ -793,14 +793,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return disposableEffect((l0_2) arg);
             case 17: {
                 z0.d_2 target = (z0.d_2) arg;
-                p6.q_2 accepted = (p6.q_2) first;
-                boolean previous = accepted.n;
+                kotlin.jvm.internal.Ref.BooleanRef accepted = (kotlin.jvm.internal.Ref.BooleanRef) first;
+                boolean previous = accepted.element;
                 boolean interested = target.x0((z0.a_2) second);
                 z0.d_2 root = (z0.d_2) third;
                 if (interested) {
                     ((q1_2) ((t1.v_2) p2.a_2.Y0(root)).getDragAndDropManager()).b.add(target);
                 }
-                accepted.n = previous | interested;
+                accepted.element = previous | interested;
                 return Boolean.TRUE;
             }
             case 18: {
@@ -815,7 +815,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         }
                     }
                     if (hit) {
-                        ((p6.u_2) first).n = node;
+                        ((kotlin.jvm.internal.Ref.ObjectRef) first).element = node;
                         return u1_2.CancelTraversal;
                     }
                 }

@@ -374,7 +374,7 @@ class ComposeLambda(
                 paint.alpha = 100
                 // A new bitmap and Canvas are created on every composition of this branch.
                 canvas.drawBitmap(originalBitmap, 0.0f, 0.0f, paint)
-                val holder = secondArg as p6.u_2
+                val holder = secondArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 p6.i_2.T(null, translucentBitmap, n1.n_2(3, holder), composer, 64, 1)
             }
 
@@ -625,7 +625,7 @@ class ComposeLambda(
                 // stored in n of secondArg.
                 o1.e_2.a(firstArg as o1.d_2, change)
                 change.a()
-                (secondArg as p6.t_2).n = dragAmount
+                (secondArg as kotlin.jvm.internal.Ref.LongRef).element = dragAmount
             }
 
             else -> {
@@ -749,11 +749,11 @@ class ComposeLambda(
 
             1 -> {
                 val delta = (p1 as Number).toFloat()
-                val consumed = firstArg as p6.r_2
-                val previous = consumed.n
+                val consumed = firstArg as kotlin.jvm.internal.Ref.FloatRef
+                val previous = consumed.element
                 // The delta is relative to the running total n: a handler in secondArg gets delta
-                // minus previous, and its result is added back, so n holds the total it consumed.
-                consumed.n = (secondArg as r1_2).a(delta - previous) + previous
+                // minus previous, and its result is added back, so element holds the total it consumed.
+                consumed.element = (secondArg as r1_2).a(delta - previous) + previous
                 return unit
             }
 

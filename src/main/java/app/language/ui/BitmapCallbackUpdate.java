@@ -33,7 +33,7 @@ public final class BitmapCallbackUpdate extends j6.h_2 implements o6.e_2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    i6.a_2 coroutineSingletons = i6.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     p5.b_2.z0(result);
     // The result is delivered before dismissal, so the receiver gets the bitmap first.
     this.$onResult.k(this.$bitmap);

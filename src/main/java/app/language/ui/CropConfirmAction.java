@@ -19,7 +19,6 @@ import dispatch.DispatcherBase;
 
 import functional.EmptyTypeParameterSerializers;
 import kotlin.jvm.internal.Lambda;
-import functional.ObjectHolder;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -31,7 +30,7 @@ import layoutscope.HorizontalScope;
  * background.
  */
 public final class CropConfirmAction extends Lambda implements Callback0 {
-    public final ObjectHolder viewModelState;
+    public final kotlin.jvm.internal.Ref.ObjectRef viewModelState;
     public final AppCoroutineScope scope;
     public final Context context;
     public final Bitmap bitmap;
@@ -40,8 +39,8 @@ public final class CropConfirmAction extends Lambda implements Callback0 {
 
     @Override
     public final Object call() {
-        ObjectHolder holder = viewModelState;
-        CropSelection cropSelection = (CropSelection) holder.value;
+        kotlin.jvm.internal.Ref.ObjectRef holder = viewModelState;
+        CropSelection cropSelection = (CropSelection) holder.element;
 
         // No selection yet means nothing to crop, so the user gets a toast and no task starts.
         if (cropSelection == null) {
@@ -60,7 +59,7 @@ public final class CropConfirmAction extends Lambda implements Callback0 {
         return Unit.INSTANCE;
     }
 
-    public CropConfirmAction(ObjectHolder holder, HorizontalScope rowScope, AppCoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onDone) {
+    public CropConfirmAction(kotlin.jvm.internal.Ref.ObjectRef holder, HorizontalScope rowScope, AppCoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onDone) {
         super(0);
         this.viewModelState = holder;
         this.scope = coroutineScope;

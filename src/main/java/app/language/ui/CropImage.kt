@@ -37,7 +37,7 @@ fun imageTranslation(model: viewmodel.LanguageSelectionModel, composer: l0.k_2) 
 /** The crop dialog: the image with its selection, a back icon and the confirm icon of the top bar. */
 fun cropDialog(bitmap: Bitmap, onResult: functions.Callback1<Any?, Any?>, onDismiss: functions.Callback0<Any?>, c: l0.o_2) {
     c.T(-1096337432)
-    val holder = c.remember { p6.u_2() }
+    val holder = c.remember { kotlin.jvm.internal.Ref.ObjectRef<Any?>() }
     c.push(null)
     c.push(android.widget.LinearLayout(c.context))
     e6.o_2.p(null, h1.e_2("Back"), null, onDismiss, c, 0, 0)

@@ -62,7 +62,7 @@ public final class CropSelectionUpdate extends j6.h_2 implements o6.e_2 {
   // Maps the on-screen selection to bitmap pixels; reports null when it leaves the bitmap.
   @Override
   public final Object invokeSuspend(Object result) {
-    i6.a_2 coroutineSingletons = i6.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     p5.b_2.z0(result);
     // The scale turns displayed image units into bitmap pixels; a 1000 px wide bitmap shown 500
     // wide gives 2.0.

@@ -11,7 +11,6 @@ import concurrent.AppCoroutineScope;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import functional.ObjectHolder;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -38,14 +37,14 @@ import vector.VectorImageBuilder;
  * confirms the crop.
  */
 public final class TopBarContent extends Lambda implements Callback3 {
-    public final ObjectHolder viewModelState;
+    public final kotlin.jvm.internal.Ref.ObjectRef viewModelState;
     public final AppCoroutineScope scope;
     public final Context context;
     public final Bitmap bitmap;
     public final Callback1 onResult;
     public final Callback0 onBack;
 
-    public TopBarContent(ObjectHolder holder, AppCoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onBack) {
+    public TopBarContent(kotlin.jvm.internal.Ref.ObjectRef holder, AppCoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onBack) {
         super(3);
         this.viewModelState = holder;
         this.scope = coroutineScope;

@@ -54,7 +54,7 @@ public final class DetailTextRenderer extends kotlin.jvm.internal.Lambda impleme
                 Definition definition = (Definition) this.$items.get(i);
                 // Joins type, definition, example and synonym with a bullet separator; entries are
                 // filtered before joining.
-                e6.o_2.a(z6.w_2.w1(R.string.definition, composer), e6.s_2.e2(e6.m_2.w1(new String[]{definition.getType(), definition.getDefinition(), definition.getExample(), definition.getSynonym()}), " • ", null, null, null, 62), null, composer, 0, 4);
+                e6.o_2.a(z6.w_2.w1(R.string.definition, composer), kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{definition.getType(), definition.getDefinition(), definition.getExample(), definition.getSynonym()}), " • ", "", "", -1, "...", null), null, composer, 0, 4);
                 break;
             case 2:
                 int i5 = (i2 & 14) == 0 ? i2 | (((l0.o_2) composer).g(itemScope) ? 4 : 2) : i2;

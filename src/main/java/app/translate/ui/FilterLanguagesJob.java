@@ -41,7 +41,7 @@ public final class FilterLanguagesJob extends j6.h_2 implements o6.e_2 {
             boolean include;
             // A language file matches when its name without ".traineddata" contains the query,
             // ignoring case.
-            if (x6.h_2.i2(x6.h_2.C2(lang.getPath(), ".traineddata", ""), (String) this.query.getValue(), true)) {
+            if (kotlin.text.StringsKt.contains(kotlin.text.StringsKt.replace(lang.getPath(), ".traineddata", "", false), (String) this.query.getValue(), true)) {
                 List downloaded = (List) downloadedLanguages.getValue();
                 boolean alreadyDownloaded = false;
                 // Files already downloaded are excluded from the first list; an empty downloaded
@@ -51,7 +51,7 @@ public final class FilterLanguagesJob extends j6.h_2 implements o6.e_2 {
                     while (downloadedIterator.hasNext()) {
                         String name = (String) downloadedIterator.next();
                         // The name is compared exactly, case included, with the extension removed.
-                        if (e6.o_2.y(x6.h_2.C2(lang.getPath(), ".traineddata", ""), name)) {
+                        if (e6.o_2.y(kotlin.text.StringsKt.replace(lang.getPath(), ".traineddata", "", false), name)) {
                             alreadyDownloaded = true;
                             break;
                         }
@@ -70,7 +70,7 @@ public final class FilterLanguagesJob extends j6.h_2 implements o6.e_2 {
         Iterable downloadedList = (List) downloadedLanguages.getValue();
         ArrayList filtered = new ArrayList<>();
         for (Object element : downloadedList) {
-            if (x6.h_2.i2((String) element, (String) this.query.getValue(), true)) {
+            if (kotlin.text.StringsKt.contains((String) element, (String) this.query.getValue(), true)) {
                 filtered.add(element);
             }
         }

@@ -39,7 +39,7 @@ public final class LoadBitmapTask extends j6.h_2 implements o6.e_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             p5.b_2.z0(obj);
             Uri uri = this.uri;
             // With a null Uri nothing is read and the state keeps its previous value.

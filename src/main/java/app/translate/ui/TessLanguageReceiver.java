@@ -32,7 +32,7 @@ public final class TessLanguageReceiver extends BroadcastReceiver {
         // Chooses automatically only when the list holds exactly one entry; with none or several
         // the selection stays as it is.
         if (((List) downloaded.getValue()).size() == 1) {
-            String value2 = (String) e6.s_2.Y1((List) downloaded.getValue());
+            String value2 = (String) kotlin.collections.CollectionsKt.first((List) downloaded.getValue());
             c1_2 selected = this.selectedLanguage;
             selected.setValue(value2);
             // The chosen language is also stored under the key "tessLanguage".

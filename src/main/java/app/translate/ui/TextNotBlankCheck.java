@@ -31,7 +31,7 @@ public final class TextNotBlankCheck extends j6.h_2 implements o6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p5.b_2.z0(obj);
         t1.l_2 textSource = (t1.l_2) this.textFieldState;
         boolean notBlank = false;
@@ -40,7 +40,7 @@ public final class TextNotBlankCheck extends j6.h_2 implements o6.e_2 {
             z1.e_2 annotatedText = textSource.a();
             String text = annotatedText != null ? annotatedText.n : null;
             // Null or blank text (empty or whitespace only) leaves the flag false.
-            if (text != null && !x6.h_2.t2(text)) {
+            if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                 notBlank = true;
             }
         }

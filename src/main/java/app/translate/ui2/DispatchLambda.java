@@ -154,10 +154,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 15 -> {
                 l0.g_2 clock = (l0.g_2) this.owner;
                 Object lock = clock.o;
-                p6.u_2 awaiterRef = (p6.u_2) this.payload;
+                kotlin.jvm.internal.Ref.ObjectRef awaiterRef = (kotlin.jvm.internal.Ref.ObjectRef) this.payload;
                 synchronized (lock) {
                     List awaiters = clock.q;
-                    Object awaiter = awaiterRef.n;
+                    Object awaiter = awaiterRef.element;
                     // An awaiter that was never set throws instead of removing nothing.
                     if (awaiter == null) {
                         e6.o_2.A1("awaiter");
@@ -503,7 +503,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 boolean shouldPopUp = false;
                 if (destination instanceof a4.x_2) {
                     int destinationField = a4.v_2.v;
-                    w6.h_2 hierarchy = s7.o_2.v(destination);
+                    kotlin.sequences.Sequence hierarchy = s7.o_2.v(destination);
                     a4.n_2 controller = (a4.n_2) controllerRef;
                     Iterator iterator = hierarchy.iterator();
                     shouldPopUp = true;

@@ -7,11 +7,11 @@ public final class LayoutApplyLambda extends kotlin.jvm.internal.Lambda implemen
 
     public final float size;
 
-    public final u6.d_2 converter;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> converter;
 
     public final int flags;
 
-    public LayoutApplyLambda(float size, u6.d_2 converter, int flags) {
+    public LayoutApplyLambda(float size, kotlin.ranges.ClosedFloatingPointRange<Float> converter, int flags) {
         super(1);
         this.size = size;
         this.converter = converter;
@@ -21,9 +21,9 @@ public final class LayoutApplyLambda extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object k(Object receiver) {
         x1.s_2 semanticsAdder = (x1.s_2) receiver;
-        v6.f_2[] properties = x1.q_2.a;
+        kotlin.reflect.KProperty[] properties = x1.q_2.a;
         x1.r_2 key = x1.o_2.c;
-        v6.f_2 property = properties[1];
+        kotlin.reflect.KProperty property = properties[1];
         // The size goes through the converter before being stored, so the info holds the converted
         // value.
         x1.e_2 info = new x1.e_2(((Number) p2.a_2.Z(Float.valueOf(this.size), this.converter)).floatValue(), this.converter, this.flags);

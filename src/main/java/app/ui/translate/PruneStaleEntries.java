@@ -43,7 +43,7 @@ public final class PruneStaleEntries extends j6.h_2 implements o6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i6.a_2 suspended = i6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p5.b_2.z0(result);
 
         // Once the transition has settled, complete the visible entries and drop every other map key.

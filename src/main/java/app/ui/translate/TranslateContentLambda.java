@@ -18,14 +18,14 @@ public final class TranslateContentLambda extends kotlin.jvm.internal.Lambda imp
     public final Object translateState;
     public final x0.n_2 navController;
     public final Object content;
-    public final d6.c_2 onSearch;
+    public final kotlin.Function onSearch;
     public final Object onSettings;
 
     public final int changedBits;
 
     public final int flags;
     public final o6.c_2 onBack;
-    public final d6.c_2 onOpen;
+    public final kotlin.Function onOpen;
 
     /**
      * The fields typed as Object are reused by the second constructor for transition arguments, so
