@@ -1,6 +1,6 @@
 package app.ui2;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -35,7 +35,7 @@ import theme.ThemeMode;
 
 import views.ViewTreeUtils;
 
-public abstract class LocalizedComposeActivity extends BaseActivity {
+public abstract class LocalizedComposeActivity extends ComponentActivity {
 
     public LanguageSelectionModel translationModel;
 
