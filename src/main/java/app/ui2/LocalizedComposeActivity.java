@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.ui.ComposeLambda;
 
-import lifecycle.ViewModelHost;
+import androidx.lifecycle.ViewModelProvider;
 
 import model.LanguageSelectionModel;
 
@@ -122,7 +122,7 @@ public abstract class LocalizedComposeActivity extends ComponentActivity {
         // creation use it.
         resources.updateConfiguration(newConfig, resources.getDisplayMetrics());
 
-        final ViewModelHost host = new ViewModelHost(LocalizedComposeActivity.this);
+        final ViewModelProvider host = new ViewModelProvider(LocalizedComposeActivity.this);
 
         // translationModel is only assigned here, and getTranslationModel throws if it is called
         // before onCreate has run.
