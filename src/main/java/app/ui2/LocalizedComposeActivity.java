@@ -33,7 +33,7 @@ import text.StringHelper;
 
 import theme.ThemeMode;
 
-import views.ViewTreeUtils;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public abstract class LocalizedComposeActivity extends ComponentActivity {
 
@@ -83,8 +83,8 @@ public abstract class LocalizedComposeActivity extends ComponentActivity {
             // The decor view has to expose lifecycle, view-model store and saved-state owners
             // before setContentView, because the compose host looks them up from the view tree.
             // Owners already set by someone else are kept.
-            if (ViewTreeUtils.findLifecycleOwner(decorView) == null) {
-                ViewTreeUtils.setLifecycleOwner(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
             if (KotlinIntrinsics.findViewModelStoreOwner(decorView) == null) {
                 KotlinIntrinsics.setViewModelStoreOwner(decorView, this);

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import views.ViewTreeUtils;
+import kotlin.ResultKt;
 
 // Coroutine body of the share screen's launched effect: runs the model's load step for the activity.
 public final class ShareLaunchedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +43,7 @@ public final class ShareLaunchedEffect extends SuspendLambda implements Function
 
         // Rethrows if the coroutine was resumed with a failure. Otherwise the model's load step
         // runs once with this activity and the coroutine finishes without suspending.
-        ViewTreeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         result = activity;
         ((LocalizedComposeActivity) result).getTranslationModel().loadTranslation((LocalizedComposeActivity) result);
         return Unit.INSTANCE;
