@@ -16,7 +16,7 @@ import corecompat.AppOpsCompat;
 import corecompat.CompatHolder;
 import corecompat.PermissionCompat;
 
-import objects.StringCompat;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Registers runtime broadcast receivers, adding a package-scoped permission when flag 4 is given
@@ -75,7 +75,7 @@ public abstract class ReceiverRegistrar {
                         packageName = packagesForUid[0];
                     }
                     boolean samePackage = android.os.Process.myUid() == myUid
-                            && StringCompat.equal(context.getPackageName(), packageName);
+                            && ObjectsCompat.equals(context.getPackageName(), packageName);
                     // From API 29 the op is noted, not only checked. First it is noted for the
                     // calling uid and then for this uid, and both must return 0.
                     if (samePackage) {
