@@ -12,9 +12,7 @@ import android.os.Handler;
 
 import common.ObjectHashing;
 
-import corecompat.AppOpsCompat;
 import corecompat.CompatHolder;
-import corecompat.PermissionCompat;
 
 import androidx.core.util.ObjectsCompat;
 
@@ -59,7 +57,7 @@ public abstract class ReceiverRegistrar {
                 // Ops are only looked up from API 23. Earlier, a granted permission alone is
                 // enough.
                 if (sdk >= 23) {
-                    op = PermissionCompat.toOp(receiverPermission);
+                    op = AppOpsManager.permissionToOp(receiverPermission);
                 } else {
                     op = null;
                 }
@@ -80,28 +78,24 @@ public abstract class ReceiverRegistrar {
                     // calling uid and then for this uid, and both must return 0.
                     if (samePackage) {
                         if (sdk >= 29) {
-                            AppOpsManager appOpsManager = AppOpsCompat.appOps(context);
-                            opResult = AppOpsCompat.noteOp(
-                                    appOpsManager,
+                            AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
+                            opResult = appOpsManager.checkOpNoThrow(
                                     op,
                                     Binder.getCallingUid(),
                                     packageName);
                             if (opResult == 0) {
-                                opResult = AppOpsCompat.noteOp(
-                                        appOpsManager,
+                                opResult = appOpsManager.checkOpNoThrow(
                                         op,
                                         myUid,
-                                        AppOpsCompat.packageOf(context));
+                                        context.getOpPackageName());
                             }
                         } else if (sdk >= 23) {
-                            opResult = PermissionCompat.checkOp(
-                                    PermissionCompat.systemService(context, AppOpsManager.class),
+                            opResult = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(
                                     op,
                                     packageName);
                         }
                     } else if (sdk >= 23) {
-                        opResult = PermissionCompat.checkOp(
-                                PermissionCompat.systemService(context, AppOpsManager.class),
+                        opResult = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(
                                 op,
                                 packageName);
                     }
