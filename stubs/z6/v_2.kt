@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-interface v_2 : CoroutineScope, coroutines.AppCoroutineScope, concurrent.AppCoroutineScope {
+interface v_2 : CoroutineScope {
     companion object {
         /** The given scope under this name. */
         @JvmStatic

@@ -8,7 +8,7 @@ import com.dorbero.translate.R;
 import common.KotlinIntrinsics;
 import common.SerializationHelper;
 
-import concurrent.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.AppDispatchers;
 
 import core.UnitValue;
@@ -32,7 +32,7 @@ import layoutscope.HorizontalScope;
  */
 public final class CropConfirmAction extends LambdaBase implements Callback0 {
     public final ObjectHolder viewModelState;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Bitmap bitmap;
     public final Callback1 onResult;
@@ -60,7 +60,7 @@ public final class CropConfirmAction extends LambdaBase implements Callback0 {
         return UnitValue.INSTANCE;
     }
 
-    public CropConfirmAction(ObjectHolder holder, HorizontalScope rowScope, AppCoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onDone) {
+    public CropConfirmAction(ObjectHolder holder, HorizontalScope rowScope, CoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onDone) {
         super(0);
         this.viewModelState = holder;
         this.scope = coroutineScope;

@@ -6,7 +6,7 @@ import common.CollectionUtils;
 import common.KotlinIntrinsics;
 import common.SerializationHelper;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.AppDispatchers;
 
 import functions.Function0;
@@ -28,9 +28,9 @@ public final class LanguageToggleAction extends Lambda implements Function0
     public final int variant;
     public final LanguageSelectionModel model;
     public final Language language;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
     
-    public LanguageToggleAction(final LanguageSelectionModel model, final Language language, final AppCoroutineScope scope) {
+    public LanguageToggleAction(final LanguageSelectionModel model, final Language language, final CoroutineScope scope) {
         super(0);
         this.variant = 1;
         this.model = model;
@@ -39,7 +39,7 @@ public final class LanguageToggleAction extends Lambda implements Function0
     }
     
     public final void updateSelection() {
-        final AppCoroutineScope scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final int variant = this.variant;
         final Language language = this.language;
         final LanguageSelectionModel model = this.model;
@@ -78,7 +78,7 @@ public final class LanguageToggleAction extends Lambda implements Function0
         }
     }
     
-    public LanguageToggleAction(final LanguageSelectionModel model, final AppCoroutineScope scope, final Language language) {
+    public LanguageToggleAction(final LanguageSelectionModel model, final CoroutineScope scope, final Language language) {
         super(0);
         this.variant = 0;
         this.model = model;

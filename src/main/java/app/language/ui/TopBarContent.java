@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import common.KotlinIntrinsics;
 
-import concurrent.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.UnitValue;
 
@@ -38,13 +38,13 @@ import vector.VectorImageBuilder;
  */
 public final class TopBarContent extends LambdaBase implements Callback3 {
     public final ObjectHolder viewModelState;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Bitmap bitmap;
     public final Callback1 onResult;
     public final Callback0 onBack;
 
-    public TopBarContent(ObjectHolder holder, AppCoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onBack) {
+    public TopBarContent(ObjectHolder holder, CoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onBack) {
         super(3);
         this.viewModelState = holder;
         this.scope = coroutineScope;
