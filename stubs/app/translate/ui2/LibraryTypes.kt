@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 
 abstract class FieldGroupHolder(val values: Array<out Enum<*>>) { var group: FieldGroup? = null }
@@ -156,7 +155,6 @@ object ClockSource {
     @JvmStatic fun scopeOf(model: androidx.lifecycle.ViewModel) = model.viewModelScope
     @JvmStatic fun requireOwner(layoutNode: Any): Any = layoutNode
 }
-object AppDispatchers { @JvmField val io = Dispatchers.IO }
 interface ViewRequester { suspend fun request(bounds: Bounds?) }
 interface StateOwner { val requester: ViewRequester }
 interface OverlayView { fun update() }

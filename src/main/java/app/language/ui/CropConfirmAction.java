@@ -9,13 +9,13 @@ import common.KotlinIntrinsics;
 import common.SerializationHelper;
 
 import kotlinx.coroutines.CoroutineScope;
-import concurrent.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import core.UnitValue;
 
 import crop.CropSelection;
 
-import dispatch.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import functional.EmptyTypeParameterSerializers;
 import functional.LambdaBase;
@@ -51,7 +51,7 @@ public final class CropConfirmAction extends LambdaBase implements Callback0 {
             KotlinIntrinsics.checkNotNullExpressionValue(string, "getString(textResource)");
             EmptyTypeParameterSerializers.showToast(context, string);
         } else {
-            DispatcherBase dispatcher = AppDispatchers.background;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             CropSelectionTask task = new CropSelectionTask(bitmap, cropSelection, onResult, onDone, null);
             // The crop runs on the background dispatcher inside the given scope, so it is
             // cancelled with that scope.

@@ -7,7 +7,7 @@ import common.KotlinIntrinsics;
 import common.SerializationHelper;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import functions.Function0;
 
@@ -56,7 +56,7 @@ public final class LanguageToggleAction extends Lambda implements Function0
                 model.pinnedLanguagesState.setValue(remaining);
                 // The in-memory list changes at once; the delete runs later in the background and
                 // this call does not wait for it.
-                SerializationHelper.launch(scope, AppDispatchers.IO, 0, new DeleteLanguageJob(language, null), 2);
+                SerializationHelper.launch(scope, Dispatchers.getIO(), 0, new DeleteLanguageJob(language, null), 2);
                 return;
             }
             default: {
@@ -65,11 +65,11 @@ public final class LanguageToggleAction extends Lambda implements Function0
                 // Membership is checked on the current list, so a second toggle before
                 // recomposition reads the updated value.
                 if (model.getPinnedLanguages().contains(language)) {
-                    SerializationHelper.launch(scope, AppDispatchers.IO, 0, new RemoveLanguageJob(language, null), 2);
+                    SerializationHelper.launch(scope, Dispatchers.getIO(), 0, new RemoveLanguageJob(language, null), 2);
                     updated = CollectionUtils.minus(model.getPinnedLanguages(), language);
                 }
                 else {
-                    SerializationHelper.launch(scope, AppDispatchers.IO, 0, new AddLanguageJob(language, null), 2);
+                    SerializationHelper.launch(scope, Dispatchers.getIO(), 0, new AddLanguageJob(language, null), 2);
                     updated = CollectionUtils.plus(model.getPinnedLanguages(), language);
                 }
                 model.pinnedLanguagesState.setValue(updated);

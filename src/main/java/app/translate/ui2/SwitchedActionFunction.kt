@@ -16,6 +16,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // Several small actions in one class; [kind] selects which one runs.
@@ -100,7 +101,7 @@ class SwitchedActionFunction(
             val matchesItem = SwitchedParamFunction(13, item)
             UiHelpers.removeWhere(model.items, matchesItem)
             val scope = ClockSource.scopeOf(model)
-            scope.launch(context = AppDispatchers.io, start = CoroutineStart.DEFAULT, block = SaveHistoryItem(item, null))
+            scope.launch(context = Dispatchers.IO, start = CoroutineStart.DEFAULT, block = SaveHistoryItem(item, null))
             Unit
         }
         20 -> {
