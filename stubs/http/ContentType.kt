@@ -1,10 +1,9 @@
-// Stand-in for OkHttp's MediaType under a made-up name: holds a real MediaType (whose class is final).
+// Stand-in for the type/subtype pattern of OkHttp's MediaType (private in the real class) under a made-up name.
 package http
 
-import okhttp3.MediaType
 import java.util.regex.Pattern
 
-class ContentType(val mediaType: MediaType) {
+class ContentType {
     companion object {
         @JvmField val PATTERN: Pattern = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)")
     }

@@ -14,7 +14,7 @@ fun prefUrl(key: String, defaultUrl: String): String = w_2.s_3.getString(key, nu
 
 /** An HTTP client with the app's JSON setup, at the URL. */
 fun jsonRetrofit(url: String): Retrofit = Retrofit.Builder().baseUrl(url.trimEnd('/') + "/")
-    .addConverterFactory(JsonConfig.JSON_CONFIG.json.asConverterFactory(JsonMediaType.JSON_MEDIA_TYPE.mediaType)).build()
+    .addConverterFactory(JsonConfig.JSON_CONFIG.json.asConverterFactory(JsonMediaType.JSON_MEDIA_TYPE)).build()
 
 /** A translation engine: its settings keys and its service, reached at the URL of its urlPrefKey preference. */
 abstract class Engine {

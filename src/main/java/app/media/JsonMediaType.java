@@ -4,7 +4,7 @@ import http.ContentType;
 
 import java.util.regex.Pattern;
 
-import net.ContentTypes;
+import okhttp3.MediaType;
 
 import runtime.KotlinIntrinsics;
 
@@ -13,13 +13,13 @@ public abstract class JsonMediaType {
      * Parsed once at class load. A parse failure leaves mediaType null, and it is checked before
      * this field is set.
      */
-    public static final ContentType JSON_MEDIA_TYPE;
+    public static final MediaType JSON_MEDIA_TYPE;
 
     static {
         Pattern pattern = ContentType.PATTERN;
-        ContentType mediaType = null;
+        MediaType mediaType = null;
         try {
-            mediaType = ContentTypes.parse("application/json");
+            mediaType = MediaType.get("application/json");
         } catch (IllegalArgumentException e) {
             // an unparsable media type leaves the value null
         }
