@@ -1,6 +1,6 @@
 package app.ui2;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.ui.ComposeLambda;
 
-import lifecycle.ViewModelHost;
+import androidx.lifecycle.ViewModelProvider;
 
 import model.LanguageSelectionModel;
 
@@ -35,9 +35,9 @@ import kotlin.text.StringsKt;
 
 import theme.ThemeMode;
 
-import views.ViewTreeUtils;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-public abstract class LocalizedComposeActivity extends BaseActivity {
+public abstract class LocalizedComposeActivity extends ComponentActivity {
 
     public LanguageSelectionModel translationModel;
 
@@ -85,8 +85,8 @@ public abstract class LocalizedComposeActivity extends BaseActivity {
             // The decor view has to expose lifecycle, view-model store and saved-state owners
             // before setContentView, because the compose host looks them up from the view tree.
             // Owners already set by someone else are kept.
-            if (ViewTreeUtils.findLifecycleOwner(decorView) == null) {
-                ViewTreeUtils.setLifecycleOwner(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
             if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 ViewTreeViewModelStoreOwner.set(decorView, this);
@@ -124,7 +124,7 @@ public abstract class LocalizedComposeActivity extends BaseActivity {
         // creation use it.
         resources.updateConfiguration(newConfig, resources.getDisplayMetrics());
 
-        final ViewModelHost host = new ViewModelHost(LocalizedComposeActivity.this);
+        final ViewModelProvider host = new ViewModelProvider(LocalizedComposeActivity.this);
 
         // translationModel is only assigned here, and getTranslationModel throws if it is called
         // before onCreate has run.

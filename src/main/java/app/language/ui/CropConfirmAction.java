@@ -8,14 +8,14 @@ import com.dorbero.translate.R;
 import kotlin.jvm.internal.Intrinsics;
 import common.SerializationHelper;
 
-import concurrent.AppCoroutineScope;
-import concurrent.AppDispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
 import crop.CropSelection;
 
-import dispatch.DispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import functional.EmptyTypeParameterSerializers;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ import layoutscope.HorizontalScope;
  */
 public final class CropConfirmAction extends Lambda implements Callback0 {
     public final kotlin.jvm.internal.Ref.ObjectRef viewModelState;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Bitmap bitmap;
     public final Callback1 onResult;
@@ -50,7 +50,7 @@ public final class CropConfirmAction extends Lambda implements Callback0 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(textResource)");
             EmptyTypeParameterSerializers.showToast(context, string);
         } else {
-            DispatcherBase dispatcher = AppDispatchers.background;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             CropSelectionTask task = new CropSelectionTask(bitmap, cropSelection, onResult, onDone, null);
             // The crop runs on the background dispatcher inside the given scope, so it is
             // cancelled with that scope.
@@ -59,7 +59,7 @@ public final class CropConfirmAction extends Lambda implements Callback0 {
         return Unit.INSTANCE;
     }
 
-    public CropConfirmAction(kotlin.jvm.internal.Ref.ObjectRef holder, HorizontalScope rowScope, AppCoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onDone) {
+    public CropConfirmAction(kotlin.jvm.internal.Ref.ObjectRef holder, HorizontalScope rowScope, CoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onDone) {
         super(0);
         this.viewModelState = holder;
         this.scope = coroutineScope;

@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.SerializationHelper;
 
-import coroutines.AppCoroutineScope;
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import functions.Function0;
 
@@ -29,9 +29,9 @@ public final class LanguageToggleAction extends Lambda implements Function0
     public final int variant;
     public final LanguageSelectionModel model;
     public final Language language;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
     
-    public LanguageToggleAction(final LanguageSelectionModel model, final Language language, final AppCoroutineScope scope) {
+    public LanguageToggleAction(final LanguageSelectionModel model, final Language language, final CoroutineScope scope) {
         super(0);
         this.variant = 1;
         this.model = model;
@@ -40,7 +40,7 @@ public final class LanguageToggleAction extends Lambda implements Function0
     }
     
     public final void updateSelection() {
-        final AppCoroutineScope scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final int variant = this.variant;
         final Language language = this.language;
         final LanguageSelectionModel model = this.model;
@@ -57,7 +57,7 @@ public final class LanguageToggleAction extends Lambda implements Function0
                 model.pinnedLanguagesState.setValue(remaining);
                 // The in-memory list changes at once; the delete runs later in the background and
                 // this call does not wait for it.
-                SerializationHelper.launch(scope, AppDispatchers.IO, 0, new DeleteLanguageJob(language, null), 2);
+                SerializationHelper.launch(scope, Dispatchers.getIO(), 0, new DeleteLanguageJob(language, null), 2);
                 return;
             }
             default: {
@@ -66,11 +66,11 @@ public final class LanguageToggleAction extends Lambda implements Function0
                 // Membership is checked on the current list, so a second toggle before
                 // recomposition reads the updated value.
                 if (model.getPinnedLanguages().contains(language)) {
-                    SerializationHelper.launch(scope, AppDispatchers.IO, 0, new RemoveLanguageJob(language, null), 2);
+                    SerializationHelper.launch(scope, Dispatchers.getIO(), 0, new RemoveLanguageJob(language, null), 2);
                     updated = CollectionsKt.minus(model.getPinnedLanguages(), language);
                 }
                 else {
-                    SerializationHelper.launch(scope, AppDispatchers.IO, 0, new AddLanguageJob(language, null), 2);
+                    SerializationHelper.launch(scope, Dispatchers.getIO(), 0, new AddLanguageJob(language, null), 2);
                     updated = CollectionsKt.plus(model.getPinnedLanguages(), language);
                 }
                 model.pinnedLanguagesState.setValue(updated);
@@ -79,7 +79,7 @@ public final class LanguageToggleAction extends Lambda implements Function0
         }
     }
     
-    public LanguageToggleAction(final LanguageSelectionModel model, final AppCoroutineScope scope, final Language language) {
+    public LanguageToggleAction(final LanguageSelectionModel model, final CoroutineScope scope, final Language language) {
         super(0);
         this.variant = 0;
         this.model = model;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import common.KotlinIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
-import concurrent.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -38,13 +38,13 @@ import vector.VectorImageBuilder;
  */
 public final class TopBarContent extends Lambda implements Callback3 {
     public final kotlin.jvm.internal.Ref.ObjectRef viewModelState;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Bitmap bitmap;
     public final Callback1 onResult;
     public final Callback0 onBack;
 
-    public TopBarContent(kotlin.jvm.internal.Ref.ObjectRef holder, AppCoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onBack) {
+    public TopBarContent(kotlin.jvm.internal.Ref.ObjectRef holder, CoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onBack) {
         super(3);
         this.viewModelState = holder;
         this.scope = coroutineScope;
