@@ -21,7 +21,7 @@ public final class ModelScreenContent extends kotlin.jvm.internal.Lambda impleme
         if (kind == 0) {
             screens.TranslationContent.translateScreen((viewmodel.TranslateViewModel) model, composer, 0);
         } else {
-            history.HistoryScreens.historyContent(navController, (model.LanguageSelectionModel) model, kind == 1 ? HistoryItemType.HISTORY
+            history.HistoryScreens.historyContent(navController, (viewmodel.TranslateViewModel) model, kind == 1 ? HistoryItemType.HISTORY
                     : HistoryItemType.FAVORITE, kind == 1 ? R.string.history : R.string.favorites, 0, composer, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -103,7 +103,7 @@ public class o_2 {
     public static void languageSelector(List languages, Language selected, boolean allowAuto, Object model, boolean unused,
             o6.c_2 onSelect, Object composer, int changed, int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
-        final app.translate.LanguageSelectionModel vm = (app.translate.LanguageSelectionModel) model;
+        final viewmodel.TranslateViewModel vm = (viewmodel.TranslateViewModel) model;
         c.T(-1125493127);
         final l0.c1_2 expanded = (l0.c1_2) remember(c, null, () -> new l0.c1_2(false));
         final boolean open = (Boolean) expanded.getValue();
@@ -111,7 +111,7 @@ public class o_2 {
         final w.f0 listState = (w.f0) remember(c, null, w.f0::new);
         final z6.v_2 scope = (z6.v_2) remember(c, null, () -> z6.v_2.wrap(c.host.scope));
         final ArrayList pinned = new ArrayList(vm.getPinnedLanguages());
-        final boolean isSource = y(selected, vm.n());
+        final boolean isSource = y(selected, vm.getSourceLanguage());
         material.MenuBoxScopeImpl.box(open, (o6.c_2) expand -> {
             expanded.setValue(expand);
             if ((Boolean) expand) {

@@ -5,7 +5,7 @@ import com.dorbero.translate.db.obj.HistoryItemType;
 /** The history and favourites screens. */
 public final class HistoryScreens {
     /** The kept items of one type: a large top bar with the search field and clear-all, then the (filtered) list. */
-    public static void historyContent(navigation.NavigationController navController, model.LanguageSelectionModel model, HistoryItemType type,
+    public static void historyContent(navigation.NavigationController navController, viewmodel.TranslateViewModel model, HistoryItemType type,
             int title, int defaults, Object composer, int changed) {
         final l0.o_2 c = (l0.o_2) composer;
         final app.translate.ui2.SettingsHolder history = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.getContext())

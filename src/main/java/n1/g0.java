@@ -14,7 +14,7 @@ public final class g0 extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     @Override
     public Object k(Object value) {
         if (kind == 14) {
-            ((engines.TranslationEngine) captured).createOrRecreate();
+            ((g5.Engine) captured).createOrRecreate();
         }
         return kotlin.Unit.INSTANCE;
     }

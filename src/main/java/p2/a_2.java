@@ -49,7 +49,7 @@ public class a_2 {
         final Handler h = (Handler) handler;
         final l0.c1_2 keyboard = (l0.c1_2) keyboardOpen;
         final l0.c1_2 selected = (l0.c1_2) engine;
-        final model.LanguageSelectionModel m = (model.LanguageSelectionModel) model;
+        final viewmodel.TranslateViewModel m = (viewmodel.TranslateViewModel) model;
         compose.Widgets.layout(false, modifier, c, 1385233021, () -> {
             final String input = model.getInputText();
             j0.s4_2.a(input, (o6.c_2<String, Object>) text -> {

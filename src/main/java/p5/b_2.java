@@ -66,7 +66,7 @@ public class b_2 {
     }
 
     /** The history entry: swiping it away calls onDismiss; a tap loads its text into the translate screen. */
-    public static void e(a4.AppNavigator navigator, b5.LanguageSelectionModel model, com.dorbero.translate.db.obj.HistoryItem item,
+    public static void e(a4.AppNavigator navigator, viewmodel.TranslateViewModel model, com.dorbero.translate.db.obj.HistoryItem item,
             o6.a_2 onDismiss, l0.k_2 composer, int changed) {
         final l0.o_2 c = (l0.o_2) composer;
         androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(onDismiss,

@@ -128,7 +128,7 @@ public class i_2 {
         final l0.c1_2 pasteState = (l0.c1_2) canPaste;
         e6.n_2.n(clipboard.a() == null ? null : clipboard.a().n, new app.translate.ui.TextNotBlankCheck(clipboard, pasteState, null), c);
         final app.media.RecognitionOwner recognizer = app.media.RecognitionOwner.remember(c,
-                new app.language.ui.LanguageSelectionHandler((viewmodel.LanguageSelectionModel) model, context, 5));
+                new app.language.ui.LanguageSelectionHandler((viewmodel.TranslateViewModel) model, context, 5));
         compose.Widgets.layout(true, null, c, 1826339587, () -> {
             compose.Widgets.contentButton((o6.a_2) () -> {
                 model.translate(context);
@@ -140,7 +140,7 @@ public class i_2 {
                 recognizer.launch(new java.util.Locale(model.getSourceLanguage().getCode()));
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 5);
-            app.language.ui.CropImageKt.imageTranslation((viewmodel.LanguageSelectionModel) model, c);
+            app.language.ui.CropImageKt.imageTranslation((viewmodel.TranslateViewModel) model, c);
         });
     }
 

@@ -20,7 +20,7 @@ public final class TranslationContent {
      */
     public static void translateScreen(TranslateViewModel model, Object composer, int changed) {
         final l0.o_2 c = (l0.o_2) composer;
-        final app.store.LanguageSelectionModel m = (app.store.LanguageSelectionModel) model;
+        final viewmodel.TranslateViewModel m = (viewmodel.TranslateViewModel) model;
         compose.Widgets.layout(true, null, c, 1404437316, () -> {
             compose.Widgets.animatedVisibility(!model.getLastTranslation().getTranslatedText().isEmpty(), new app.settings.OrientationLayout(m, 1), c, 1404437317);
             compose.Widgets.animatedVisibility(!model.getInputText().isEmpty(), new app.settings.OrientationLayout(m, 2), c, 1404437318);

@@ -55,16 +55,11 @@ open class TranslateViewModel : ViewModel() {
 
     fun getInputText() = inputText.value as String
     fun setInputText(text: String) { inputText.value = text }
-    fun u(text: String) = setInputText(text)
 
     fun getSourceLanguage() = sourceLanguage.value as Language
     fun getTargetLanguage() = targetLanguage.value as Language
     fun setSourceLanguage(language: Language) { sourceLanguage.value = language }
     fun setTargetLanguage(language: Language) { targetLanguage.value = language }
-    fun n() = getSourceLanguage()
-    fun o() = getTargetLanguage()
-    fun v(language: Language) = setSourceLanguage(language)
-    fun w(language: Language) = setTargetLanguage(language)
 
     private fun savedLanguage(key: String, default: Language) =
         w_2.s_3.getString(key, null)?.let { JsonConfig.JSON_CONFIG.json.decodeFromString(Language.serializer(), it) } ?: default
@@ -114,7 +109,6 @@ open class TranslateViewModel : ViewModel() {
         }
     }
 
-    fun y(context: Context) = translate(context)
 
     /** The bookmarked languages, loaded from the database when the screen opens. */
     @JvmField val pinnedLanguagesState = c1_2(emptyList<Language>())

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.store.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 import kotlin.Unit;
 
@@ -13,12 +13,12 @@ import z6.v_2;
  * points, so it finishes on its first resume.
  */
 public final class ContextResetCoroutine extends j6.h_2 implements o6.e_2<Object, Object, Object> {
-    public final LanguageSelectionModel $store;
+    public final TranslateViewModel $store;
     public final Context $context;
 
-    public ContextResetCoroutine(LanguageSelectionModel languageSelectionModel, Context context, h6.Continuation continuation) {
+    public ContextResetCoroutine(TranslateViewModel translateViewModel, Context context, h6.Continuation continuation) {
         super(2, continuation);
-        this.$store = languageSelectionModel;
+        this.$store = translateViewModel;
         this.$context = context;
     }
 

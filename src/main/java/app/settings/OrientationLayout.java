@@ -3,7 +3,7 @@ package app.settings;
 import android.content.res.Configuration;
 
 import app.effects.TranslationIconEffect;
-import app.store.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 import com.dorbero.translate.obj.Translation;
 
@@ -43,12 +43,12 @@ import z6.w_2;
  */
 public final class OrientationLayout extends kotlin.jvm.internal.Lambda implements o6.f_2 {
     public final int kind;
-    public final LanguageSelectionModel $translationStore;
+    public final TranslateViewModel $translationStore;
 
-    public OrientationLayout(LanguageSelectionModel languageSelectionModel, int i) {
+    public OrientationLayout(TranslateViewModel translateViewModel, int i) {
         super(3);
         this.kind = i;
-        this.$translationStore = languageSelectionModel;
+        this.$translationStore = translateViewModel;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
      * shows a fixed icon whose click goes to the store.
      */
     public final void animatedIconContent(f0 visibilityScope, l0.Composer composer) {
-        LanguageSelectionModel languageSelectionModel = this.$translationStore;
+        TranslateViewModel translateViewModel = this.$translationStore;
         switch (this.kind) {
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                     }
                     composerImpl.s(false);
                     MutableState showTranscription$delegate = (MutableState) remembered;
-                    Translation lastTranslation = languageSelectionModel.getLastTranslation();
+                    Translation lastTranslation = translateViewModel.getLastTranslation();
                     composerImpl.T(1157296644);
                     boolean invalid = composerImpl.g(showTranscription$delegate);
                     Object action = composerImpl.J();
@@ -85,12 +85,12 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                     // Effect keyed on the last translation: it restarts whenever a new translation
                     // object comes in and updates the shown icon.
                     e6.n_2.n(lastTranslation, (o6.e_2) action, composerImpl);
-                    o_2.p(null, (ImageVector) showTranscription$delegate.getValue(), null, new x0_2(languageSelectionModel, 25, showTranscription$delegate), composerImpl, 0, 5);
+                    o_2.p(null, (ImageVector) showTranscription$delegate.getValue(), null, new x0_2(translateViewModel, 25, showTranscription$delegate), composerImpl, 0, 5);
                     return;
                 }
             default:
                 o_2.N(visibilityScope, "$this$AnimatedVisibility");
-                o_2.p(null, p6.i_2.d1(), null, new t0_2(13, languageSelectionModel), composer, 0, 5);
+                o_2.p(null, p6.i_2.d1(), null, new t0_2(13, translateViewModel), composer, 0, 5);
                 return;
         }
     }
@@ -120,7 +120,7 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                     // other value, including undefined, takes the row layout.
                     int orientation = ((Configuration) composerImpl.l(localConfiguration)).orientation;
                     x0.j_2 baseModifier = x0.j_2.b;
-                    LanguageSelectionModel languageSelectionModel = this.$translationStore;
+                    TranslateViewModel translateViewModel = this.$translationStore;
                     l0.d_2 applier = composerImpl.a_3;
                     // Portrait stacks the panes in a column, landscape puts them side by side in a row
                     if (orientation == 1) {
@@ -161,8 +161,8 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                         l2.h_2.C(0, materializedModifier, new j2_2(composerImpl), composerImpl, 2058660585);
                         // In the column, the first pane is given weight so it takes the leftover
                         // height and the second pane keeps its natural size.
-                        p2.a_2.q(l2.h_2.M(s_2.a, baseModifier), languageSelectionModel, composerImpl, 64);
-                        p6.i_2.b0(languageSelectionModel, composerImpl, 8);
+                        p2.a_2.q(l2.h_2.M(s_2.a, baseModifier), translateViewModel, composerImpl, 64);
+                        p6.i_2.b0(translateViewModel, composerImpl, 8);
                     } else {
                         composerImpl.T(765213962);
                         x0.n_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.b, pV);
@@ -194,8 +194,8 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                         w0_2 rowScope = w0_2.a;
                         // The row puts the panes in the opposite order from the column, and the
                         // weighted pane is last, taking the leftover width.
-                        p6.i_2.b0(languageSelectionModel, composerImpl, 8);
-                        p2.a_2.q(l2.h_2.N(rowScope, baseModifier), languageSelectionModel, composerImpl, 64);
+                        p6.i_2.b0(translateViewModel, composerImpl, 8);
+                        p2.a_2.q(l2.h_2.N(rowScope, baseModifier), translateViewModel, composerImpl, 64);
                     }
                     // Closes the node and groups opened above, which is needed in both branches
                     // for the groups to stay balanced.

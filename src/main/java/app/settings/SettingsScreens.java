@@ -23,7 +23,7 @@ public final class SettingsScreens {
     /** The engine picker, then the chosen engine's settings. */
     public static void engines(l0.o_2 c) {
         final List<g5.Engine> engines = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.getContext())
-                .get(model.LanguageSelectionModel.class).engines;
+                .get(viewmodel.TranslateViewModel.class).engines;
         Object remembered = c.J();
         if (remembered == c8.e_2.D) {
             remembered = new l0.b1_2(0);

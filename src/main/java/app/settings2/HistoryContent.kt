@@ -2,7 +2,7 @@ package app.settings2
 
 import android.content.Context
 import app.translate.DispatchLambda
-import app.translate.LanguageSelectionModel
+import viewmodel.TranslateViewModel
 import com.dorbero.translate.R
 import com.dorbero.translate.db.obj.HistoryItem
 import app.settings.ui.c8_2
@@ -47,7 +47,7 @@ class HistoryContent(
             val query = capturedA as b5.d_2
             val searchText: j3_2 = capturedB as l0.c1_2
             val navController = capturedC as a4.n_2
-            val languageModel = capturedD as LanguageSelectionModel
+            val languageModel = capturedD as TranslateViewModel
             val composer = width as l0.o_2
 
             // Box

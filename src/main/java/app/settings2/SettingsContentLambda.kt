@@ -5,7 +5,7 @@ import com.dorbero.translate.R
 import com.dorbero.translate.api.deepl.DeeplEngine
 import com.dorbero.translate.obj.ListPreferenceOption
 import app.translate.ui.EnginePreferenceHandler as EnginePrefLambda
-import engines.TranslationEngine
+import g5.Engine
 
 import app.settings.ui.a8_2
 import app.settings.ui.f4_2
@@ -179,7 +179,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 val keys = callback as l0.c1_2
                 // engineIndex must stay within engineList's bounds, or List.get throws
                 // IndexOutOfBoundsException.
-                val engine = engineList[p2.a_2.n(engineIndex)] as TranslationEngine
+                val engine = engineList[p2.a_2.n(engineIndex)] as Engine
                 val spacing = 5F
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, spacing), composer)
                 val composerImpl = composer as l0.o_2

@@ -15,7 +15,7 @@ import com.dorbero.translate.obj.TessLanguage
 import com.dorbero.translate.obj.Translation
 import com.dorbero.translate.ui.MainActivity
 import helpers.TessData
-import helpers.TranslationEngine
+import g5.Engine
 import j0.l6_2
 import java.io.File
 import java.security.cert.Certificate
@@ -182,7 +182,7 @@ class ActionTask(
                 val engines = first as List<*>
                 val selection: j3_2 = third as c1_2
                 engines.forEachIndexed { index, item ->
-                    val prefKey = (item as TranslationEngine).simPrefKey
+                    val prefKey = (item as Engine).simPrefKey
                     // The selection array is indexed in the same order as engines and must be at
                     // least as long, or the loop throws.
                     z6.w_2.e1((selection.value as BooleanArray)[index], prefKey)
@@ -207,7 +207,7 @@ class ActionTask(
             11 -> {
                 // Switch to another engine and show its cached translation
                 val selected = third as c1_2
-                val engine = first as TranslationEngine
+                val engine = first as Engine
                 selected.value = engine
                 val viewModel = second as TranslateViewModel
                 viewModel.engineState.value = engine

@@ -848,7 +848,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 21: {
                 Language language = (Language) arg;
                 ((o6.c_2) first).k(language);
-                ((b5.p) second).y((Context) third);
+                ((viewmodel.TranslateViewModel) second).translate((Context) third);
                 return unit;
             }
             case 22: {

@@ -391,7 +391,7 @@ class ComposeLambda(
                 // regrowth while names are added.
                 val capacity = r6.a_2.O1(entries, 10)
                 val names = ArrayList<String>(capacity)
-                for (entry in entries as Iterable<g5.h_2>) {
+                for (entry in entries as Iterable<g5.Engine>) {
                     names.add(entry.name)
                 }
                 val selectedState = secondArg as l0.c1_2
@@ -420,7 +420,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                val drawerState = firstArg as b5.p
+                val viewModel = firstArg as viewmodel.TranslateViewModel
                 // Four slots, filled in order: options, history, favorites, about.
                 val menuItems = arrayOfNulls<MenuItemData>(4)
                 val optionsLabel = z6.w_2.w1(R.string.options, composer)
@@ -503,7 +503,7 @@ class ComposeLambda(
                 val openAbout = a4.m_2(navController, 6)
                 menuItems[3] = MenuItemData(aboutLabel, infoIcon, openAbout)
                 // The array is fully filled above, so the cast to a list of MenuItemData holds.
-                p5.b_2.r(drawerState, e6.o_2.L0(*menuItems) as List<MenuItemData>, composer, 8)
+                p5.b_2.r(viewModel, e6.o_2.L0(*menuItems) as List<MenuItemData>, composer, 8)
             }
 
             19 -> {

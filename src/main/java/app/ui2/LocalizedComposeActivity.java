@@ -23,7 +23,7 @@ import app.ui.ComposeLambda;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import model.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 import platform.ComposeHostView;
 
@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public abstract class LocalizedComposeActivity extends ComponentActivity {
 
-    public LanguageSelectionModel translationModel;
+    public TranslateViewModel translationModel;
 
     public final StateHolder themeMode;
     public final StateHolder accentColor;
@@ -128,13 +128,13 @@ public abstract class LocalizedComposeActivity extends ComponentActivity {
 
         // translationModel is only assigned here, and getTranslationModel throws if it is called
         // before onCreate has run.
-        translationModel = (LanguageSelectionModel) host.get(LanguageSelectionModel.class);
+        translationModel = (TranslateViewModel) host.get(TranslateViewModel.class);
 
         super.onCreate(savedInstanceState);
     }
 
-    public final LanguageSelectionModel getTranslationModel() {
-        final LanguageSelectionModel languageModel = translationModel;
+    public final TranslateViewModel getTranslationModel() {
+        final TranslateViewModel languageModel = translationModel;
         if (languageModel != null)
             return languageModel;
         // throwUninitialized always throws, so the throw null after it is never reached.

@@ -26,7 +26,7 @@ public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda im
     this.$defaults = defaults;
   }
 
-  public ComposableRestartLambda(x0.n_2 modifier, b5.p value, boolean enabled, int flags, int defaults) {
+  public ComposableRestartLambda(x0.n_2 modifier, viewmodel.TranslateViewModel value, boolean enabled, int flags, int defaults) {
     super(2);
     this.variant = 1;
     this.$firstArgument = modifier;
@@ -50,7 +50,7 @@ public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda im
       default:
         // This variant casts the fields back to the modifier and value; a mismatch with the
         // constructor would throw a ClassCastException.
-        p2.a_2.x((x0.n_2) first, (b5.p) second, this.$enabled, composer, p6.i_2.B1(flags | 1), this.$defaults);
+        p2.a_2.x((x0.n_2) first, (viewmodel.TranslateViewModel) second, this.$enabled, composer, p6.i_2.B1(flags | 1), this.$defaults);
         return;
     }
   }

@@ -18,7 +18,7 @@ private fun <T> l0.o_2.remember(init: () -> T): T {
 }
 
 /** The image icon of the translate screen: picks an image, shows it for cropping and hands the crop to the model. */
-fun imageTranslation(model: viewmodel.LanguageSelectionModel, composer: l0.k_2) {
+fun imageTranslation(model: viewmodel.TranslateViewModel, composer: l0.k_2) {
     val c = composer as l0.o_2
     c.T(-1817412131)
     val context = c.context

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import model.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 import navigation.NavigationController;
 
@@ -58,7 +58,7 @@ public final class DispatchingContent extends Lambda implements Function2
             default:
                 // Fields are cast back to the types set by the second constructor; changed flags
                 // there are in thirdInt.
-                HistoryScreens.historyContent((NavigationController)first, (LanguageSelectionModel)second, (HistoryItemType)third, this.firstInt, this.secondInt, composer, EmptyTypeParameterSerializers.updateChangedFlags(this.thirdInt | 1));
+                HistoryScreens.historyContent((NavigationController)first, (TranslateViewModel)second, (HistoryItemType)third, this.firstInt, this.secondInt, composer, EmptyTypeParameterSerializers.updateChangedFlags(this.thirdInt | 1));
                 return;
         }
     }
@@ -76,7 +76,7 @@ public final class DispatchingContent extends Lambda implements Function2
         }
     }
     
-    public DispatchingContent(final NavigationController navigationController, final LanguageSelectionModel model, final HistoryItemType type, final int firstInt, final int secondInt, final int changed) {
+    public DispatchingContent(final NavigationController navigationController, final TranslateViewModel model, final HistoryItemType type, final int firstInt, final int secondInt, final int changed) {
         super(2);
         this.variant = 1;
         this.first = navigationController;

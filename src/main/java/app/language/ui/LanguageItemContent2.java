@@ -4,7 +4,7 @@ import com.dorbero.translate.db.obj.Language;
 
 import java.util.List;
 
-import app.translate.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 import l0.c1_2;
 
 /**
@@ -15,7 +15,7 @@ import l0.c1_2;
 public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda implements o6.g_2 {
     public final int variant;
     public final List languages;
-    public final LanguageSelectionModel viewModel;
+    public final TranslateViewModel viewModel;
     public final Language currentLanguage;
     public final o6.c_2 onSelect;
     public final c1_2 state;
@@ -29,7 +29,7 @@ public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda imple
         c1_2 state = this.state;
         o6.c_2 onSelect = this.onSelect;
         z6.v_2 scope = this.scope;
-        LanguageSelectionModel viewModel = this.viewModel;
+        TranslateViewModel viewModel = this.viewModel;
         List languages = this.languages;
         int stableBit = 4;
         switch (variant) {
@@ -135,11 +135,11 @@ public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda imple
         }
     }
 
-    public LanguageItemContent2(List list, LanguageSelectionModel languageSelectionModel, Language language, o6.c_2 function1Callback, c1_2 mutableState, int i, z6.v_2 appCoroutineScope, int variant) {
+    public LanguageItemContent2(List list, TranslateViewModel translateViewModel, Language language, o6.c_2 function1Callback, c1_2 mutableState, int i, z6.v_2 appCoroutineScope, int variant) {
         super(4);
         this.variant = variant;
         this.languages = list;
-        this.viewModel = languageSelectionModel;
+        this.viewModel = translateViewModel;
         this.currentLanguage = language;
         this.onSelect = function1Callback;
         this.state = mutableState;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.translate.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 import l0.c1_2;
 
 /**
@@ -21,7 +21,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
     public final o6.c_2 onSelect;
     public final c1_2 state;
     public final int flags;
-    public final LanguageSelectionModel viewModel;
+    public final TranslateViewModel viewModel;
     public final z6.v_2 scope;
     public final c1_2 query;
 
@@ -46,7 +46,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
         if (!allLanguages.isEmpty()) {
             l2.h_2.s(lazyScope, null, LanguageListComposables.itemContent, 3);
         }
-        LanguageSelectionModel selectionModel = this.viewModel;
+        TranslateViewModel selectionModel = this.viewModel;
         Language selectedLang = this.currentLanguage;
         o6.c_2 clickHandler = this.onSelect;
         c1_2 dialogState = this.state;
@@ -75,7 +75,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
                 queryFilteredLangs.add(item);
             }
         }
-        LanguageSelectionModel selectionModel2 = this.viewModel;
+        TranslateViewModel selectionModel2 = this.viewModel;
         Language selectedLang2 = this.currentLanguage;
         o6.c_2 clickHandler2 = this.onSelect;
         c1_2 dialogState2 = this.state;
@@ -90,7 +90,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
     }
 
     public LanguageListContent(boolean showFavorites, List languages, List candidates, Language selected, o6.c_2 onSelect, c1_2 state, int flags,
-                               LanguageSelectionModel viewModel, z6.v_2 scope, c1_2 query) {
+                               TranslateViewModel viewModel, z6.v_2 scope, c1_2 query) {
         super(1);
         this.showFavorites = showFavorites;
         this.languages = languages;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import functions.Callback1;
 
-import viewmodel.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 /**
  * One callback class for several actions picked by mode. Modes 0 to 3 select a language, 4
@@ -21,13 +21,13 @@ import viewmodel.LanguageSelectionModel;
  */
 public final class LanguageSelectionHandler extends Lambda implements Callback1 {
     public final int mode;
-    public final LanguageSelectionModel model;
+    public final TranslateViewModel model;
     public final Context context;
 
-    public LanguageSelectionHandler(LanguageSelectionModel languageSelectionModel, Context context, int mode) {
+    public LanguageSelectionHandler(TranslateViewModel translateViewModel, Context context, int mode) {
         super(1);
         this.mode = mode;
-        this.model = languageSelectionModel;
+        this.model = translateViewModel;
         this.context = context;
     }
 
@@ -35,40 +35,40 @@ public final class LanguageSelectionHandler extends Lambda implements Callback1 
     public final void selectLanguage(Language language) {
         int currentMode = mode;
         Context context = this.context;
-        LanguageSelectionModel languageSelectionModel = model;
+        TranslateViewModel translateViewModel = model;
         switch (currentMode) {
             case 0:
                 Intrinsics.checkNotNullParameter(language, "it");
                 // The swap must read the old source before it is overwritten on the next line.
-                if (Intrinsics.areEqual(language, languageSelectionModel.getTargetLanguage())) {
-                    languageSelectionModel.setTargetLanguage(languageSelectionModel.getSourceLanguage());
+                if (Intrinsics.areEqual(language, translateViewModel.getTargetLanguage())) {
+                    translateViewModel.setTargetLanguage(translateViewModel.getSourceLanguage());
                 }
-                languageSelectionModel.setSourceLanguage(language);
-                languageSelectionModel.saveLanguages(context);
+                translateViewModel.setSourceLanguage(language);
+                translateViewModel.saveLanguages(context);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(language, "it");
-                if (Intrinsics.areEqual(language, languageSelectionModel.getSourceLanguage())) {
-                    languageSelectionModel.setSourceLanguage(languageSelectionModel.getTargetLanguage());
+                if (Intrinsics.areEqual(language, translateViewModel.getSourceLanguage())) {
+                    translateViewModel.setSourceLanguage(translateViewModel.getTargetLanguage());
                 }
-                languageSelectionModel.setTargetLanguage(language);
-                languageSelectionModel.saveLanguages(context);
+                translateViewModel.setTargetLanguage(language);
+                translateViewModel.saveLanguages(context);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(language, "it");
-                if (Intrinsics.areEqual(language, languageSelectionModel.getTargetLanguage())) {
-                    languageSelectionModel.setTargetLanguage(languageSelectionModel.getSourceLanguage());
+                if (Intrinsics.areEqual(language, translateViewModel.getTargetLanguage())) {
+                    translateViewModel.setTargetLanguage(translateViewModel.getSourceLanguage());
                 }
-                languageSelectionModel.setSourceLanguage(language);
-                languageSelectionModel.saveLanguages(context);
+                translateViewModel.setSourceLanguage(language);
+                translateViewModel.saveLanguages(context);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(language, "it");
-                if (Intrinsics.areEqual(language, languageSelectionModel.getSourceLanguage())) {
-                    languageSelectionModel.setSourceLanguage(languageSelectionModel.getTargetLanguage());
+                if (Intrinsics.areEqual(language, translateViewModel.getSourceLanguage())) {
+                    translateViewModel.setSourceLanguage(translateViewModel.getTargetLanguage());
                 }
-                languageSelectionModel.setTargetLanguage(language);
-                languageSelectionModel.saveLanguages(context);
+                translateViewModel.setTargetLanguage(language);
+                translateViewModel.saveLanguages(context);
                 return;
         }
     }

@@ -47,7 +47,7 @@ import layout.MeasurePolicy;
 
 import material.CompositeKeyHashSetter;
 
-import model.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 import node.ComposeUiNode;
 import node.UiNodeSetters;
@@ -83,7 +83,7 @@ import vector.VectorDefaults;
  */
 public final class LanguageSelectorContent extends Lambda implements Function3 {
     public final boolean showLanguageSelector;
-    public final LanguageSelectionModel model;
+    public final TranslateViewModel model;
     public final Language language;
     public final boolean isSource;
     public final int changed;
@@ -93,7 +93,7 @@ public final class LanguageSelectorContent extends Lambda implements Function3 {
     public final String text;
     public final Handler handler;
 
-    public LanguageSelectorContent(boolean showLanguageSelector, LanguageSelectionModel model, Language language,
+    public LanguageSelectorContent(boolean showLanguageSelector, TranslateViewModel model, Language language,
             boolean isSource, int changed, Function1 onLanguageSelected, Context context,
             TextClipboard clipboardManager, String text, Handler handler) {
         super(3);
@@ -158,7 +158,7 @@ public final class LanguageSelectorContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(208992061);
         boolean showSelector = this.showLanguageSelector;
-        LanguageSelectionModel model = this.model;
+        TranslateViewModel model = this.model;
         boolean isSource = this.isSource;
         Context context = this.context;
         if (showSelector) {

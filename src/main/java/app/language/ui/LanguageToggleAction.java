@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.translate.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 /**
  * Changes the pinned languages: variant 0 removes the language, variant 1 toggles it. Memory state
@@ -27,11 +27,11 @@ import app.translate.LanguageSelectionModel;
 public final class LanguageToggleAction extends Lambda implements Function0
 {
     public final int variant;
-    public final LanguageSelectionModel model;
+    public final TranslateViewModel model;
     public final Language language;
     public final CoroutineScope scope;
     
-    public LanguageToggleAction(final LanguageSelectionModel model, final Language language, final CoroutineScope scope) {
+    public LanguageToggleAction(final TranslateViewModel model, final Language language, final CoroutineScope scope) {
         super(0);
         this.variant = 1;
         this.model = model;
@@ -43,7 +43,7 @@ public final class LanguageToggleAction extends Lambda implements Function0
         final CoroutineScope scope = this.scope;
         final int variant = this.variant;
         final Language language = this.language;
-        final LanguageSelectionModel model = this.model;
+        final TranslateViewModel model = this.model;
         switch (variant) {
             case 0: {
                 // Drops every entry equal to the language, so duplicates are removed as well.
@@ -79,7 +79,7 @@ public final class LanguageToggleAction extends Lambda implements Function0
         }
     }
     
-    public LanguageToggleAction(final LanguageSelectionModel model, final CoroutineScope scope, final Language language) {
+    public LanguageToggleAction(final TranslateViewModel model, final CoroutineScope scope, final Language language) {
         super(0);
         this.variant = 0;
         this.model = model;

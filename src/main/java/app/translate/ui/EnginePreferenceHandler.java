@@ -1,6 +1,6 @@
 package app.translate.ui;
 
-import app.translate.engine.EngineManager;
+import g5.Engine;
 
 import com.dorbero.translate.obj.ListPreferenceOption;
 
@@ -8,13 +8,13 @@ import l0.c1_2;
 
 public final class EnginePreferenceHandler extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     public final int classId;
-    public final EngineManager $preferences;
+    public final Engine $preferences;
     public final c1_2 $selectedEngineState;
 
-    public EnginePreferenceHandler(EngineManager engineManager, c1_2 selectedEngineState, int i) {
+    public EnginePreferenceHandler(Engine engine, c1_2 selectedEngineState, int i) {
         super(1);
         this.classId = i;
-        this.$preferences = engineManager;
+        this.$preferences = engine;
         this.$selectedEngineState = selectedEngineState;
     }
 
@@ -50,12 +50,12 @@ public final class EnginePreferenceHandler extends kotlin.jvm.internal.Lambda im
                 // rebuilds.
                 ListPreferenceOption listPreferenceOption = (ListPreferenceOption) obj;
                 e6.o_2.N(listPreferenceOption, "engineOption");
-                EngineManager engineManager = this.$preferences;
+                Engine engine = this.$preferences;
                 // An unknown option value yields null from the lookup.
-                String str3 = (String) engineManager.getSupportedEngines().get(listPreferenceOption.getValue());
-                z6.w_2.e1(str3, engineManager.getSelEnginePrefKey());
+                String str3 = (String) engine.getSupportedEngines().get(listPreferenceOption.getValue());
+                z6.w_2.e1(str3, engine.getSelEnginePrefKey());
                 this.$selectedEngineState.setValue(str3);
-                engineManager.createOrRecreate();
+                engine.createOrRecreate();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.translate.ui;
 
-import b5.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 import com.dorbero.translate.obj.ListPreferenceOption;
 import com.dorbero.translate.obj.Translation;
@@ -14,7 +14,7 @@ import l0.c1_2;
 // Variant 0 fills the engine row, any other variant applies the engine chosen in the preference list
 public final class EngineSelectionHandler extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     public final int variant;
-    public final LanguageSelectionModel viewModel;
+    public final TranslateViewModel viewModel;
     public final c1_2 selectedEngine;
 
     @Override
@@ -56,7 +56,7 @@ public final class EngineSelectionHandler extends kotlin.jvm.internal.Lambda imp
         return kotlin.Unit.INSTANCE;
     }
 
-    public EngineSelectionHandler(LanguageSelectionModel model, c1_2 engine, int i) {
+    public EngineSelectionHandler(TranslateViewModel model, c1_2 engine, int i) {
         super(1);
         this.variant = i;
         this.viewModel = model;

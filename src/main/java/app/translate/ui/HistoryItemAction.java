@@ -2,7 +2,7 @@ package app.translate.ui;
 
 import android.content.Context;
 
-import app.translate.model.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 import com.dorbero.translate.db.obj.HistoryItem;
 
@@ -17,13 +17,13 @@ public final class HistoryItemAction extends kotlin.jvm.internal.Lambda implemen
     public final boolean $isTranslate;
     public final a4.n_2 $it;
     public final c1_2 $visibleState;
-    public final LanguageSelectionModel $viewModel;
+    public final TranslateViewModel $viewModel;
 
-    public HistoryItemAction(boolean z, c1_2 visibleState, LanguageSelectionModel languageSelectionModel, HistoryItem historyItem, Context context, a4.n_2 navController) {
+    public HistoryItemAction(boolean z, c1_2 visibleState, TranslateViewModel translateViewModel, HistoryItem historyItem, Context context, a4.n_2 navController) {
         super(0);
         this.$isTranslate = z;
         this.$visibleState = visibleState;
-        this.$viewModel = languageSelectionModel;
+        this.$viewModel = translateViewModel;
         this.$historyItem = historyItem;
         this.$context = context;
         this.$it = navController;
@@ -39,8 +39,8 @@ public final class HistoryItemAction extends kotlin.jvm.internal.Lambda implemen
         } else {
             visibleState.setValue(Boolean.FALSE);
             // Inserted text is set before translating so translation uses it.
-            this.$viewModel.u(this.$historyItem.getInsertedText());
-            this.$viewModel.y(this.$context);
+            this.$viewModel.setInputText(this.$historyItem.getInsertedText());
+            this.$viewModel.translate(this.$context);
             a4.n_2.j(this.$it, "translate");
         }
         return kotlin.Unit.INSTANCE;

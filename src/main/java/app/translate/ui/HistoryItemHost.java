@@ -2,13 +2,13 @@ package app.translate.ui;
 
 import a4.AppNavigator;
 
-import b5.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 import com.dorbero.translate.db.obj.HistoryItem;
 
 public final class HistoryItemHost extends kotlin.jvm.internal.Lambda implements o6.e_2 {
     public final AppNavigator $navigator;
-    public final LanguageSelectionModel $viewModel;
+    public final TranslateViewModel $viewModel;
     public final HistoryItem $item;
     public final o6.a_2 $onClick;
     public final int $$changed;
@@ -24,7 +24,7 @@ public final class HistoryItemHost extends kotlin.jvm.internal.Lambda implements
         p5.b_2.e(this.$navigator, this.$viewModel, this.$item, this.$onClick, composer, p6.i_2.B1(this.$$changed | 1));
     }
 
-    public HistoryItemHost(AppNavigator navigator, LanguageSelectionModel viewModel, HistoryItem item, o6.a_2 onClick, int i) {
+    public HistoryItemHost(AppNavigator navigator, TranslateViewModel viewModel, HistoryItem item, o6.a_2 onClick, int i) {
         super(2);
         this.$navigator = navigator;
         this.$viewModel = viewModel;

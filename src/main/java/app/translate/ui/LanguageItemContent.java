@@ -2,7 +2,7 @@ package app.translate.ui;
 
 import android.content.Context;
 
-import b5.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 import com.dorbero.translate.obj.TessLanguage;
 
@@ -52,7 +52,7 @@ public final class LanguageItemContent extends kotlin.jvm.internal.Lambda implem
                     Engine instance = (Engine) items.get(index);
                     // A chip counts as selected when its engine equals the current state value.
                     e2_2.a(e6.o_2.y((Engine) selectedState.getValue(), instance),
-                            new w.q_2(instance, (LanguageSelectionModel) extra, selectedState, 11),
+                            new w.q_2(instance, (TranslateViewModel) extra, selectedState, 11),
                             z6.w_2.U(composer, 1831701667, new q.g_2(17, instance)),
                             androidx.compose.foundation.layout.c_2.m(x0.j_2.b, 5, 0), false, null, null, null, null,
                             null, null, null, composer, 3456, 0, 4080);

@@ -1,42 +1,42 @@
 package app.translate.ui;
 
-import app.translate.model.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 import com.dorbero.translate.db.obj.Language;
 
 public final class LanguageSwapHandler extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     public final int classId;
-    public final LanguageSelectionModel $viewModel;
+    public final TranslateViewModel $viewModel;
 
     /**
      * classId 0 handles the first-side picker, any other value the second side.
      */
-    public LanguageSwapHandler(LanguageSelectionModel languageSelectionModel, int i) {
+    public LanguageSwapHandler(TranslateViewModel translateViewModel, int i) {
         super(1);
         this.classId = i;
-        this.$viewModel = languageSelectionModel;
+        this.$viewModel = translateViewModel;
     }
 
     // Picking the language already chosen on the other side swaps the two.
     public final void onLanguageSelected(Language language) {
-        LanguageSelectionModel languageSelectionModel = this.$viewModel;
+        TranslateViewModel translateViewModel = this.$viewModel;
         switch (this.classId) {
             case 0:
                 e6.o_2.N(language, "it");
                 // Swap happens before the assignment, so the other side receives the previous
                 // value of this side.
-                if (e6.o_2.y(language, languageSelectionModel.o())) {
-                    languageSelectionModel.w(languageSelectionModel.n());
+                if (e6.o_2.y(language, translateViewModel.getTargetLanguage())) {
+                    translateViewModel.setTargetLanguage(translateViewModel.getSourceLanguage());
                 }
-                languageSelectionModel.v(language);
+                translateViewModel.setSourceLanguage(language);
                 return;
             default:
                 e6.o_2.N(language, "it");
                 // Mirror of the case above for the other side.
-                if (e6.o_2.y(language, languageSelectionModel.n())) {
-                    languageSelectionModel.v(languageSelectionModel.o());
+                if (e6.o_2.y(language, translateViewModel.getSourceLanguage())) {
+                    translateViewModel.setSourceLanguage(translateViewModel.getTargetLanguage());
                 }
-                languageSelectionModel.w(language);
+                translateViewModel.setTargetLanguage(language);
                 return;
         }
     }

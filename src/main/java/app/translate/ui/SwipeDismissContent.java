@@ -4,7 +4,7 @@ import android.content.Context;
 
 import a4.AppNavigator;
 
-import b5.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 import com.dorbero.translate.db.obj.HistoryItem;
 
@@ -17,7 +17,7 @@ import v.v0_2;
 public final class SwipeDismissContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
     public final boolean $enableDismissFromStartToEnd;
     public final c1_2 $dismissState;
-    public final LanguageSelectionModel $viewModel;
+    public final TranslateViewModel $viewModel;
     public final HistoryItem $item;
     public final Context $context;
     public final AppNavigator $navigator;
@@ -56,7 +56,7 @@ public final class SwipeDismissContent extends kotlin.jvm.internal.Lambda implem
                 null, null, null, 0.0f, 0.0f, composer, 3462, 496);
     }
 
-    public SwipeDismissContent(boolean dismissFromStartToEnd, c1_2 dismissState, LanguageSelectionModel viewModel, HistoryItem item, Context context, AppNavigator navigator, int index) {
+    public SwipeDismissContent(boolean dismissFromStartToEnd, c1_2 dismissState, TranslateViewModel viewModel, HistoryItem item, Context context, AppNavigator navigator, int index) {
         super(3);
         this.$enableDismissFromStartToEnd = dismissFromStartToEnd;
         this.$dismissState = dismissState;

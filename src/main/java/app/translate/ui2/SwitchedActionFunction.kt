@@ -1,5 +1,6 @@
 package app.translate.ui2
 
+import viewmodel.TranslateViewModel
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -57,7 +58,7 @@ class SwitchedActionFunction(
             Unit
         }
         26 ->{
-            val model = capturedB as LanguageSelectionModel
+            val model = capturedB as TranslateViewModel
             model.load(capturedA as Context)
             Unit
         }
@@ -65,7 +66,7 @@ class SwitchedActionFunction(
             val sourcePickerUi = capturedA as MutableState<Any?>
             // The picker state is reset before the favourites history is shown.
             sourcePickerUi.value = SerializationHelper.defaultValue()
-            val model = capturedB as LanguageSelectionModel
+            val model = capturedB as TranslateViewModel
             model.showHistory(HistoryItemType.FAVORITE)
             Unit
         }

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.CancellationSignal;
 import android.view.View;
 
-import b5.LanguageSelectionModel;
+import viewmodel.TranslateViewModel;
 
 import c5.ModelScreenContent;
 import c5.PlainScreenContent;
@@ -98,7 +98,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
                     a4.y_2 navGraphBuilder = (a4.y_2) arg;
                     e6.o_2.N(navGraphBuilder, "$this$NavHost");
                     a0_2 navController = (a0_2) this.first;
-                    LanguageSelectionModel model = (LanguageSelectionModel) this.second;
+                    TranslateViewModel model = (TranslateViewModel) this.second;
                     // The middle argument picks which screen body ModelScreenContent draws: 0, 1
                     // and 2 for the three model-backed screens.
                     ModelScreenContent translateScreen = new ModelScreenContent(navController, 0, model);
@@ -277,7 +277,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
                     // With no detected language the header item is omitted; when present the
                     // language string also serves as the item key.
                     if (status != null) {
-                        LanguageSelectionModel model = (LanguageSelectionModel) this.second;
+                        TranslateViewModel model = (TranslateViewModel) this.second;
                         p1_2 header = new p1_2(model, 7, status);
                         l2.h_2.s(lazyListScope, status, new t0.b_2(-103682790, header, true), 2);
                     }

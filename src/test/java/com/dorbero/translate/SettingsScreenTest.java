@@ -195,7 +195,7 @@ public class SettingsScreenTest {
     }
 
     private java.util.Map<String, ?> translate() {
-        final model.LanguageSelectionModel model = activity.getTranslationModel();
+        final viewmodel.TranslateViewModel model = activity.getTranslationModel();
         model.setInputText("hello");
         model.translate(activity);
         waitFor(() -> !(Boolean) model.loading.getValue());

@@ -2,7 +2,7 @@ package com.dorbero.translate.api.ap
 
 import com.dorbero.translate.db.obj.Language
 import com.dorbero.translate.obj.Translation
-import helpers.TranslationEngine
+import g5.Engine
 import java.util.Locale
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import retrofit2.http.GET
 
 /** The Apertium engine: an APy server behind `<instance>/apy/`. */
-class ApertiumEngine : TranslationEngine() {
+class ApertiumEngine : Engine() {
     override val name = "Apertium"
     override val defaultUrl = "https://www.apertium.org/"
 

@@ -6,7 +6,7 @@ import com.dorbero.translate.api.deepl.obj.DeeplTranslation
 import com.dorbero.translate.api.deepl.obj.DeeplWebTranslationResult
 import com.dorbero.translate.db.obj.Language
 import com.dorbero.translate.obj.Translation
-import helpers.TranslationEngine
+import g5.Engine
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -23,7 +23,7 @@ import retrofit2.http.POST
 import z6.w_2
 
 /** The DeepL engine: its API with a key (free or pro host), its web service without one. */
-class DeeplEngine : TranslationEngine() {
+class DeeplEngine : Engine() {
     override val name = "DeepL"
     override val apiKeyState = ApiKeyState.OPTIONAL
     override val autoLanguageCode = "auto"

@@ -4,13 +4,13 @@ import com.dorbero.translate.api.lv.obj.LVTranslationResponse
 import com.dorbero.translate.api.lv.obj.LvLanguage
 import com.dorbero.translate.obj.Definition
 import com.dorbero.translate.obj.Translation
-import helpers.TranslationEngine
+import g5.Engine
 import kotlinx.serialization.Serializable
 import retrofit2.http.GET
 import retrofit2.http.Path
 
 /** The lv engine: translations with their details (detection, transliterations, definitions, similar words, examples). */
-class LvEngine : TranslationEngine() {
+class LvEngine : Engine() {
     override val name = "LV"
     override val defaultUrl = "https://lingva.ml/"
     override val autoLanguageCode = "auto"

@@ -3,7 +3,7 @@ package com.dorbero.translate.api.wm
 import com.dorbero.translate.api.wm.obj.WmTranslationRequest
 import com.dorbero.translate.db.obj.Language
 import com.dorbero.translate.obj.Translation
-import helpers.TranslationEngine
+import g5.Engine
 import java.util.Locale
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
@@ -13,7 +13,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 
 /** The wm engine: a machine translation service taking the text as JSON. */
-class WmEngine : TranslationEngine() {
+class WmEngine : Engine() {
     override val name = "WM"
     override val defaultUrl = "https://translate.wmcloud.org/"
 
