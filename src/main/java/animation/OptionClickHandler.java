@@ -3,7 +3,7 @@ package animation;
 import com.dorbero.translate.obj.ListPreferenceOption;
 
 /** Kind 5: a list-preference option chosen: kept under its key (when there is one), handed on, then the dialog closed. */
-public final class OptionClickHandler extends p6.j_2 implements callbacks.Function0 {
+public final class OptionClickHandler extends p6.j_2 implements kotlin.jvm.functions.Function0 {
     private final String key;
     private final ListPreferenceOption option;
     private final kotlin.jvm.functions.Function1 onSelect;

@@ -1,7 +1,7 @@
 package channels;
 
 /** Writes one colour channel (0..255, from a slider) into the accent colour's hex at its offset. */
-public final class ColorChannelCallback extends p6.j_2 implements callbacks.Function1 {
+public final class ColorChannelCallback extends p6.j_2 implements kotlin.jvm.functions.Function1 {
     private final runtime.MutableState hex;
     private final int offset;
 

@@ -163,7 +163,7 @@ public class o_2 {
             int changed, int defaults) {
         w.i_2.column((o6.c_2) scope -> {
             ((w.i_2) scope).l1(options.size(), null, null, new app.navigation.flow.ListPreferenceOptionItem(options, selected, key,
-                    (callbacks.Function1) onSelect::k, (callbacks.Function0) onDismiss::c));
+                    (kotlin.jvm.functions.Function1) onSelect::k, (kotlin.jvm.functions.Function0) onDismiss::c));
             return d6.w_2.a;
         }, composer);
     }

@@ -1,7 +1,7 @@
 package toggles;
 
 /** Kind 5: the dynamic-colours switch: on clears the accent colour, off starts from the default one. */
-public final class IgnoreBooleanCallbackHolder extends p6.j_2 implements callbacks.Function1 {
+public final class IgnoreBooleanCallbackHolder extends p6.j_2 implements kotlin.jvm.functions.Function1 {
     private final runtime.MutableState hex;
     private final int kind;
 

@@ -18,8 +18,7 @@ import animation.TweenSpec;
 import base.Pair;
 import base.Unit;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
 
 import channels.ColorChannelCallback;
 
@@ -112,7 +111,7 @@ import vectors.ImageVectorBuilder;
  * Shared lambda: id 0 draws the color section, ids 1 and 2 find the next match of characters
  * or strings, any other id combines two context parts.
  */
-public final class ColorSectionContent extends Lambda implements Function2 {
+public final class ColorSectionContent extends Lambda implements o6.e_2 {
     /**
      * Chooses the branch in invoke: 0 draws, 1 and 2 search, and any other value combines
      * contexts.

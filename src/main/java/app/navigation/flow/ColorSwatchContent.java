@@ -2,7 +2,7 @@ package app.navigation.flow;
 
 import base.Unit;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ColorParser;
 import lambdas.Lambda;

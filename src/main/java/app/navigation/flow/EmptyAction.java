@@ -2,7 +2,7 @@ package app.navigation.flow;
 
 import base.Unit;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 

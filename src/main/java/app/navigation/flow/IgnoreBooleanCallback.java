@@ -2,7 +2,7 @@ package app.navigation.flow;
 
 import base.Unit;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 

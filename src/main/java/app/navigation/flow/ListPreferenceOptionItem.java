@@ -4,9 +4,9 @@ import animation.OptionClickHandler;
 
 import base.Unit;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import com.dorbero.translate.obj.ListPreferenceOption;
 
