@@ -2,8 +2,8 @@ package app.language.ui;
 
 import common.KotlinIntrinsics;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jvm.EmptyTypeParameterSerializers;
 import jvm.Lambda;

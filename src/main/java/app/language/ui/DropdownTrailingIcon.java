@@ -1,7 +1,7 @@
 package app.language.ui;
 
 /** The dropdown field's trailing icon: an arrow pointing up while the menu is open, else down. */
-public final class DropdownTrailingIcon extends jvm.Lambda implements functions.Function2 {
+public final class DropdownTrailingIcon extends jvm.Lambda implements kotlin.jvm.functions.Function2 {
     private final runtime.SnapshotState expanded;
 
     public DropdownTrailingIcon(runtime.SnapshotState expanded, int variant) {

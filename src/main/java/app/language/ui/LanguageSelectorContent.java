@@ -25,8 +25,8 @@ import coroutines.UiHelpers;
 
 import factory.NodeFactory;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidColor;

@@ -1,6 +1,6 @@
 package app.language.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.EmptyTypeParameterSerializers;
 import jvm.Lambda;
