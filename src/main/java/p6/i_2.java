@@ -205,7 +205,7 @@ public class i_2 {
     }
 
     /** A slider over range whose value shows above it while it is moved (BoxWithConstraints with SliderBoxContent). */
-    public static void labeledSlider(float value, ranges.FloatBounds range, int steps, float spacing, functions.Callback1 onValueChange,
+    public static void labeledSlider(float value, ranges.FloatBounds range, int steps, float spacing, kotlin.jvm.functions.Function1 onValueChange,
             Object composer, int changed, int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
         c.T(-1941591384);
@@ -219,6 +219,6 @@ public class i_2 {
         final androidx.compose.foundation.layout.b_2 scope = new androidx.compose.foundation.layout.b_2(
                 (slotId, content) -> java.util.Collections.emptyList(), constraints.SizeConstraints.create(0, width, 0, Integer.MAX_VALUE));
         new app.language.ui.SliderBoxContent(value, range, spacing, changed, (runtime.MutableValue) showLabel, onValueChange, steps)
-                .accept(scope, composer, 2);
+                .invoke(scope, composer, 2);
     }
 }

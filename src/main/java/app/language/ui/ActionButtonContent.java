@@ -5,8 +5,7 @@ import core.UnitValue;
 import functional.EmptyTypeParameterSerializers;
 import functional.LambdaBase;
 
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.UiModifier;
 
@@ -16,14 +15,14 @@ import runtime.ComposeContext;
  * Restart lambda that re-invokes the action button with the captured arguments when its scope
  * recomposes.
  */
-public final class ActionButtonContent extends LambdaBase implements Callback2 {
+public final class ActionButtonContent extends LambdaBase implements Function2 {
     public final UiModifier modifier;
     public final String title;
     public final String description;
     public final boolean enabled;
     public final long containerColor;
     public final long contentColor;
-    public final Callback1 onClick;
+    public final o6.c_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -33,7 +32,7 @@ public final class ActionButtonContent extends LambdaBase implements Callback2 {
             boolean enabled,
             long containerColor,
             long contentColor,
-            Callback1 onClick,
+            o6.c_2 onClick,
             int changedFlags,
             int defaultFlags) {
         super(2);

@@ -22,7 +22,7 @@ import functional.LambdaBase;
 import functional.ObjectHolder;
 
 import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import layoutscope.HorizontalScope;
 
@@ -35,8 +35,8 @@ public final class CropConfirmAction extends LambdaBase implements Callback0 {
     public final AppCoroutineScope scope;
     public final Context context;
     public final Bitmap bitmap;
-    public final Callback1 onResult;
-    public final Callback0 onDone;
+    public final Function1 onResult;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     @Override
     public final Object call() {
@@ -60,7 +60,7 @@ public final class CropConfirmAction extends LambdaBase implements Callback0 {
         return UnitValue.INSTANCE;
     }
 
-    public CropConfirmAction(ObjectHolder holder, HorizontalScope rowScope, AppCoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onDone) {
+    public CropConfirmAction(ObjectHolder holder, HorizontalScope rowScope, AppCoroutineScope coroutineScope, Context context, Bitmap bitmap, Function1 onResult, kotlin.jvm.functions.Function0 onDone) {
         super(0);
         this.viewModelState = holder;
         this.scope = coroutineScope;

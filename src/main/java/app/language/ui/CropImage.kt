@@ -29,19 +29,19 @@ fun imageTranslation(model: viewmodel.LanguageSelectionModel, composer: l0.k_2) 
     e6.o_2.p(null, h1.e_2("Image"), context.getString(R.string.image_translation), o6.a_2<Any?> { launcher.launch("image/*"); d6.w_2.a }, c, 0, 0)
     val bitmap = bitmapState.value as Bitmap?
     if (bitmap != null) {
-        cropDialog(bitmap, LanguageSelectionHandler(model, context, 4), functions.Callback0<Any?> { bitmapState.value = null; d6.w_2.a }, c)
+        cropDialog(bitmap, LanguageSelectionHandler(model, context, 4), o6.a_2<Any?> { bitmapState.value = null; d6.w_2.a }, c)
     }
     c.s(false)
 }
 
 /** The crop dialog: the image with its selection, a back icon and the confirm icon of the top bar. */
-fun cropDialog(bitmap: Bitmap, onResult: functions.Callback1<Any?, Any?>, onDismiss: functions.Callback0<Any?>, c: l0.o_2) {
+fun cropDialog(bitmap: Bitmap, onResult: (Any?) -> Any?, onDismiss: o6.a_2<Any?>, c: l0.o_2) {
     c.T(-1096337432)
     val holder = c.remember { p6.u_2() }
     c.push(null)
     c.push(android.widget.LinearLayout(c.context))
     e6.o_2.p(null, h1.e_2("Back"), null, onDismiss, c, 0, 0)
-    TopBarContent(holder, z6.v_2.wrap(c.host.scope), c.context, bitmap, onResult, onDismiss).accept(v.v0_2.a, c, 0)
+    TopBarContent(holder, z6.v_2.wrap(c.host.scope), c.context, bitmap, onResult, onDismiss).invoke(v.v0_2.a, c, 0)
     c.pop()
     ComposeLambda(bitmap, 16, holder).invoke(c, 0)
     c.pop()

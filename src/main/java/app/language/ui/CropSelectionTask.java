@@ -6,11 +6,11 @@ import android.graphics.Bitmap;
 public final class CropSelectionTask extends j6.h_2 implements o6.e_2 {
     private final Bitmap bitmap;
     private final app.media.CropSelection selection;
-    private final functions.Callback1 onResult;
-    private final functions.Callback0 onDone;
+    private final kotlin.jvm.functions.Function1 onResult;
+    private final kotlin.jvm.functions.Function0 onDone;
     private int label;
 
-    public CropSelectionTask(Bitmap bitmap, app.media.CropSelection selection, functions.Callback1 onResult, functions.Callback0 onDone, h6.d_2 continuation) {
+    public CropSelectionTask(Bitmap bitmap, app.media.CropSelection selection, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onDone, h6.d_2 continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.selection = selection;

@@ -4,12 +4,12 @@ import core.UnitValue;
 
 import functional.LambdaBase;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op action; use the single instance instead of allocating.
  */
-public final class EmptyAction extends LambdaBase implements Callback0 {
+public final class EmptyAction extends LambdaBase implements Function0 {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {
@@ -17,7 +17,7 @@ public final class EmptyAction extends LambdaBase implements Callback0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         return UnitValue.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import core.UnitValue;
 
 import functional.LambdaBase;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback that requires a non-null string and ignores it.
  */
-public final class EmptyStringConsumer extends LambdaBase implements Callback1 {
+public final class EmptyStringConsumer extends LambdaBase implements Function1 {
     public static final EmptyStringConsumer instance;
 
     static {
@@ -23,7 +23,7 @@ public final class EmptyStringConsumer extends LambdaBase implements Callback1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // A null argument fails here even though the value is otherwise unused.
         KotlinIntrinsics.checkNotNullParameter((String) obj, "it");
         return UnitValue.INSTANCE;

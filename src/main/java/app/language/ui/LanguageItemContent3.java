@@ -19,9 +19,7 @@ import core.UnitValue;
 import functional.EmptyTypeParameterSerializers;
 import functional.LambdaBase;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -74,7 +72,7 @@ import vector.VectorImageBuilder;
  * mode draws the "auto" entry of a language list. The payload and extra fields are typed
  * differently per mode.
  */
-public final class LanguageItemContent3 extends LambdaBase implements Callback3 {
+public final class LanguageItemContent3 extends LambdaBase implements Function3 {
     public final int mode;
     public final Language language;
     public final Object payload;
@@ -91,7 +89,7 @@ public final class LanguageItemContent3 extends LambdaBase implements Callback3 
     }
 
     @Override
-    public final Object accept(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposeSentinels.EMPTY;
         int currentMode = mode;
@@ -115,7 +113,7 @@ public final class LanguageItemContent3 extends LambdaBase implements Callback3 
 
                 VerticalAlignment alignment = AlignmentDefaults.CENTER_VERTICALLY;
                 Boolean bookmarked = (Boolean) payload;
-                Callback0 onBookmarkClick = (Callback0) extra;
+                o6.a_2 onBookmarkClick = (o6.a_2) extra;
 
                 ComposeContextImpl composerImpl = (ComposeContextImpl) cardComposer;
                 composerImpl.startReplaceableGroup(693286680);
@@ -217,7 +215,7 @@ public final class LanguageItemContent3 extends LambdaBase implements Callback3 
                         composerImpl.updateRememberedValue(clickCallback);
                     }
                     composerImpl.endGroup(false);
-                    KotlinIntrinsics.iconButton(bookmarkModifier, bookmarkIcon, null, (Callback0) clickCallback, composerImpl, 6, 4);
+                    KotlinIntrinsics.iconButton(bookmarkModifier, bookmarkIcon, null, (o6.a_2) clickCallback, composerImpl, 6, 4);
                 } else {
                     composerImpl.startReplaceableGroup(-1604201689);
                     UiModifier iconModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 0.0f, 0.0f, 20, 0.0f, 11);
@@ -315,7 +313,7 @@ public final class LanguageItemContent3 extends LambdaBase implements Callback3 
                 }
                 itemComposerImpl.endGroup(false);
                 // The current selection is passed so the item can mark the auto entry as chosen.
-                KotlinIntrinsics.languageItem(autoLanguage, null, selectedLanguage, emptyUnitAction, (Callback0) clickHandler, itemComposerImpl, (composerFlags << 3) & 896 | 3120);
+                KotlinIntrinsics.languageItem(autoLanguage, null, selectedLanguage, emptyUnitAction, (o6.a_2) clickHandler, itemComposerImpl, (composerFlags << 3) & 896 | 3120);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import functional.LambdaBase;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComponents;
 
@@ -14,7 +14,7 @@ import runtime.ComposeContextImpl;
 /**
  * Draws text in the given color, or nothing when the text is null.
  */
-public final class NullableTextContent extends LambdaBase implements Callback2 {
+public final class NullableTextContent extends LambdaBase implements Function2 {
     public final String text;
     public final long color;
     public final int flags;

@@ -11,9 +11,9 @@ import core.UnitValue;
 import functional.EmptyTypeParameterSerializers;
 import functional.LambdaBase;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import marker.EmptyMarker;
 
@@ -39,16 +39,16 @@ import unit.ConstraintValues;
  * Content lambda for a BoxWithConstraints that draws an optional numeric label above a slider,
  * shifting the label horizontally so it tracks the thumb position.
  */
-public final class SliderBoxContent extends LambdaBase implements Callback3 {
+public final class SliderBoxContent extends LambdaBase implements Function3 {
     public final float value;
     public final FloatBounds range;
     public final float sideInset;
     public final int textFlags;
     public final MutableValue showLabel;
-    public final Callback1 onValueChange;
+    public final Function1 onValueChange;
     public final int steps;
 
-    public SliderBoxContent(float value, FloatBounds range, float sideInset, int textFlags, MutableValue showLabel, Callback1 onValueChange, int steps) {
+    public SliderBoxContent(float value, FloatBounds range, float sideInset, int textFlags, MutableValue showLabel, Function1 onValueChange, int steps) {
         super(3);
         this.value = value;
         this.range = range;
@@ -60,7 +60,7 @@ public final class SliderBoxContent extends LambdaBase implements Callback3 {
     }
 
     @Override
-    public final Object accept(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int changed = ((Number) obj3).intValue();
@@ -118,7 +118,7 @@ public final class SliderBoxContent extends LambdaBase implements Callback3 {
             composerImpl.updateRememberedValue(valueChangeCallback);
         }
         composerImpl.endGroup(false);
-        Callback1 onChange = (Callback1) valueChangeCallback;
+        Function1 onChange = (Function1) valueChangeCallback;
         FloatBounds sliderRange = this.range;
         int stepCount = this.steps;
         composerImpl.startReplaceableGroup(1157296644);
@@ -130,7 +130,7 @@ public final class SliderBoxContent extends LambdaBase implements Callback3 {
             finishedCallback = ComposeHelpers.rememberStateCallback(labelVisible, 7, composerImpl);
         }
         composerImpl.endGroup(false);
-        Callback0 onFinished = (Callback0) finishedCallback;
+        Function0 onFinished = (Function0) finishedCallback;
         int flags = this.textFlags;
         SliderComponents.slider(sliderValue, onChange, fillModifier, false, sliderRange, stepCount, onFinished, null, null, composerImpl, (flags & 14) | 384 | ((flags << 9) & 57344) | ((flags << 9) & 458752), 392);
         return UnitValue.INSTANCE;

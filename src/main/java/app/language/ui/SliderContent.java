@@ -5,8 +5,8 @@ import core.UnitValue;
 import functional.EmptyTypeParameterSerializers;
 import functional.LambdaBase;
 
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ranges.FloatBounds;
 
@@ -16,16 +16,16 @@ import runtime.ComposeContext;
  * Restart lambda that re-invokes the labeled slider with the same arguments when its scope
  * recomposes.
  */
-public final class SliderContent extends LambdaBase implements Callback2 {
+public final class SliderContent extends LambdaBase implements Function2 {
     public final float value;
     public final FloatBounds range;
     public final int steps;
     public final float spacing;
-    public final Callback1 onValueChange;
+    public final Function1 onValueChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderContent(float value, FloatBounds range, int steps, float spacing, Callback1 onValueChange, int changedFlags, int defaultFlags) {
+    public SliderContent(float value, FloatBounds range, int steps, float spacing, Function1 onValueChange, int changedFlags, int defaultFlags) {
         super(2);
         this.value = value;
         this.range = range;

@@ -12,9 +12,9 @@ import core.UnitValue;
 import functional.LambdaBase;
 import functional.ObjectHolder;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -36,15 +36,15 @@ import vector.VectorImageBuilder;
  * Actions slot of the crop screen's centered top bar, holding a single check-mark button that
  * confirms the crop.
  */
-public final class TopBarContent extends LambdaBase implements Callback3 {
+public final class TopBarContent extends LambdaBase implements Function3 {
     public final ObjectHolder viewModelState;
     public final AppCoroutineScope scope;
     public final Context context;
     public final Bitmap bitmap;
-    public final Callback1 onResult;
-    public final Callback0 onBack;
+    public final Function1 onResult;
+    public final Function0 onBack;
 
-    public TopBarContent(ObjectHolder holder, AppCoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onBack) {
+    public TopBarContent(ObjectHolder holder, AppCoroutineScope coroutineScope, Context context, Bitmap bitmap, Function1 onResult, Function0 onBack) {
         super(3);
         this.viewModelState = holder;
         this.scope = coroutineScope;
@@ -55,7 +55,7 @@ public final class TopBarContent extends LambdaBase implements Callback3 {
     }
 
     @Override
-    public final Object accept(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         HorizontalScope rowScope = (HorizontalScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int changed = ((Number) obj3).intValue();

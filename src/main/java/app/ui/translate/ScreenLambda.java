@@ -41,7 +41,7 @@ import app.language.ui.IndexedMapper;
 import z6.u0_2;
 
 // One class holds several single-argument lambdas; variant selects which body runs.
-public final class ScreenLambda extends p6.j_2 implements functions.Callback1 {
+public final class ScreenLambda extends p6.j_2 implements o6.c_2 {
     /**
      * Selects the body run by k and the helper methods; the meaning of first and second depends on
      * it, so the casts in each case must match the constructor call that built the instance.
