@@ -5,7 +5,6 @@ import com.dorbero.translate.db.obj.Language;
 import common.KotlinIntrinsics;
 
 import functions.Function0;
-import functions.Function1;
 
 import jvm.Lambda;
 
