@@ -21,7 +21,7 @@ import functional.EmptyTypeParameterSerializers;
 import kotlin.jvm.internal.Lambda;
 
 import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import layoutscope.HorizontalScope;
 
@@ -34,8 +34,8 @@ public final class CropConfirmAction extends Lambda implements Callback0 {
     public final CoroutineScope scope;
     public final Context context;
     public final Bitmap bitmap;
-    public final Callback1 onResult;
-    public final Callback0 onDone;
+    public final Function1 onResult;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     @Override
     public final Object call() {
@@ -59,7 +59,7 @@ public final class CropConfirmAction extends Lambda implements Callback0 {
         return Unit.INSTANCE;
     }
 
-    public CropConfirmAction(kotlin.jvm.internal.Ref.ObjectRef holder, HorizontalScope rowScope, CoroutineScope coroutineScope, Context context, Bitmap bitmap, Callback1 onResult, Callback0 onDone) {
+    public CropConfirmAction(kotlin.jvm.internal.Ref.ObjectRef holder, HorizontalScope rowScope, CoroutineScope coroutineScope, Context context, Bitmap bitmap, Function1 onResult, kotlin.jvm.functions.Function0 onDone) {
         super(0);
         this.viewModelState = holder;
         this.scope = coroutineScope;

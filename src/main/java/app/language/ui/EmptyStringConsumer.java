@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared callback that requires a non-null string and ignores it.
  */
-public final class EmptyStringConsumer extends Lambda implements Callback1 {
+public final class EmptyStringConsumer extends Lambda implements Function1 {
     public static final EmptyStringConsumer instance;
 
     static {
@@ -23,7 +23,7 @@ public final class EmptyStringConsumer extends Lambda implements Callback1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // A null argument fails here even though the value is otherwise unused.
         Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;

@@ -26,8 +26,8 @@ import coroutines.UiHelpers;
 
 import factory.NodeFactory;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidColor;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComponents;
 
@@ -14,7 +14,7 @@ import runtime.ComposeContextImpl;
 /**
  * Draws text in the given color, or nothing when the text is null.
  */
-public final class NullableTextContent extends Lambda implements Callback2 {
+public final class NullableTextContent extends Lambda implements Function2 {
     public final String text;
     public final long color;
     public final int flags;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import functional.EmptyTypeParameterSerializers;
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
@@ -16,16 +16,16 @@ import runtime.ComposeContext;
  * Restart lambda that re-invokes the labeled slider with the same arguments when its scope
  * recomposes.
  */
-public final class SliderContent extends Lambda implements Callback2 {
+public final class SliderContent extends Lambda implements Function2 {
     public final float value;
     public final ClosedFloatingPointRange<Float> range;
     public final int steps;
     public final float spacing;
-    public final Callback1 onValueChange;
+    public final Function1 onValueChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderContent(float value, ClosedFloatingPointRange<Float> range, int steps, float spacing, Callback1 onValueChange, int changedFlags, int defaultFlags) {
+    public SliderContent(float value, ClosedFloatingPointRange<Float> range, int steps, float spacing, Function1 onValueChange, int changedFlags, int defaultFlags) {
         super(2);
         this.value = value;
         this.range = range;

@@ -2,7 +2,7 @@ package app.navigation.flow;
 
 import kotlin.Unit;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ColorParser;
 import kotlin.jvm.internal.Lambda;

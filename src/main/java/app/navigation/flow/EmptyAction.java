@@ -2,7 +2,7 @@ package app.navigation.flow;
 
 import kotlin.Unit;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
