@@ -320,12 +320,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 float scaled = sign * delta;
                 float consumed = ((r1_2) second).a(scaled) * sign;
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    z6.u0_2 job = (z6.u0_2) third;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
-                    job.a(cancellation);
+                    job.cancel(cancellation);
                 }
                 return unit;
             }

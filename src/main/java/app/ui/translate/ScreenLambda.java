@@ -38,7 +38,7 @@ import app.tasks.y_2;
 
 import app.language.ui.IndexedMapper;
 
-import z6.u0_2;
+import kotlinx.coroutines.Job;
 
 // One class holds several single-argument lambdas; variant selects which body runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements functions.Callback1 {
@@ -243,7 +243,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
                     // The signal is cancelled before the continuation in second is resumed with
                     // null, so whoever resumes never sees a live signal.
                     cancellationSignal.cancel();
-                    ((u0_2) this.second).a(null);
+                    ((Job) this.second).cancel(null);
                     return;
                 }
             case 12:
