@@ -201,7 +201,7 @@ class ActionTask(
                 // The list is cleared at once so the UI empties before the background delete of
                 // that item type finishes.
                 viewModel.items.clear()
-                e6.n_2.V0(p5.b_2.d0(viewModel), z6.d0_2.b, 0, DeleteHistoryTask(itemType, null), 2)
+                e6.n_2.V0(p5.b_2.d0(viewModel), kotlinx.coroutines.Dispatchers.IO, 0, DeleteHistoryTask(itemType, null), 2)
                 (third as c1_2).value = false
             }
             11 -> {

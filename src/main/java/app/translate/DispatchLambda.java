@@ -69,7 +69,7 @@ import app.navigation.ui.a0_2;
 import app.navigation.ui.b0_2;
 import app.navigation.ui.x_2;
 
-import z6.d0_2;
+import kotlinx.coroutines.Dispatchers;
 import z6.w_2;
 
 /**
@@ -863,7 +863,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 23: {
                 Uri uri = (Uri) arg;
-                n_2.V0((z6.v_2) first, d0_2.b, 0, new f5.a0_2((Context) second, uri, (c1_2) third, null), 2);
+                n_2.V0((z6.v_2) first, Dispatchers.getIO(), 0, new f5.a0_2((Context) second, uri, (c1_2) third, null), 2);
                 return unit;
             }
             case 24:

@@ -34,7 +34,7 @@ public final class LoadLanguagesJob extends j6.h_2 implements o6.e_2 {
         ArrayList languages = LanguageLoader.listDownloadedLanguages(context);
         languageViewModel.downloadedLanguages.setValue(languages);
         // The follow-up coroutine runs only after the downloaded list has been updated.
-        e6.n_2.V0(p5.b_2.d0(languageViewModel), z6.d0_2.b, 0, new b5.e_2(languageViewModel, null), 2);
+        e6.n_2.V0(p5.b_2.d0(languageViewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new b5.e_2(languageViewModel, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 
