@@ -38,7 +38,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     private final void removeFromList() {
         l0.u0_2 holder = (l0.u0_2) this.owner;
         Object lock = holder.a;
-        z6.g_2 item = (z6.g_2) this.payload;
+        kotlinx.coroutines.CancellableContinuation item = (kotlinx.coroutines.CancellableContinuation) this.payload;
         synchronized (lock) {
             holder.b.remove(item);
         }
