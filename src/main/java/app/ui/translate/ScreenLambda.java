@@ -250,7 +250,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
                 ((a7.c_2) this.first).p.removeCallbacks((Runnable) this.second);
                 return;
             default:
-                ((g7.d_2) this.first).f(this.second);
+                ((kotlinx.coroutines.sync.Mutex) this.first).unlock(this.second);
                 return;
         }
     }
