@@ -9,15 +9,15 @@ import l0.p1_2
 import r.s1_2
 
 /** Flow collector; [mode] selects what is done with each emitted value. */
-class ValueCollector : c7.e_2 {
+class ValueCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
     @JvmField val mode: Int
     @JvmField val first: Any?
     @JvmField val second: Any?
     @JvmField val third: Any?
 
     // Emits to [collector] within [context].
-    constructor(collector: c7.e_2, context: kotlin.coroutines.CoroutineContext) {
-        // Mode 3 falls through to the else branch of d.
+    constructor(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, context: kotlin.coroutines.CoroutineContext) {
+        // Mode 3 falls through to the else branch of emit.
         mode = 3
         first = context
         second = p6.i_2.x1(context)
@@ -31,7 +31,7 @@ class ValueCollector : c7.e_2 {
         this.third = third
     }
 
-    override suspend fun d(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
                 var result = false
@@ -85,7 +85,7 @@ class ValueCollector : c7.e_2 {
                     // The key is stored before forwarding, so the next comparison uses it even if
                     // forwarding suspends.
                     previous.element = key
-                    (third as c7.e_2).d(value)
+                    (third as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
                 }
             }
             else -> {
