@@ -109,7 +109,7 @@ public class o_2 {
         final boolean open = (Boolean) expanded.getValue();
         final l0.c1_2 query = (l0.c1_2) remember(c, Arrays.asList(selected, open), () -> new l0.c1_2(open ? "" : selected.getName()));
         final w.f0 listState = (w.f0) remember(c, null, w.f0::new);
-        final z6.v_2 scope = (z6.v_2) remember(c, null, () -> z6.v_2.wrap(c.host.scope));
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(c, null, () -> c.host.scope);
         final ArrayList pinned = new ArrayList(vm.getPinnedLanguages());
         final boolean isSource = y(selected, vm.n());
         material.MenuBoxScopeImpl.box(open, (o6.c_2) expand -> {

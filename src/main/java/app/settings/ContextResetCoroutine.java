@@ -6,7 +6,7 @@ import app.store.LanguageSelectionModel;
 
 import kotlin.Unit;
 
-import z6.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single step coroutine that resets the language store for the given context; it has no suspension
@@ -31,7 +31,7 @@ public final class ContextResetCoroutine extends j6.h_2 implements o6.e_2<Object
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create, so captured store and context
         // are copied and runs do not share state.
-        ContextResetCoroutine coroutine = (ContextResetCoroutine) create((v_2) obj, (h6.Continuation) obj2);
+        ContextResetCoroutine coroutine = (ContextResetCoroutine) create((CoroutineScope) obj, (h6.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -69,7 +69,7 @@ class ValueCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
                 }
                 // This runs after every emission, including when the list has just become empty.
                 val latest = interactions.lastOrNull() as u.k_2?
-                e6.n_2.V0(second as z6.v_2, null, 0, z2_2(third as e3_2, latest, null), 3)
+                e6.n_2.V0(second as kotlinx.coroutines.CoroutineScope, null, 0, z2_2(third as e3_2, latest, null), 3)
             }
             2 -> {
                 // Forwards the value only when its key differs from the previous one.

@@ -352,7 +352,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             .append(itemProvider.a()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                n_2.V0((z6.v_2) second, null, 0, new y.o0_2((y.k0_2) third, index, null), 3);
+                n_2.V0((kotlinx.coroutines.CoroutineScope) second, null, 0, new y.o0_2((y.k0_2) third, index, null), 3);
                 return Boolean.TRUE;
             }
             case 11: {
@@ -863,7 +863,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 23: {
                 Uri uri = (Uri) arg;
-                n_2.V0((z6.v_2) first, Dispatchers.getIO(), 0, new f5.a0_2((Context) second, uri, (c1_2) third, null), 2);
+                n_2.V0((kotlinx.coroutines.CoroutineScope) first, Dispatchers.getIO(), 0, new f5.a0_2((Context) second, uri, (c1_2) third, null), 2);
                 return unit;
             }
             case 24:

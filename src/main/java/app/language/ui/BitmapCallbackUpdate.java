@@ -19,7 +19,7 @@ public final class BitmapCallbackUpdate extends j6.h_2 implements o6.e_2 {
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    BitmapCallbackUpdate update = (BitmapCallbackUpdate) create((z6.v_2) scope, (h6.d_2) continuation);
+    BitmapCallbackUpdate update = (BitmapCallbackUpdate) create((kotlinx.coroutines.CoroutineScope) scope, (h6.d_2) continuation);
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Runs the body directly and returns Unit, since the body never suspends.
     update.invokeSuspend(unit);

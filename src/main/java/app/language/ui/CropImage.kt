@@ -23,7 +23,7 @@ fun imageTranslation(model: viewmodel.LanguageSelectionModel, composer: l0.k_2) 
     c.T(-1817412131)
     val context = c.context
     val bitmapState = c.remember { c1_2(null) }
-    val scope = c.remember { z6.v_2.wrap(c.host.scope) }
+    val scope = c.remember { c.host.scope }
     val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.GetContent(), app.translate.DispatchLambda(scope, context, bitmapState, 23), c)
     e6.o_2.p(null, h1.e_2("Image"), context.getString(R.string.image_translation), o6.a_2<Any?> { launcher.launch("image/*"); Unit }, c, 0, 0)
@@ -41,7 +41,7 @@ fun cropDialog(bitmap: Bitmap, onResult: functions.Callback1<Any?, Any?>, onDism
     c.push(null)
     c.push(android.widget.LinearLayout(c.context))
     e6.o_2.p(null, h1.e_2("Back"), null, onDismiss, c, 0, 0)
-    TopBarContent(holder, z6.v_2.wrap(c.host.scope), c.context, bitmap, onResult, onDismiss).accept(v.v0_2.a, c, 0)
+    TopBarContent(holder, c.host.scope, c.context, bitmap, onResult, onDismiss).accept(v.v0_2.a, c, 0)
     c.pop()
     ComposeLambda(bitmap, 16, holder).invoke(c, 0)
     c.pop()

@@ -42,7 +42,7 @@ public final class CropSelectionUpdate extends j6.h_2 implements o6.e_2 {
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    return ((CropSelectionUpdate) create((z6.v_2) scope, (h6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    return ((CropSelectionUpdate) create((kotlinx.coroutines.CoroutineScope) scope, (h6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override

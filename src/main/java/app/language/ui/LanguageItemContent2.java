@@ -20,7 +20,7 @@ public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda imple
     public final o6.c_2 onSelect;
     public final c1_2 state;
     public final int flags;
-    public final z6.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final void renderItem(w.b_2 lazyItem, int index, l0.k_2 composer, int changed) {
         d0.a_2 stableParam = c8.e_2.D;
@@ -28,7 +28,7 @@ public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda imple
         int flags = this.flags;
         c1_2 state = this.state;
         o6.c_2 onSelect = this.onSelect;
-        z6.v_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         LanguageSelectionModel viewModel = this.viewModel;
         List languages = this.languages;
         int stableBit = 4;
@@ -135,7 +135,7 @@ public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda imple
         }
     }
 
-    public LanguageItemContent2(List list, LanguageSelectionModel languageSelectionModel, Language language, o6.c_2 function1Callback, c1_2 mutableState, int i, z6.v_2 appCoroutineScope, int variant) {
+    public LanguageItemContent2(List list, LanguageSelectionModel languageSelectionModel, Language language, o6.c_2 function1Callback, c1_2 mutableState, int i, kotlinx.coroutines.CoroutineScope appCoroutineScope, int variant) {
         super(4);
         this.variant = variant;
         this.languages = list;

@@ -22,7 +22,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
     public final c1_2 state;
     public final int flags;
     public final LanguageSelectionModel viewModel;
-    public final z6.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c1_2 query;
 
     @Override
@@ -51,7 +51,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
         o6.c_2 clickHandler = this.onSelect;
         c1_2 dialogState = this.state;
         int viewFlags = this.flags;
-        z6.v_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         a4.t_2 transformMode = a4.t_2.w;
         int itemCount = allLanguages.size();
         // Both sections use the same t0.b_2 key, -632812321, but differ in mapper mode (w vs x)
@@ -80,7 +80,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
         o6.c_2 clickHandler2 = this.onSelect;
         c1_2 dialogState2 = this.state;
         int viewFlags2 = this.flags;
-        z6.v_2 scope2 = this.scope;
+        kotlinx.coroutines.CoroutineScope scope2 = this.scope;
         int secondItemCount = queryFilteredLangs.size();
         IndexedMapper itemKeyMapper2 = new IndexedMapper(a4.t_2.x, queryFilteredLangs, 2);
         LanguageItemContent2 itemComposable2 = new LanguageItemContent2(queryFilteredLangs, selectionModel2, selectedLang2, clickHandler2, dialogState2, viewFlags2, scope2, 1);
@@ -90,7 +90,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
     }
 
     public LanguageListContent(boolean showFavorites, List languages, List candidates, Language selected, o6.c_2 onSelect, c1_2 state, int flags,
-                               LanguageSelectionModel viewModel, z6.v_2 scope, c1_2 query) {
+                               LanguageSelectionModel viewModel, kotlinx.coroutines.CoroutineScope scope, c1_2 query) {
         super(1);
         this.showFavorites = showFavorites;
         this.languages = languages;

@@ -22,7 +22,7 @@ public final class LanguagePickerScreen extends kotlin.jvm.internal.Lambda imple
     public final c1_2 state;
     public final int flags;
     public final LanguageSelectionModel viewModel;
-    public final z6.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final c1_2 query;
 
     @Override
@@ -60,7 +60,7 @@ public final class LanguagePickerScreen extends kotlin.jvm.internal.Lambda imple
      * The caller passes ArrayLists, which are stored as plain List fields.
      */
     public LanguagePickerScreen(w.f0 lazyState, boolean showHeader, ArrayList languages, ArrayList favorites, Language currentLanguage, o6.c_2 onSelect,
-                                c1_2 state, int flags, LanguageSelectionModel viewModel, z6.v_2 scope, c1_2 query) {
+                                c1_2 state, int flags, LanguageSelectionModel viewModel, kotlinx.coroutines.CoroutineScope scope, c1_2 query) {
         super(2);
         this.lazyState = lazyState;
         this.showHeader = showHeader;

@@ -21,7 +21,7 @@ public final class FilterLanguagesJob extends j6.h_2 implements o6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object object) {
-        FilterLanguagesJob job = (FilterLanguagesJob) this.create((z6.v_2) obj, (h6.d_2) object);
+        FilterLanguagesJob job = (FilterLanguagesJob) this.create((kotlinx.coroutines.CoroutineScope) obj, (h6.d_2) object);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -16,7 +16,7 @@ public final class LoadLanguagesJob extends j6.h_2 implements o6.e_2 {
     @Override
     public final Object invoke(Object obj, Object object) {
         // Creates a fresh job for each call and runs it straight away; its result is ignored.
-        LoadLanguagesJob job = (LoadLanguagesJob) this.create((z6.v_2) obj, (h6.d_2) object);
+        LoadLanguagesJob job = (LoadLanguagesJob) this.create((kotlinx.coroutines.CoroutineScope) obj, (h6.d_2) object);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

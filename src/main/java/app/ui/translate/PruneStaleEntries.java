@@ -35,7 +35,7 @@ public final class PruneStaleEntries extends j6.h_2 implements o6.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs synchronously and always returns the unit value; this body never suspends.
-        PruneStaleEntries task = (PruneStaleEntries) create((z6.v_2) scope, (h6.d_2) continuation);
+        PruneStaleEntries task = (PruneStaleEntries) create((kotlinx.coroutines.CoroutineScope) scope, (h6.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
