@@ -69,7 +69,7 @@ import app.navigation.ui.a0_2;
 import app.navigation.ui.b0_2;
 import app.navigation.ui.x_2;
 
-import z6.d0_2;
+import kotlinx.coroutines.Dispatchers;
 import z6.w_2;
 
 /**
@@ -320,12 +320,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 float scaled = sign * delta;
                 float consumed = ((r1_2) second).a(scaled) * sign;
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    z6.u0_2 job = (z6.u0_2) third;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
-                    job.a(cancellation);
+                    job.cancel(cancellation);
                 }
                 return unit;
             }
@@ -352,7 +352,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             .append(itemProvider.a()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                n_2.V0((z6.v_2) second, null, 0, new y.o0_2((y.k0_2) third, index, null), 3);
+                n_2.V0((kotlinx.coroutines.CoroutineScope) second, null, 0, new y.o0_2((y.k0_2) third, index, null), 3);
                 return Boolean.TRUE;
             }
             case 11: {
@@ -863,7 +863,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 23: {
                 Uri uri = (Uri) arg;
-                n_2.V0((z6.v_2) first, d0_2.b, 0, new f5.a0_2((Context) second, uri, (c1_2) third, null), 2);
+                n_2.V0((kotlinx.coroutines.CoroutineScope) first, Dispatchers.getIO(), 0, new f5.a0_2((Context) second, uri, (c1_2) third, null), 2);
                 return unit;
             }
             case 24:

@@ -38,7 +38,7 @@ import app.tasks.y_2;
 
 import app.language.ui.IndexedMapper;
 
-import z6.u0_2;
+import kotlinx.coroutines.Job;
 
 // One class holds several single-argument lambdas; variant selects which body runs.
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6.c_2 {
@@ -243,14 +243,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
                     // The signal is cancelled before the continuation in second is resumed with
                     // null, so whoever resumes never sees a live signal.
                     cancellationSignal.cancel();
-                    ((u0_2) this.second).a(null);
+                    ((Job) this.second).cancel(null);
                     return;
                 }
             case 12:
                 ((a7.c_2) this.first).p.removeCallbacks((Runnable) this.second);
                 return;
             default:
-                ((g7.d_2) this.first).f(this.second);
+                ((kotlinx.coroutines.sync.Mutex) this.first).unlock(this.second);
                 return;
         }
     }
