@@ -1,4 +1,4 @@
-// Stand-in for Room's InvalidationTracker under a shrunk name: a thin subclass with syncTriggers as d.
+// Stand-in for Room's InvalidationTracker under a shrunk name: a thin subclass with syncTriggers (internal in Room) as d.
 package f4;
 
 public class m_2 extends androidx.room.InvalidationTracker {
@@ -6,7 +6,7 @@ public class m_2 extends androidx.room.InvalidationTracker {
         super(database, tableNames);
     }
 
-    public final void d(j4.b_2 database) {
+    public final void d(androidx.sqlite.db.SupportSQLiteDatabase database) {
         syncTriggers$room_runtime_release(database);
     }
 }

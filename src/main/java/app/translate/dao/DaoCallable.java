@@ -10,12 +10,14 @@ import kotlin.Unit;
 
 import e6.o_2;
 
-import f4.f_2;
-import f4.v_2;
-import f4.x_2;
-import f4.z_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import j4.h_2;
+import f4.m_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -63,10 +65,10 @@ public final class DaoCallable implements Callable {
                 return unit;
             }
             default: {
-                // argument must be an x_2 query. The cursor and the query are both released in
+                // argument must be a RoomSQLiteQuery. The cursor and the query are both released in
                 // finally, even when reading throws.
-                final v_2 database = (v_2)((DaoContext)this.owner).database;
-                final x_2 query = (x_2)this.argument;
+                final RoomDatabase database = (RoomDatabase)((DaoContext)this.owner).database;
+                final RoomSQLiteQuery query = (RoomSQLiteQuery)this.argument;
                 final Cursor cursor = i_2.p1(database, query);
                 try {
                     // Column indexes are looked up by name once, so the query's column order does
@@ -98,15 +100,15 @@ public final class DaoCallable implements Callable {
                 }
                 finally {
                     cursor.close();
-                    query.b();
+                    query.release();
                 }
             }
         }
     }
     
     /**
-     * Every branch runs the same begin sequence, then does its write and calls m(), then calls j()
-     * in finally. m() is reached only when the write returns normally, while j() always runs.
+     * Every branch runs the same begin sequence, then does its write and calls setTransactionSuccessful(), then calls
+     * endTransaction() in finally. The first is reached only when the write returns normally, while the second always runs.
      */
     public final Unit execute() {
         final Unit unit = Unit.INSTANCE;
@@ -116,152 +118,152 @@ public final class DaoCallable implements Callable {
         switch (kind) {
             default: {
                 final Object database = ((DaoContext)owner).database;
-                final v_2 db = (v_2)database;
-                db.a();
-                db.a();
-                final j4.b_2 writableDb = db.f().Q();
-                db.e.d(writableDb);
-                if (writableDb.n()) {
-                    writableDb.D();
+                final RoomDatabase db = (RoomDatabase)database;
+                db.assertNotMainThread();
+                db.assertNotMainThread();
+                final SupportSQLiteDatabase writableDb = db.getOpenHelper().getWritableDatabase();
+                ((m_2)db.getInvalidationTracker()).d(writableDb);
+                if (writableDb.isWriteAheadLoggingEnabled()) {
+                    writableDb.beginTransactionNonExclusive();
                 }
                 else {
-                    writableDb.i();
+                    writableDb.beginTransaction();
                 }
                 try {
                     // call() reaches this branch only for kind 4. argument must be a single
                     // Language, and only its code is bound.
-                    final f_2 adapter = (f_2)((DaoContext)owner).deleteAdapter;
+                    final DeleteAdapter adapter = (DeleteAdapter)((DaoContext)owner).deleteAdapter;
                     final Language language = (Language)argument;
-                    // The statement from a() goes back through d() in finally, even if binding or
-                    // z() throws.
-                    final h_2 statement = adapter.a();
+                    // The statement from acquire() goes back through release() in finally, even if binding or
+                    // executeUpdateDelete() throws.
+                    final SupportSQLiteStatement statement = adapter.acquire();
                     try {
-                        adapter.e(statement, language);
-                        statement.z();
+                        adapter.bind(statement, language);
+                        statement.executeUpdateDelete();
                     }
                     finally {
-                        adapter.d(statement);
+                        adapter.release(statement);
                     }
-                    ((v_2)((DaoContext)owner).database).m();
+                    ((RoomDatabase)((DaoContext)owner).database).setTransactionSuccessful();
                 }
                 finally {
-                    ((v_2)database).j();
+                    ((RoomDatabase)database).endTransaction();
                 }
                 return unit;
             }
             case 3: {
                 final Object database = ((DaoContext)owner).database;
-                final v_2 db = (v_2)database;
-                db.a();
-                db.a();
-                final j4.b_2 writableDb = db.f().Q();
-                db.e.d(writableDb);
-                if (writableDb.n()) {
-                    writableDb.D();
+                final RoomDatabase db = (RoomDatabase)database;
+                db.assertNotMainThread();
+                db.assertNotMainThread();
+                final SupportSQLiteDatabase writableDb = db.getOpenHelper().getWritableDatabase();
+                ((m_2)db.getInvalidationTracker()).d(writableDb);
+                if (writableDb.isWriteAheadLoggingEnabled()) {
+                    writableDb.beginTransactionNonExclusive();
                 }
                 else {
-                    writableDb.i();
+                    writableDb.beginTransaction();
                 }
                 // For kind 3, argument must be a Language[], which is passed whole to the insert
-                // adapter's f().
+                // adapter's insert().
                 try {
-                    ((f_2)((DaoContext)owner).insertAdapter).f((Language[])argument);
-                    ((v_2)((DaoContext)owner).database).m();
+                    ((EntityInsertionAdapter)((DaoContext)owner).insertAdapter).insert((Language[])argument);
+                    ((RoomDatabase)((DaoContext)owner).database).setTransactionSuccessful();
                 }
                 finally {
-                    ((v_2)database).j();
+                    ((RoomDatabase)database).endTransaction();
                 }
                 return unit;
             }
             case 2: {
                 final HistoryItemDao dao = (HistoryItemDao)owner;
-                // The statement is bound before the transaction begins and is handed back with d()
-                // after j().
-                final h_2 statement = ((z_2)dao.deleteAllAdapter).a();
+                // The statement is bound before the transaction begins and is handed back with release()
+                // after endTransaction().
+                final SupportSQLiteStatement statement = ((SharedSQLiteStatement)dao.deleteAllAdapter).acquire();
                 final HistoryItemType historyItemType = (HistoryItemType)argument;
                 if (historyItemType == null) {
-                    statement.I(1);
+                    statement.bindNull(1);
                 }
                 else {
                     // The type is bound as the same text that InsertAdapter writes, so rows of
                     // that type match exactly.
-                    statement.J(HistoryItemDao.itemTypeToString(historyItemType), 1);
+                    statement.bindString(1, HistoryItemDao.itemTypeToString(historyItemType));
                 }
                 final Object database = dao.database;
-                final v_2 db = (v_2)database;
-                db.a();
-                db.a();
-                final j4.b_2 writableDb = db.f().Q();
-                db.e.d(writableDb);
-                if (writableDb.n()) {
-                    writableDb.D();
+                final RoomDatabase db = (RoomDatabase)database;
+                db.assertNotMainThread();
+                db.assertNotMainThread();
+                final SupportSQLiteDatabase writableDb = db.getOpenHelper().getWritableDatabase();
+                ((m_2)db.getInvalidationTracker()).d(writableDb);
+                if (writableDb.isWriteAheadLoggingEnabled()) {
+                    writableDb.beginTransactionNonExclusive();
                 }
                 else {
-                    writableDb.i();
+                    writableDb.beginTransaction();
                 }
                 try {
-                    statement.z();
-                    ((v_2)dao.database).m();
+                    statement.executeUpdateDelete();
+                    ((RoomDatabase)dao.database).setTransactionSuccessful();
                 }
                 finally {
-                    ((v_2)database).j();
-                    ((z_2)dao.deleteAllAdapter).d(statement);
+                    ((RoomDatabase)database).endTransaction();
+                    ((SharedSQLiteStatement)dao.deleteAllAdapter).release(statement);
                 }
                 return unit;
             }
             case 1: {
                 final Object database = ((HistoryItemDao)owner).database;
-                final v_2 db = (v_2)database;
-                db.a();
-                db.a();
-                final j4.b_2 writableDb = db.f().Q();
-                db.e.d(writableDb);
-                if (writableDb.n()) {
-                    writableDb.D();
+                final RoomDatabase db = (RoomDatabase)database;
+                db.assertNotMainThread();
+                db.assertNotMainThread();
+                final SupportSQLiteDatabase writableDb = db.getOpenHelper().getWritableDatabase();
+                ((m_2)db.getInvalidationTracker()).d(writableDb);
+                if (writableDb.isWriteAheadLoggingEnabled()) {
+                    writableDb.beginTransactionNonExclusive();
                 }
                 else {
-                    writableDb.i();
+                    writableDb.beginTransaction();
                 }
                 try {
-                    final f_2 adapter = (f_2)((HistoryItemDao)owner).deleteAdapter;
+                    final DeleteAdapter adapter = (DeleteAdapter)((HistoryItemDao)owner).deleteAdapter;
                     // For kind 1, argument must be a single HistoryItem, and only its id is bound.
                     final HistoryItem historyItem = (HistoryItem)argument;
-                    final h_2 statement = adapter.a();
+                    final SupportSQLiteStatement statement = adapter.acquire();
                     try {
-                        adapter.e(statement, historyItem);
-                        statement.z();
+                        adapter.bind(statement, historyItem);
+                        statement.executeUpdateDelete();
                     }
                     finally {
-                        adapter.d(statement);
+                        adapter.release(statement);
                     }
-                    ((v_2)((HistoryItemDao)owner).database).m();
+                    ((RoomDatabase)((HistoryItemDao)owner).database).setTransactionSuccessful();
                 }
                 finally {
-                    ((v_2)database).j();
+                    ((RoomDatabase)database).endTransaction();
                 }
                 return unit;
             }
             case 0: {
                 final Object database = ((HistoryItemDao)owner).database;
-                final v_2 db = (v_2)database;
-                db.a();
-                db.a();
-                final j4.b_2 writableDb = db.f().Q();
-                db.e.d(writableDb);
-                if (writableDb.n()) {
-                    writableDb.D();
+                final RoomDatabase db = (RoomDatabase)database;
+                db.assertNotMainThread();
+                db.assertNotMainThread();
+                final SupportSQLiteDatabase writableDb = db.getOpenHelper().getWritableDatabase();
+                ((m_2)db.getInvalidationTracker()).d(writableDb);
+                if (writableDb.isWriteAheadLoggingEnabled()) {
+                    writableDb.beginTransactionNonExclusive();
                 }
                 else {
-                    writableDb.i();
+                    writableDb.beginTransaction();
                 }
                 // For kind 0, argument must be a HistoryItem[]. Items with id 0 get NULL in the id
                 // column through the insert SQL.
                 try {
-                    ((f_2)((HistoryItemDao)owner).insertAdapter).f((HistoryItem[])argument);
-                    ((v_2)((HistoryItemDao)owner).database).m();
+                    ((EntityInsertionAdapter)((HistoryItemDao)owner).insertAdapter).insert((HistoryItem[])argument);
+                    ((RoomDatabase)((HistoryItemDao)owner).database).setTransactionSuccessful();
                 }
                 finally {
-                    ((v_2)database).j();
+                    ((RoomDatabase)database).endTransaction();
                 }
                 return unit;
             }

@@ -1,13 +1,13 @@
 package app.translate.dao
 
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
 import com.dorbero.translate.db.obj.Language
-import f4.v_2
-import f4.x_2
 
 /** The Language DAO: the bookmarked languages. */
-class DaoContext(@JvmField val database: v_2) {
+class DaoContext(@JvmField val database: RoomDatabase) {
     @JvmField val insertAdapter = InsertAdapter(this, database, 1)
     @JvmField val deleteAdapter = DeleteAdapter(this, database, 1)
 
@@ -21,6 +21,6 @@ class DaoContext(@JvmField val database: v_2) {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<Language> = CoroutinesRoom.execute(
-        database, false, createCancellationSignal(), DaoCallable(this, 5, x_2.acquire("SELECT * FROM Language", 0))
+        database, false, createCancellationSignal(), DaoCallable(this, 5, RoomSQLiteQuery.acquire("SELECT * FROM Language", 0))
     ) as List<Language>
 }

@@ -1,20 +1,20 @@
 package app.translate.dao;
 
-import f4.v_2;
-import f4.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteAllAdapter extends z_2 {
+public final class DeleteAllAdapter extends SharedSQLiteStatement {
     public final int kind;
     public final Object owner;
     
-    public DeleteAllAdapter(final Object owner, final v_2 database, final int kind) {
+    public DeleteAllAdapter(final Object owner, final RoomDatabase database, final int kind) {
         super(database);
         this.kind = kind;
         this.owner = owner;
     }
     
     @Override
-    public String c() {
+    public String createQuery() {
         // Kind 0 removes only HistoryItem rows of one itemType, which the caller binds at
         // placeholder 1. Any other kind empties Language.
         if (this.kind != 0) {

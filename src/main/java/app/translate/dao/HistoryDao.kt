@@ -1,24 +1,24 @@
 package app.translate.dao
 
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
 import com.dorbero.translate.db.obj.HistoryItem
 import com.dorbero.translate.db.obj.HistoryItemType
-import f4.v_2
-import f4.x_2
 
 // The history DAO's methods, on the HistoryItemDao built with a database.
 
 suspend fun HistoryItemDao.insert(vararg items: HistoryItem) {
-    CoroutinesRoom.execute(database as v_2, true, DaoCallable(this, 0, items))
+    CoroutinesRoom.execute(database as RoomDatabase, true, DaoCallable(this, 0, items))
 }
 
 suspend fun HistoryItemDao.delete(item: HistoryItem) {
-    CoroutinesRoom.execute(database as v_2, true, DaoCallable(this, 1, item))
+    CoroutinesRoom.execute(database as RoomDatabase, true, DaoCallable(this, 1, item))
 }
 
 suspend fun HistoryItemDao.deleteAll(itemType: HistoryItemType) {
-    CoroutinesRoom.execute(database as v_2, true, DaoCallable(this, 2, itemType))
+    CoroutinesRoom.execute(database as RoomDatabase, true, DaoCallable(this, 2, itemType))
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -32,7 +32,7 @@ suspend fun HistoryItemDao.exists(item: HistoryItem): Boolean = query(
 ) as Boolean
 
 private suspend fun HistoryItemDao.query(sql: String, kind: Int, vararg args: String?): Any? {
-    val statement = x_2.acquire(sql, args.size)
+    val statement = RoomSQLiteQuery.acquire(sql, args.size)
     args.forEachIndexed { i, arg -> if (arg == null) statement.bindNull(i + 1) else statement.bindString(i + 1, arg) }
-    return CoroutinesRoom.execute(database as v_2, false, createCancellationSignal(), QueryCallable(this, statement, kind))
+    return CoroutinesRoom.execute(database as RoomDatabase, false, createCancellationSignal(), QueryCallable(this, statement, kind))
 }

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 
 import com.dorbero.translate.db.obj.HistoryItemType;
 
-import f4.v_2;
+import androidx.room.RoomDatabase;
 
 import java.nio.ByteBuffer;
 
@@ -81,7 +81,7 @@ public final class HistoryItemDao {
         }
     }
 
-    public HistoryItemDao(v_2 database) {
+    public HistoryItemDao(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new InsertAdapter(this, database, 0);
         this.deleteAdapter = new DeleteAdapter(this, database, 0);

@@ -3,26 +3,26 @@ package app.translate.dao;
 import com.dorbero.translate.db.obj.HistoryItem;
 import com.dorbero.translate.db.obj.Language;
 
-import f4.f_2;
-import f4.v_2;
-import j4.h_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Kind 0 inserts into HistoryItem and any other kind inserts into Language. The column order in
- * c() must match the 1-based indexes bound in e().
+ * createQuery() must match the 1-based indexes bound in bind().
  */
-public final class InsertAdapter extends f_2 {
+public final class InsertAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
     public final Object owner;
     
-    public InsertAdapter(final Object owner, final v_2 database, final int kind) {
-        super(database, 1);
+    public InsertAdapter(final Object owner, final RoomDatabase database, final int kind) {
+        super(database);
         this.kind = kind;
         this.owner = owner;
     }
     
     @Override
-    public String c() {
+    public String createQuery() {
         switch (this.kind) {
             default: {
                 return "INSERT OR ABORT INTO `Language` (`code`,`name`) VALUES (?,?)";
@@ -36,7 +36,7 @@ public final class InsertAdapter extends f_2 {
     }
     
     @Override
-    public void e(final h_2 statement, final Object entity) {
+    public void bind(final SupportSQLiteStatement statement, final Object entity) {
         final int kind = this.kind;
         final Object owner = this.owner;
         switch (kind) {
@@ -44,67 +44,67 @@ public final class InsertAdapter extends f_2 {
                 // For Language, code goes to placeholder 1 and name to placeholder 2.
                 final Language language = (Language)entity;
                 if (language.getCode() == null) {
-                    statement.I(1);
+                    statement.bindNull(1);
                 }
                 else {
-                    statement.J(language.getCode(), 1);
+                    statement.bindString(1, language.getCode());
                 }
                 if (language.getName() == null) {
-                    statement.I(2);
+                    statement.bindNull(2);
                     return;
                 }
-                statement.J(language.getName(), 2);
+                statement.bindString(2, language.getName());
                 return;
             }
             case 0: {
                 final HistoryItem historyItem = (HistoryItem)entity;
                 // id is always bound with U, even when it is 0, because the SQL itself turns 0
                 // into NULL.
-                statement.U(historyItem.getId(), 1);
+                statement.bindLong(1, historyItem.getId());
                 if (historyItem.getSourceLanguageName() == null) {
-                    statement.I(2);
+                    statement.bindNull(2);
                 }
                 else {
-                    statement.J(historyItem.getSourceLanguageName(), 2);
+                    statement.bindString(2, historyItem.getSourceLanguageName());
                 }
                 if (historyItem.getSourceLanguageCode() == null) {
-                    statement.I(3);
+                    statement.bindNull(3);
                 }
                 else {
-                    statement.J(historyItem.getSourceLanguageCode(), 3);
+                    statement.bindString(3, historyItem.getSourceLanguageCode());
                 }
                 if (historyItem.getTargetLanguageName() == null) {
-                    statement.I(4);
+                    statement.bindNull(4);
                 }
                 else {
-                    statement.J(historyItem.getTargetLanguageName(), 4);
+                    statement.bindString(4, historyItem.getTargetLanguageName());
                 }
                 if (historyItem.getTargetLanguageCode() == null) {
-                    statement.I(5);
+                    statement.bindNull(5);
                 }
                 else {
-                    statement.J(historyItem.getTargetLanguageCode(), 5);
+                    statement.bindString(5, historyItem.getTargetLanguageCode());
                 }
                 if (historyItem.getInsertedText() == null) {
-                    statement.I(6);
+                    statement.bindNull(6);
                 }
                 else {
-                    statement.J(historyItem.getInsertedText(), 6);
+                    statement.bindString(6, historyItem.getInsertedText());
                 }
                 if (historyItem.getTranslatedText() == null) {
-                    statement.I(7);
+                    statement.bindNull(7);
                 }
                 else {
-                    statement.J(historyItem.getTranslatedText(), 7);
+                    statement.bindString(7, historyItem.getTranslatedText());
                 }
                 if (historyItem.getItemType() == null) {
-                    statement.I(8);
+                    statement.bindNull(8);
                     return;
                 }
                 ((HistoryItemDao)owner).getClass();
                 // owner must be a HistoryItemDao. The type is stored as the text from
                 // itemTypeToString, which QueryCallable parses back.
-                statement.J(HistoryItemDao.itemTypeToString(historyItem.getItemType()), 8);
+                statement.bindString(8, HistoryItemDao.itemTypeToString(historyItem.getItemType()));
             }
         }
     }

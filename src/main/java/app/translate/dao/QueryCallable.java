@@ -7,8 +7,8 @@ import com.dorbero.translate.db.obj.HistoryItemType;
 
 import e6.o_2;
 
-import f4.v_2;
-import f4.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -23,9 +23,9 @@ public final class QueryCallable implements Callable
 {
     public final HistoryItemDao dao;
     public final int kind;
-    public final x_2 statement;
+    public final RoomSQLiteQuery statement;
     
-    public QueryCallable(final HistoryItemDao dao, final x_2 statement, final int kind) {
+    public QueryCallable(final HistoryItemDao dao, final RoomSQLiteQuery statement, final int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -34,22 +34,22 @@ public final class QueryCallable implements Callable
     @Override
     public final Object call() {
         final int kind = this.kind;
-        final x_2 statement = this.statement;
+        final RoomSQLiteQuery statement = this.statement;
         final HistoryItemDao dao = this.dao;
         switch (kind) {
             default: {
-                final Cursor cursor = i_2.p1((v_2)dao.database, statement);
+                final Cursor cursor = i_2.p1((RoomDatabase)dao.database, statement);
                 try {
                     // No rows yields FALSE. A first value of 3 yields TRUE and 0 yields FALSE.
                     return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                 }
                 finally {
                     cursor.close();
-                    statement.b();
+                    statement.release();
                 }
             }
             case 0: {
-                final Cursor cursor = i_2.p1((v_2)dao.database, statement);
+                final Cursor cursor = i_2.p1((RoomDatabase)dao.database, statement);
                 try {
                     final int idIndex = o_2.n0(cursor, "id");
                     final int sourceNameIndex = o_2.n0(cursor, "sourceLanguageName");
@@ -131,7 +131,7 @@ public final class QueryCallable implements Callable
                 }
                 finally {
                     cursor.close();
-                    statement.b();
+                    statement.release();
                 }
             }
         }
