@@ -2,7 +2,7 @@
 package c8;
 
 public abstract class z_2 {
-    public z_2(z0_2 requestFactory, o7.d_2 callFactory, s_2 responseConverter) {
+    public z_2(z0_2 requestFactory, okhttp3.Call.Factory callFactory, retrofit2.Converter<okhttp3.ResponseBody, Object> responseConverter) {
     }
 
     public abstract Object b(h0 call, Object[] args);

@@ -7,14 +7,14 @@ import z6.h_2
 
 class y_2(
     requestFactory: z0_2,
-    callFactory: o7.d_2,
-    responseConverter: s_2,
-    @JvmField val d: l_2,
+    callFactory: okhttp3.Call.Factory,
+    responseConverter: retrofit2.Converter<okhttp3.ResponseBody, Any>,
+    @JvmField val d: retrofit2.CallAdapter<Any, Any>,
     @JvmField val e: Boolean
 ) : z_2(requestFactory, callFactory, responseConverter) {
 
     override fun b(h: h0, os: Array<Any?>): Any? {
-        val call = d.a(h) as j_2<*>
+        val call = d.adapt(h) as retrofit2.Call<*>
         // The continuation of the suspending caller is always the last argument
         @Suppress("UNCHECKED_CAST")
         val continuation = os[os.size - 1] as Continuation<Any?>
@@ -22,11 +22,11 @@ class y_2(
             if (e) {
                 // Unit-returning call: suspend until the enqueued callback resumes the continuation
                 @Suppress("UNCHECKED_CAST")
-                val unitCall = call as j_2<Unit?>
+                val unitCall = call as retrofit2.Call<Unit?>
                 val cancellable = h_2<Any?>(1, continuation.intercepted())
                 cancellable.s()
                 cancellable.u(b0_2(unitCall, 1))
-                unitCall.j(c0_2(cancellable, 1))
+                unitCall.enqueue(c0_2(cancellable, 1))
                 return cancellable.r()
             }
             return p5.a_2.m(call, continuation)

@@ -279,7 +279,7 @@ class ActionTask(
             else -> {
                 // This branch requires a cleaner and throws when b is null.
                 val cleaner = (first as o7.f_2).b!!
-                cleaner.U((second as o7.p).a(), (third as o7.a_2).i.d)
+                cleaner.U((second as okhttp3.Handshake).peerCertificates, (third as okhttp3.Address).url.host)
             }
         }
     }

@@ -1,20 +1,20 @@
 package com.dorbero.translate.api.ap
 
 import com.dorbero.translate.api.ap.obj.ApertiumResponse
-import e8.l_2
-import e8.o_2
-import e8.q_2
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 interface Apertium {
     /**
      * markUnknown is sent as "no" unless the caller overrides it.
      */
-    @l_2
-    @o_2("apy/translate")
+    @FormUrlEncoded
+    @POST("apy/translate")
     suspend fun translate(
-        @q_2("langpair") langPair: String,
-        @q_2("q") text: String,
-        @q_2("markUnknown") markUnknown: String = "no",
-        @q_2("prefs") prefs: String = ""
+        @Field("langpair") langPair: String,
+        @Field("q") text: String,
+        @Field("markUnknown") markUnknown: String = "no",
+        @Field("prefs") prefs: String = ""
     ): ApertiumResponse
 }
