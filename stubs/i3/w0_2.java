@@ -12,9 +12,4 @@ public class w0_2 extends androidx.core.view.ViewCompat {
         final androidx.core.view.WindowInsetsCompat insets = getRootWindowInsets(view);
         return insets == null ? null : new c2_2(insets);
     }
-
-    /** setWindowInsetsAnimationCallback. */
-    public static void q(android.view.View view, androidx.core.view.WindowInsetsAnimationCompat.Callback callback) {
-        setWindowInsetsAnimationCallback(view, callback);
-    }
 }

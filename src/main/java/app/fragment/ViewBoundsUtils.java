@@ -5,7 +5,8 @@ import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewParent;
 
-import i3.g0;
+import androidx.core.view.ViewCompat;
+
 import i3.w0_2;
 
 import java.lang.reflect.Field;
@@ -15,8 +16,8 @@ public abstract class ViewBoundsUtils
     public static void getBoundsOnScreen(final View view, final Rect rect) {
         // Reading the field makes sure its class is initialized.
         final Field field = w0_2.a;
-        // Returns early and leaves rect unchanged when g0.b(view) is false.
-        if (!g0.b(view)) {
+        // Returns early and leaves rect unchanged when ViewCompat.isAttachedToWindow(view) is false.
+        if (!ViewCompat.isAttachedToWindow(view)) {
             return;
         }
         final RectF rectF = new RectF();

@@ -88,14 +88,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 if (insetsHolder.s == 0) {
                     Field field = i3.w0_2.a;
                     v.a0_2 listener = insetsHolder.t;
-                    i3.j0_2.u(view, listener);
+                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                     // Insets are requested again only when attached; a detached view gets them
                     // through the attach listener.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    i3.w0_2.q(view, listener);
+                    androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                 }
                 insetsHolder.s++;
                 yield new r.p0_2(insetsHolder, 4, view);
