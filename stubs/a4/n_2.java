@@ -7,17 +7,7 @@ public class n_2 extends androidx.navigation.NavController {
     public j_2 s;
     public x_2 c;
 
-    /** The current destination. */
-    public v_2 f() {
-        return (v_2) getCurrentDestination();
-    }
-
     public n_2(android.content.Context context) {
         super(context);
-    }
-
-    /** navigate(route). */
-    public static void j(n_2 navController, String route) {
-        navController.navigate(route);
     }
 }

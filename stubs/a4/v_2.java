@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavDestination under its shrunk name: a thin subclass of the real one; d() adds the default arguments, o is the parent, t the id.
+// Stand-in for navigation's NavDestination under its shrunk name: a thin subclass of the real one; o is the parent, t the id.
 package a4;
 
 public class v_2 extends androidx.navigation.NavDestination {
@@ -8,9 +8,5 @@ public class v_2 extends androidx.navigation.NavDestination {
 
     public v_2(String navigatorName) {
         super(navigatorName);
-    }
-
-    public android.os.Bundle d(android.os.Bundle args) {
-        return addInDefaultArgs(args);
     }
 }

@@ -20,7 +20,7 @@ public class o_2 {
     }
 
     /** composable(route) { content }. */
-    public static void U(a4.y_2 builder, String route, t0.b_2 content) {
+    public static void U(androidx.navigation.NavGraphBuilder builder, String route, t0.b_2 content) {
         androidx.navigation.compose.NavHostKt.composable(builder, route, content);
     }
 

@@ -20,7 +20,7 @@ public final class NavHostKt {
         return (a4.a0_2) nav;
     }
 
-    public static void composable(a4.y_2 builder, String route, Object content) {
+    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
         final b4.g_2 destination = new b4.g_2((o6.g_2) content);
         destination.setRoute(route);
         builder.addDestination(destination);
@@ -28,7 +28,7 @@ public final class NavHostKt {
 
     public static void NavHost(a4.n_2 nav, String start, String route, kotlin.jvm.functions.Function1 builder, Object composer) {
         if (nav.getCurrentBackStackEntry() == null) {
-            final a4.y_2 graph = new a4.y_2(nav.getNavigatorProvider(), start, route);
+            final androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder(nav.getNavigatorProvider(), start, route);
             builder.invoke(graph);
             nav.setGraph(graph.build(), null);
         }

@@ -837,7 +837,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         if (o_2.y(newDestination, destination)) {
                             result = entry;
                         } else {
-                            result = navigator.b().b(newDestination, newDestination.d(entry.g()));
+                            result = navigator.b().b(newDestination, newDestination.addInDefaultArgs(entry.g()));
                         }
                     }
                 }

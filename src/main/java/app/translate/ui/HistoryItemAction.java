@@ -41,7 +41,7 @@ public final class HistoryItemAction extends kotlin.jvm.internal.Lambda implemen
             // Inserted text is set before translating so translation uses it.
             this.$viewModel.u(this.$historyItem.getInsertedText());
             this.$viewModel.y(this.$context);
-            a4.n_2.j(this.$it, "translate");
+            this.$it.navigate("translate");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -489,12 +489,12 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 a4.e0_2 builder = (a4.e0_2) arg;
                 e6.o_2.N(builder, "$this$navOptions");
                 z1.v_2 animConfig = z1.v_2.Q;
-                a4.c_2 anim = new a4.c_2();
+                androidx.navigation.AnimBuilder anim = new androidx.navigation.AnimBuilder();
                 animConfig.k(anim);
-                int enterAnim = anim.a;
+                int enterAnim = anim.getEnter();
                 a4.c0_2 options = builder.a;
                 options.a = enterAnim;
-                options.b = anim.b;
+                options.b = anim.getExit();
                 options.c = -1;
                 options.d = -1;
                 a4.v_2 destination = (a4.v_2) this.owner;
@@ -503,13 +503,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 boolean shouldPopUp = false;
                 if (destination instanceof a4.x_2) {
                     int destinationField = a4.v_2.v;
-                    kotlin.sequences.Sequence hierarchy = s7.o_2.v(destination);
+                    kotlin.sequences.Sequence hierarchy = androidx.navigation.NavDestination.getHierarchy(destination);
                     a4.n_2 controller = (a4.n_2) controllerRef;
                     Iterator iterator = hierarchy.iterator();
                     shouldPopUp = true;
                     while (iterator.hasNext()) {
                         a4.v_2 parent = (a4.v_2) iterator.next();
-                        a4.v_2 current = controller.f();
+                        a4.v_2 current = (a4.v_2) controller.getCurrentDestination();
                         if (e6.o_2.y(parent, current != null ? current.o : null)) {
                             shouldPopUp = false;
                             break;
@@ -528,9 +528,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     int startId = s7.o_2.s(graph).t;
                     z1.v_2 popUpConfig = z1.v_2.R;
                     builder.d = startId;
-                    a4.j0_2 popUpOptions = new a4.j0_2();
+                    androidx.navigation.PopUpToBuilder popUpOptions = new androidx.navigation.PopUpToBuilder();
                     popUpConfig.k(popUpOptions);
-                    builder.e = popUpOptions.a;
+                    builder.e = popUpOptions.getInclusive();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -95,7 +95,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements fu
                     // Registers the five screens by route name; the routes "translate", "history",
                     // "favorites", "settings" and "about" must stay in step with whatever
                     // navigates to them.
-                    a4.y_2 navGraphBuilder = (a4.y_2) arg;
+                    androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) arg;
                     e6.o_2.N(navGraphBuilder, "$this$NavHost");
                     a0_2 navController = (a0_2) this.first;
                     LanguageSelectionModel model = (LanguageSelectionModel) this.second;
