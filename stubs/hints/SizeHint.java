@@ -3,7 +3,7 @@ package hints;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.viewmodel2.ClearableStoreViewModel;
+import app.viewmodel.ClearableStoreViewModel;
 
 public final class SizeHint implements ViewModelProvider.Factory {
     public SizeHint(int kind) {

@@ -8,8 +8,8 @@ public final class HistoryScreens {
     public static void historyContent(navigation.NavigationController navController, viewmodel.TranslateViewModel model, HistoryItemType type,
             int title, int defaults, Object composer, int changed) {
         final l0.o_2 c = (l0.o_2) composer;
-        final app.translate.ui2.SettingsHolder history = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.getContext())
-                .get(type.name(), app.translate.ui2.SettingsHolder.class);
+        final app.translate.ui.SettingsHolder history = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) c.getContext())
+                .get(type.name(), app.translate.ui.SettingsHolder.class);
         final l0.c1_2 loaded = p5.b_2.state(c, false);
         if (!(Boolean) loaded.getValue()) {
             loaded.setValue(true);
@@ -36,7 +36,7 @@ public final class HistoryScreens {
                     }, 0, clearAll, 1), false), null, null, null, (l0.k_2) cc, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.ScaffoldKt.Scaffold(topBar, new app.settings2.HistoryContent(history, search, navController, model, 3), c);
+        androidx.compose.material3.ScaffoldKt.Scaffold(topBar, new app.settings.HistoryContent(history, search, navController, model, 3), c);
         if ((Boolean) clearDialog.getValue()) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, (o6.e_2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(
                     new w.q_2(history, type, clearDialog, 10), (o6.e_2) (c2, ch2) -> {

@@ -133,7 +133,7 @@ public class a_2 {
 
     /** A preview: the translate screen's main pane with the activity's view model. */
     public static void m(l0.k_2 composer, int changed) {
-        q(x0.j_2.b, ((app.ui2.LocalizedComposeActivity) ((l0.o_2) composer).getContext()).getTranslationModel(), composer, 8);
+        q(x0.j_2.b, ((app.ui.LocalizedComposeActivity) ((l0.o_2) composer).getContext()).getTranslationModel(), composer, 8);
     }
 
     /** A dialog with two buttons that close it. */

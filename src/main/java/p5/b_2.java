@@ -81,8 +81,8 @@ public class b_2 {
         final l0.c1_2 simultaneous = state(c, z6.w_2.n0(false, "simultaneousTranslation"));
         final l0.c1_2 enginesDialog = state(c, false);
         final l0.c1_2 imageDialog = state(c, false);
-        androidx.compose.material3.ScaffoldKt.Scaffold(new app.settings2.SettingsContentLambda(new app.settings.ui.a8_2(), navController, accentDialog, menu, 2),
-                new app.settings2.HistoryContent(c.getContext(), simultaneous, enginesDialog, imageDialog, 4), c);
+        androidx.compose.material3.ScaffoldKt.Scaffold(new app.settings.SettingsContentLambda(new app.settings.ui.a8_2(), navController, accentDialog, menu, 2),
+                new app.settings.HistoryContent(c.getContext(), simultaneous, enginesDialog, imageDialog, 4), c);
         if ((Boolean) accentDialog.getValue()) {
             c.T(1);
             final l0.c1_2 hex = state(c, z6.w_2.n0(null, "accentColor"));

@@ -87,7 +87,7 @@ public class i_2 {
     public static void K(Boolean visible, Object modifier, Object enter, Object exit, String label, t0.b_2 content, l0.k_2 composer,
             int changed, int defaults) {
         if (visible) {
-            content.j(app.settings2.f0.INSTANCE, composer, 0);
+            content.j(app.settings.f0.INSTANCE, composer, 0);
         }
     }
 

@@ -29,7 +29,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements o6.c_2 {
             for (Object entry : (List<?>) a) {
                 final HistoryItem item = (HistoryItem) entry;
                 item(scope, (s, composer, changed) -> {
-                    final app.translate.ui2.SwitchedActionFunction delete = new app.translate.ui2.SwitchedActionFunction(history, 21, item);
+                    final app.translate.ui.SwitchedActionFunction delete = new app.translate.ui.SwitchedActionFunction(history, 21, item);
                     p5.b_2.e((a4.AppNavigator) b, (viewmodel.TranslateViewModel) c, item, delete::invoke, (l0.k_2) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });

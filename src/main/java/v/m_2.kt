@@ -39,7 +39,7 @@ class m_2(
                 e6.o_2.p(null, h1.e_2("Filled.Delete"), null, w.q_2(context, name, viewModel, 12), cc, 0, 0)
                 Unit
             }
-            material.CardKt.Card(app.translate.ui2.x0_2(name, 23, selected), x0.j_2.b,
+            material.CardKt.Card(app.translate.ui.x0_2(name, 23, selected), x0.j_2.b,
                 if (name == selected.value) d1.s_2.pack(0xFFD0E4FF.toInt()) else 0L, t0.b_2(-1508170893, row, false), c)
         }
         val files = offered.value as List<TessLanguage>

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.bringintoview.*
 import app.viewmodel.MutableExtras
-import app.viewmodel2.ClearableStoreViewModel
+import app.viewmodel.ClearableStoreViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher

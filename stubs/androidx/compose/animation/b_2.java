@@ -13,11 +13,11 @@ public final class b_2 {
         }
     }
 
-    public static app.settings2.w0_2 d(Object spec, int mask) {
-        return new app.settings2.w0_2();
+    public static app.settings.w0_2 d(Object spec, int mask) {
+        return new app.settings.w0_2();
     }
 
-    public static app.settings2.x0_2 e(Object spec, int mask) {
-        return new app.settings2.x0_2();
+    public static app.settings.x0_2 e(Object spec, int mask) {
+        return new app.settings.x0_2();
     }
 }

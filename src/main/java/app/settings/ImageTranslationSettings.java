@@ -12,7 +12,6 @@ import h1.ImageVector;
 
 import l0.MutableState;
 
-import app.settings2.f0;
 
 import v.v0_2;
 

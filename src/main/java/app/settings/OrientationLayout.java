@@ -20,11 +20,10 @@ import l0.j2_2;
 import l0.m0_2;
 import l0.n1_2;
 
-import app.settings2.f0;
 
 import q1.g0;
 
-import app.translate.ui2.x0_2;
+import app.translate.ui.x0_2;
 
 import t1.s0_2;
 import t1.t0_2;

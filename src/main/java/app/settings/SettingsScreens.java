@@ -13,7 +13,7 @@ public final class SettingsScreens {
     public static void appearance(l0.o_2 c) {
         p5.b_2.j(z6.w_2.w1(R.string.theme, c), "", "themeModeKey", "0", Arrays.asList("System", "Light", "Dark"),
                 Arrays.asList("0", "1", "2"), value -> {
-                    ((app.ui2.LocalizedComposeActivity) c.getContext()).themeMode.setValue(theme.ThemeMode.values()[Integer.parseInt((String) value)]);
+                    ((app.ui.LocalizedComposeActivity) c.getContext()).themeMode.setValue(theme.ThemeMode.values()[Integer.parseInt((String) value)]);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
         p5.b_2.j(z6.w_2.w1(R.string.app_language, c), "", "appLanguage", "", Arrays.asList("System", "English", "Español", "Deutsch"),
@@ -56,6 +56,6 @@ public final class SettingsScreens {
             }, c, 0, 0);
             c.s(false);
         }
-        new app.settings2.SettingsContentLambda(engines, index, url, apiKey, 3).invoke(c, 0);
+        new app.settings.SettingsContentLambda(engines, index, url, apiKey, 3).invoke(c, 0);
     }
 }

@@ -40,9 +40,9 @@ import l0.j3_2;
 import l0.k0_2;
 import l0.l0_2;
 
-import app.settings2.d1_2;
-import app.settings2.w0_2;
-import app.settings2.x0_2;
+import app.settings.d1_2;
+import app.settings.w0_2;
+import app.settings.x0_2;
 
 import q1.f0;
 import q1.i0_2;

@@ -338,7 +338,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                val viewModel = firstArg as app.ui2.LocalizedComposeActivity
+                val viewModel = firstArg as app.ui.LocalizedComposeActivity
                 // When accentColor holds no color text, color stays null and the callee receives null.
                 val value = viewModel.themeMode.getValue() as t4.b_2
                 val colorText = viewModel.accentColor.getValue() as String?

@@ -60,7 +60,7 @@ fun cropImage(bitmap: Bitmap, onSelectionChange: o6.c_2<Any?, Any?>, c: l0.o_2) 
     // The selection starts a tenth of the image inside each edge.
     val size = c.remember { c1_2(c1.f_2(z6.w_2.q(imageWidth * 0.8f, imageHeight * 0.8f))) }
     val offset = c.remember { c1_2(c1.c_2(z6.w_2.m((canvasWidth - imageWidth * 0.8f) / 2, (canvasHeight - imageHeight * 0.8f) / 2))) }
-    EffectsKt.LaunchedEffect(listOf(app.translate.ui2.p1_2.a(size), app.translate.ui2.p1_2.b(offset)),
+    EffectsKt.LaunchedEffect(listOf(app.translate.ui.p1_2.a(size), app.translate.ui.p1_2.b(offset)),
         CropSelectionUpdate(bitmap, imageWidth, imageHeight, canvasWidth, canvasHeight, onSelectionChange, size, offset, null), c)
     @Suppress("UNCHECKED_CAST")
     val onDrag = ComposeLambda(size, 15, offset) as (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit

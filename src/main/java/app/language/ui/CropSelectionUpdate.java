@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import l0.c1_2;
 
-import app.translate.ui2.p1_2;
+import app.translate.ui.p1_2;
 
 /**
  * Coroutine body that reports the current crop selection in bitmap pixel coordinates.

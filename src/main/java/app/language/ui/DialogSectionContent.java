@@ -2,7 +2,7 @@ package app.language.ui;
 
 import com.dorbero.translate.R;
 
-import app.translate.ui2.j1_2;
+import app.translate.ui.j1_2;
 
 /**
  * One class holds several small composable bodies for dialogs, and each one acts on the same

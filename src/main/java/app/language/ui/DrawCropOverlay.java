@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 
 import l0.c1_2;
 
-import app.translate.ui2.p1_2;
+import app.translate.ui.p1_2;
 
 /**
  * Draw callback for the crop canvas, showing the image with the selection on top of it.

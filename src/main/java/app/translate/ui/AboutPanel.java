@@ -18,7 +18,6 @@ import l0.n1_2;
 
 import q1.g0;
 
-import app.translate.ui2.x0_2;
 
 import v.n0_2;
 import v.u0_2;

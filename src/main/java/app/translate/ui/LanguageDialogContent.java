@@ -19,7 +19,6 @@ import l0.n1_2;
 
 import q1.g0;
 
-import app.translate.ui2.j1_2;
 
 // Dialog body: a nested-scrolling column with the language list and an okay button below
 public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {

@@ -27,7 +27,7 @@ fun ocrLanguagesDialog(onDismiss: o6.a_2<Any?>, composer: l0.k_2) {
     j0.w7_2.b(context.getString(R.string.image_translation), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0)
     e6.o_2.p(null, h1.e_2("Filled.Search"), null, o6.a_2<Any?> { expanded.value = true; Unit }, c, 0, 0)
     c.pop()
-    LanguageDialogContent(scrollBehavior, app.translate.ui2.x0_2(selected.value, 24, onDismiss), 0, expanded, selected, context, viewModel, query).invoke(c, 0)
+    LanguageDialogContent(scrollBehavior, app.translate.ui.x0_2(selected.value, 24, onDismiss), 0, expanded, selected, context, viewModel, query).invoke(c, 0)
     c.pop()
     c.s(false)
 }

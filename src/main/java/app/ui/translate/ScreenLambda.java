@@ -32,7 +32,7 @@ import l0.l0_2;
 
 import r.p0_2;
 
-import app.translate.ui2.p1_2;
+import app.translate.ui.p1_2;
 
 import app.tasks.y_2;
 

@@ -2,8 +2,8 @@ package app.ui.translate;
 
 import a4.a0_2;
 
-import app.settings2.w0_2;
-import app.settings2.x0_2;
+import app.settings.w0_2;
+import app.settings.x0_2;
 
 import r.s1_2;
 

@@ -10,7 +10,7 @@ import app.ui.translate.EnterTransitionTwo;
 import app.ui.translate.ExitTransitionOne;
 import app.ui.translate.ExitTransitionTwo;
 import app.ui.translate.ScreenLambda;
-import app.ui2.LocalizedComposeActivity;
+import app.ui.LocalizedComposeActivity;
 
 /** The main screen: the screens by route; on the translate screen, the top bar and the options menu while it is open. */
 public final class MainActivity extends LocalizedComposeActivity {

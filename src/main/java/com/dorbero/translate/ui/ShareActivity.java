@@ -2,8 +2,8 @@ package com.dorbero.translate.ui;
 
 import android.os.Bundle;
 
-import app.ui2.LocalizedComposeActivity;
-import app.ui2.ShareContentLambda;
+import app.ui.LocalizedComposeActivity;
+import app.ui.ShareContentLambda;
 
 /** Translates the text shared to the app (ACTION_SEND, text/plain) in a dialog. */
 public final class ShareActivity extends LocalizedComposeActivity {

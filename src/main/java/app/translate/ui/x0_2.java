@@ -1,0 +1,16 @@
+package app.translate.ui;
+
+/** Another name of SwitchedActionFunction (the small actions picked by kind). */
+public final class x0_2 extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+    private final SwitchedActionFunction action;
+
+    public x0_2(Object capturedB, int kind, Object capturedA) {
+        super(0);
+        action = new SwitchedActionFunction(capturedB, kind, capturedA);
+    }
+
+    @Override
+    public Object c() {
+        return action.invoke();
+    }
+}

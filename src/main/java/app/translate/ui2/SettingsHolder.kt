@@ -1,4 +1,0 @@
-package app.translate.ui2
-
-/** Another name of the history view model; the class to instantiate, so it passes all three names' casts. */
-class SettingsHolder : viewmodel.HistoryViewModel()

@@ -1,7 +1,0 @@
-// Stand-in for Compose's AnimatedVisibilityScope under its shrunk name.
-package app.settings2;
-
-public interface f0 {
-    f0 INSTANCE = new f0() {
-    };
-}
