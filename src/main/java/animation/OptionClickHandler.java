@@ -21,7 +21,7 @@ public final class OptionClickHandler extends kotlin.jvm.internal.Lambda impleme
     @Override
     public Object invoke() {
         if (key != null) {
-            z6.w_2.e1(String.valueOf(option.getValue()), key);
+            z6.w_2.writePreference(String.valueOf(option.getValue()), key);
         }
         onSelect.invoke(option);
         return onClick.invoke();

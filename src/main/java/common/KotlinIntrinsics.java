@@ -13,15 +13,11 @@ public class KotlinIntrinsics extends e6.o_2 {
         h(language, bookmarked, selected, onBookmark, onClick, composer, changed);
     }
 
-    public static void iconButton(Object modifier, Object icon, String description, o6.a_2 onClick, Object composer, int changed, int defaults) {
-        p(modifier, icon, description, onClick, composer, changed, defaults);
-    }
-
     /** The cached Filled.Done icon. */
     public static vector.VectorImage doneIcon;
 
     public static void actionIconButton(Object modifier, Object icon, String description, Object onClick, Object composer, int changed, int defaults) {
-        p(modifier, icon, description, onClick instanceof o6.a_2 ? (o6.a_2) onClick : () -> ((kotlin.jvm.functions.Function0) onClick).invoke(),
+        iconButton(modifier, icon, description, onClick instanceof o6.a_2 ? (o6.a_2) onClick : () -> ((kotlin.jvm.functions.Function0) onClick).invoke(),
                 composer, changed, defaults);
     }
 

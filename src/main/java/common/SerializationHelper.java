@@ -4,16 +4,9 @@ package common;
 public class SerializationHelper extends e6.n_2 {
     public static vector.VectorImage bookmarkBorderIcon;
 
-    public static void invalidApplier() {
-        M0();
-    }
-
     public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int mask) {
         return V0(scope, context, start, block, mask);
     }
     public static vector.ImageVector cachedShareIcon;
 
-    public static l0.c1_2 mutableStateOf(Object value) {
-        return e1(value);
-    }
 }

@@ -3,10 +3,10 @@ package concurrent;
 /** Another name of the merged helper class z6.w_2. */
 public final class UiHelpers {
     public static String stringResource(int id, Object composer) {
-        return z6.w_2.w1(id, composer);
+        return z6.w_2.stringResource(id, composer);
     }
 
     public static void updateNode(Object composer, Object value, Object setter) {
-        z6.w_2.p1(composer, value, setter);
+        z6.w_2.updateNode(composer, value, setter);
     }
 }

@@ -8,7 +8,7 @@ public class n_2 {
     public static boolean speechAvailable;
 
     /** invalidApplier: node emission under a foreign applier. */
-    public static void M0() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
@@ -21,7 +21,7 @@ public class n_2 {
     }
 
     /** mutableStateOf. */
-    public static l0.c1_2 e1(Object value) {
+    public static l0.c1_2 mutableStateOf(Object value) {
         return new l0.c1_2(value);
     }
 

@@ -49,7 +49,7 @@ public class o_2 {
 
     /** The about screen's link icon: an icon button described by a string resource. */
     public static void n(long color, int contentDescription, int icon, o6.a_2 onClick, l0.k_2 composer, int changed) {
-        p(null, new h1.e_2("Icon " + icon), z6.w_2.w1(contentDescription, composer), onClick, composer, 0, 5);
+        iconButton(null, new h1.e_2("Icon " + icon), z6.w_2.stringResource(contentDescription, composer), onClick, composer, 0, 5);
     }
 
     /** The history icon. */
@@ -66,14 +66,6 @@ public class o_2 {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    public static void N(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean y(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
     // Language picker.
 
     /** Whether a language matches the picker's search query (by name or code, ignoring case). */
@@ -84,12 +76,12 @@ public class o_2 {
 
     /** A language row: a card with the name and the bookmark toggle (or the auto icon when bookmarked is null). */
     public static void h(Language language, Boolean bookmarked, Language selected, Object onBookmark, o6.a_2 onClick, Object composer, int changed) {
-        material.CardKt.Card(onClick, x0.j_2.b, y(language, selected) ? d1.s_2.pack(0xFFD0E4FF) : 0L,
+        material.CardKt.Card(onClick, x0.j_2.b, kotlin.jvm.internal.Intrinsics.areEqual(language, selected) ? d1.s_2.pack(0xFFD0E4FF) : 0L,
                 new t0.b_2(-1290418536, new LanguageItemContent3(language, bookmarked, onBookmark, changed, 0), false), composer);
     }
 
     /** An icon button. */
-    public static void p(Object modifier, Object icon, String description, o6.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void iconButton(Object modifier, Object icon, String description, o6.a_2 onClick, Object composer, int changed, int defaults) {
         material.IconButtonKt.IconButton(onClick, modifier, (o6.e_2) (c, ch) -> {
             material.IconComponents.icon(icon, description, null, 0L, c, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -111,7 +103,7 @@ public class o_2 {
         final w.f0 listState = (w.f0) remember(c, null, w.f0::new);
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(c, null, () -> c.host.scope);
         final ArrayList pinned = new ArrayList(vm.getPinnedLanguages());
-        final boolean isSource = y(selected, vm.getSourceLanguage());
+        final boolean isSource = kotlin.jvm.internal.Intrinsics.areEqual(selected, vm.getSourceLanguage());
         material.MenuBoxScopeImpl.box(open, (o6.c_2) expand -> {
             expanded.setValue(expand);
             if ((Boolean) expand) {

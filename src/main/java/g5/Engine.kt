@@ -10,7 +10,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import z6.w_2
 
 /** The URL kept in the preference, else the default. */
-fun prefUrl(key: String, defaultUrl: String): String = w_2.s_3.getString(key, null).orEmpty().ifEmpty { defaultUrl }
+fun prefUrl(key: String, defaultUrl: String): String = w_2.preferences.getString(key, null).orEmpty().ifEmpty { defaultUrl }
 
 /** An HTTP client with the app's JSON setup, at the URL. */
 fun jsonRetrofit(url: String): Retrofit = Retrofit.Builder().baseUrl(url.trimEnd('/') + "/")
@@ -31,8 +31,8 @@ abstract class Engine {
     val apiPrefKey get() = name + "ApiKey"
     val selEnginePrefKey get() = name + "SelectedEngine"
     val simPrefKey get() = name + "Simultaneous"
-    protected val apiKey get() = w_2.s_3.getString(apiPrefKey, "")!!
-    protected val subEngine get() = w_2.s_3.getString(selEnginePrefKey, supportedEngines.firstOrNull())!!
+    protected val apiKey get() = w_2.preferences.getString(apiPrefKey, "")!!
+    protected val subEngine get() = w_2.preferences.getString(selEnginePrefKey, supportedEngines.firstOrNull())!!
     private var retrofit: Retrofit? = null
 
     /** Builds the HTTP client again from the current preferences. */

@@ -2,12 +2,9 @@ package helpers;
 
 /** Another name of the merged helper class e6.n_2. */
 public class SerializationHelper extends e6.n_2 {
-    public static l0.c1_2 mutableStateOf(Object value) {
-        return e1(value);
-    }
 
     public static void throwComposerError() {
-        M0();
+        invalidApplier();
     }
 
     public static void launchedEffect(Object key, Object block, Object composer) {

@@ -19,7 +19,7 @@ public final class HistoryScreens {
         final l0.c1_2 expanded = p5.b_2.state(c, false);
         final l0.c1_2 clearDialog = p5.b_2.state(c, false);
         final o6.f_2 clearAll = (scope, cc, ch) -> {
-            e6.o_2.p(null, new h1.e_2("Clear"), z6.w_2.w1(com.dorbero.translate.R.string.clear, cc), () -> {
+            e6.o_2.iconButton(null, new h1.e_2("Clear"), z6.w_2.stringResource(com.dorbero.translate.R.string.clear, cc), () -> {
                 clearDialog.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }, (l0.k_2) cc, 0, 0);
@@ -27,7 +27,7 @@ public final class HistoryScreens {
         };
         final o6.e_2 topBar = (cc, ch) -> {
             j0.e1_2.b(new t0.b_2(-1, (o6.e_2) (c2, ch2) -> {
-                e6.o_2.text(z6.w_2.w1(title, c2), c2);
+                e6.o_2.text(z6.w_2.stringResource(title, c2), c2);
                 return kotlin.Unit.INSTANCE;
             }, false), null, new t0.b_2(-2, new d5.d_2(navController, 1), false), new t0.b_2(-3,
                     new app.language.ui.SearchBarContent(expanded, (String) search.getValue(), (o6.c_2) text -> {
@@ -40,7 +40,7 @@ public final class HistoryScreens {
         if ((Boolean) clearDialog.getValue()) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, (o6.e_2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(
                     new w.q_2(history, type, clearDialog, 10), (o6.e_2) (c2, ch2) -> {
-                        e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.clear, c2), c2);
+                        e6.o_2.text(z6.w_2.stringResource(com.dorbero.translate.R.string.clear, c2), c2);
                         return kotlin.Unit.INSTANCE;
                     }, null, cc), null, c);
         }

@@ -15,7 +15,7 @@ public final class q7_2 implements o6.f_2 {
 
     @Override
     public Object j(Object item, Object composer, Object changed) {
-        w7_2.b(z6.w_2.w1(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        w7_2.b(z6.w_2.stringResource(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

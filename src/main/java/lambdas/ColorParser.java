@@ -7,6 +7,6 @@ public final class ColorParser {
     }
 
     public static int updateChangedFlags(int flags) {
-        return p6.i_2.B1(flags);
+        return p6.i_2.updateChangedFlags(flags);
     }
 }

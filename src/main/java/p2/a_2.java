@@ -37,12 +37,12 @@ public class a_2 {
         }
         Object keyboardOpen = c.J();
         if (keyboardOpen == c8.e_2.D) {
-            keyboardOpen = e6.n_2.e1(false);
+            keyboardOpen = e6.n_2.mutableStateOf(false);
             c.g0(keyboardOpen);
         }
         Object engine = c.J();
         if (engine == c8.e_2.D) {
-            engine = e6.n_2.e1(model.selectedEngine.getValue());
+            engine = e6.n_2.mutableStateOf(model.selectedEngine.getValue());
             c.g0(engine);
         }
         e6.n_2.b(view, new app.ui.translate.ScreenLambda(view, 8, keyboardOpen), c);
@@ -57,7 +57,7 @@ public class a_2 {
                 return kotlin.Unit.INSTANCE;
             }, null, !compact, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
             // The character warning limit ("" for none): a longer input shows its count against it in the error colour.
-            final String limit = (String) z6.w_2.n0("", "charCountLimit");
+            final String limit = (String) z6.w_2.readPreference("", "charCountLimit");
             if (!limit.isEmpty() && input.length() > Integer.parseInt(limit)) {
                 j0.w7_2.b(context.getString(com.dorbero.translate.R.string.character_count, input.length(), Integer.parseInt(limit)), null,
                         d1.s_2.pack(0xFFB3261E), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -98,7 +98,7 @@ public class a_2 {
                 new com.dorbero.translate.obj.AboutIcon(android.R.drawable.ic_menu_info_details, com.dorbero.translate.R.string.deepl, "https://www.deepl.com/", null));
         androidx.compose.material3.ScaffoldKt.Scaffold((o6.e_2) (cc, ch) -> {
             j0.e1_2.d(new t0.b_2(-1, (o6.e_2) (c2, ch2) -> {
-                e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.about, c2), c2);
+                e6.o_2.text(z6.w_2.stringResource(com.dorbero.translate.R.string.about, c2), c2);
                 return kotlin.Unit.INSTANCE;
             }, false), null, new t0.b_2(-2, new d5.d_2(navController, 1), false), null, null, null, null, (l0.k_2) cc, 0, 0);
             return kotlin.Unit.INSTANCE;

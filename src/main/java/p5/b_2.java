@@ -78,14 +78,14 @@ public class b_2 {
         final l0.o_2 c = (l0.o_2) composer;
         final l0.c1_2 accentDialog = state(c, false);
         final l0.c1_2 menu = state(c, false);
-        final l0.c1_2 simultaneous = state(c, z6.w_2.n0(false, "simultaneousTranslation"));
+        final l0.c1_2 simultaneous = state(c, z6.w_2.readPreference(false, "simultaneousTranslation"));
         final l0.c1_2 enginesDialog = state(c, false);
         final l0.c1_2 imageDialog = state(c, false);
         androidx.compose.material3.ScaffoldKt.Scaffold(new app.settings.SettingsContentLambda(new app.settings.ui.a8_2(), navController, accentDialog, menu, 2),
                 new app.settings.HistoryContent(c.getContext(), simultaneous, enginesDialog, imageDialog, 4), c);
         if ((Boolean) accentDialog.getValue()) {
             c.T(1);
-            final l0.c1_2 hex = state(c, z6.w_2.n0(null, "accentColor"));
+            final l0.c1_2 hex = state(c, z6.w_2.readPreference(null, "accentColor"));
             dialog(new app.navigation.flow.ColorSectionContent(hex, true), new w.q_2(c.getContext(), close(accentDialog), hex, 6), c);
             c.s(false);
         }
@@ -94,7 +94,7 @@ public class b_2 {
             final List<g5.Engine> engines = ((com.dorbero.translate.ui.MainActivity) c.getContext()).getTranslationModel().engines;
             final boolean[] enabled = new boolean[engines.size()];
             for (int i = 0; i < enabled.length; i++) {
-                enabled[i] = (Boolean) z6.w_2.n0(false, engines.get(i).getSimPrefKey());
+                enabled[i] = (Boolean) z6.w_2.readPreference(false, engines.get(i).getSimPrefKey());
             }
             final l0.c1_2 selection = state(c, enabled);
             dialog(new app.ui.ComposeLambda(engines, 17, selection), new w.q_2(engines, close(enginesDialog), selection, 8), c);
@@ -113,7 +113,7 @@ public class b_2 {
     private static void dialog(o6.e_2 content, o6.a_2 onOk, l0.o_2 c) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(null, content, (o6.e_2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(onOk,
                 (o6.e_2) (c2, ch2) -> {
-                    e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.okay, c2), c2);
+                    e6.o_2.text(z6.w_2.stringResource(com.dorbero.translate.R.string.okay, c2), c2);
                     return kotlin.Unit.INSTANCE;
                 }, null, cc), null, c);
     }
@@ -123,7 +123,7 @@ public class b_2 {
             int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
         c.T(key.hashCode());
-        final l0.c1_2 checked = state(c, z6.w_2.n0(defaultValue, key));
+        final l0.c1_2 checked = state(c, z6.w_2.readPreference(defaultValue, key));
         c.push(new android.widget.LinearLayout(c.getContext()));
         e6.o_2.text(title, c);
         final w.q_2 toggle = new w.q_2(checked, key, onChange, 7);
@@ -139,7 +139,7 @@ public class b_2 {
         final l0.o_2 c = (l0.o_2) composer;
         c.T(key.hashCode());
         final l0.c1_2 open = state(c, false);
-        final l0.c1_2 current = state(c, z6.w_2.n0(defaultValue, key));
+        final l0.c1_2 current = state(c, z6.w_2.readPreference(defaultValue, key));
         final int index = values.indexOf(current.getValue());
         p2.a_2.r(title, index >= 0 ? entries.get(index) : summary, null, (o6.a_2) () -> {
             open.setValue(true);
@@ -155,7 +155,7 @@ public class b_2 {
                 return kotlin.Unit.INSTANCE;
             }, options, index >= 0 ? index : null, null, option -> {
                 final String value = values.get(((com.dorbero.translate.obj.ListPreferenceOption) option).getValue());
-                z6.w_2.e1(value, key);
+                z6.w_2.writePreference(value, key);
                 current.setValue(value);
                 return onChange != null ? onChange.k(value) : kotlin.Unit.INSTANCE;
             }, c, 0, 0);

@@ -44,7 +44,7 @@ public class i_2 {
     }
 
     /** updateChangedFlags. */
-    public static int B1(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
@@ -77,7 +77,7 @@ public class i_2 {
             int defaults) {
         e6.o_2.text(title, composer);
         j0.s4_2.a(value, (o6.c_2) text -> {
-            z6.w_2.e1(text, key);
+            z6.w_2.writePreference(text, key);
             return onValueChange.k(text);
         }, modifier, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
                 composer, 0, 0, 0, 0);
@@ -122,7 +122,7 @@ public class i_2 {
         final t1.l_2 clipboard = (t1.l_2) c.l(t1.l_2.Local);
         Object canPaste = c.J();
         if (canPaste == c8.e_2.D) {
-            canPaste = e6.n_2.e1(false);
+            canPaste = e6.n_2.mutableStateOf(false);
             c.g0(canPaste);
         }
         final l0.c1_2 pasteState = (l0.c1_2) canPaste;
@@ -133,10 +133,10 @@ public class i_2 {
             compose.Widgets.contentButton((o6.a_2) () -> {
                 model.translate(context);
                 return kotlin.Unit.INSTANCE;
-            }, true, new app.language.ui.ButtonContent(new h1.e_2("Filled.Translate"), 0, z6.w_2.w1(com.dorbero.translate.R.string.translate, c)), c);
+            }, true, new app.language.ui.ButtonContent(new h1.e_2("Filled.Translate"), 0, z6.w_2.stringResource(com.dorbero.translate.R.string.translate, c)), c);
             material.IconButtonKt.label(compose.Widgets.button("Filled.ContentPaste", (Boolean) pasteState.getValue(),
                     new app.tasks.ActionTask(model, clipboard, context, 14), c), "Filled.ContentPaste");
-            e6.o_2.p(null, new h1.e_2("Filled.Mic"), null, (o6.a_2) () -> {
+            e6.o_2.iconButton(null, new h1.e_2("Filled.Mic"), null, (o6.a_2) () -> {
                 recognizer.launch(new java.util.Locale(model.getSourceLanguage().getCode()));
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 5);
@@ -149,10 +149,6 @@ public class i_2 {
         final l0.o_2 c = (l0.o_2) composer;
         j0.w7_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         ((android.widget.TextView) c.container().getChildAt(c.container().getChildCount() - 1)).setTextSize(fontSize);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return B1(flags);
     }
 
     /** Icons.Filled.VolumeUp. */

@@ -36,7 +36,7 @@ class m_2(
         for (name in installed.value as List<String>) {
             val row = o6.f_2<Any?, Any?, Any?, Any?> { _, cc, _ ->
                 e6.o_2.text(name, cc)
-                e6.o_2.p(null, h1.e_2("Filled.Delete"), null, w.q_2(context, name, viewModel, 12), cc, 0, 0)
+                e6.o_2.iconButton(null, h1.e_2("Filled.Delete"), null, w.q_2(context, name, viewModel, 12), cc, 0, 0)
                 Unit
             }
             material.CardKt.Card(app.translate.ui.x0_2(name, 23, selected), x0.j_2.b,

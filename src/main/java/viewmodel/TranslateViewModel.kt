@@ -62,11 +62,11 @@ open class TranslateViewModel : ViewModel() {
     fun setTargetLanguage(language: Language) { targetLanguage.value = language }
 
     private fun savedLanguage(key: String, default: Language) =
-        w_2.s_3.getString(key, null)?.let { JsonConfig.JSON_CONFIG.json.decodeFromString(Language.serializer(), it) } ?: default
+        w_2.preferences.getString(key, null)?.let { JsonConfig.JSON_CONFIG.json.decodeFromString(Language.serializer(), it) } ?: default
 
     fun saveLanguages(context: Context) {
-        w_2.e1(JsonConfig.JSON_CONFIG.json.encodeToString(Language.serializer(), getSourceLanguage()), "sourceLanguage")
-        w_2.e1(JsonConfig.JSON_CONFIG.json.encodeToString(Language.serializer(), getTargetLanguage()), "targetLanguage")
+        w_2.writePreference(JsonConfig.JSON_CONFIG.json.encodeToString(Language.serializer(), getSourceLanguage()), "sourceLanguage")
+        w_2.writePreference(JsonConfig.JSON_CONFIG.json.encodeToString(Language.serializer(), getTargetLanguage()), "targetLanguage")
     }
 
     /** The active engine's languages, fetched once. */
@@ -83,8 +83,8 @@ open class TranslateViewModel : ViewModel() {
         val text = getInputText()
         if (text.isBlank()) return
         val active = activeService
-        val simultaneous = w_2.s_3.getBoolean("simultaneousTranslation", false)
-        val chosen = engines.filter { it === active || simultaneous && w_2.s_3.getBoolean(it.simPrefKey, false) }
+        val simultaneous = w_2.preferences.getBoolean("simultaneousTranslation", false)
+        val chosen = engines.filter { it === active || simultaneous && w_2.preferences.getBoolean(it.simPrefKey, false) }
         val source = getSourceLanguage()
         val target = getTargetLanguage()
         loading.value = true
@@ -148,7 +148,7 @@ open class TranslateViewModel : ViewModel() {
 
     /** Recognizes the image's text with the chosen OCR language, puts it into the input and translates it. */
     fun updateBitmap(context: Context, bitmap: Bitmap) {
-        val language = w_2.s_3.getString("tessLanguage", null) ?: return
+        val language = w_2.preferences.getString("tessLanguage", null) ?: return
         viewModelScope.launch {
             val text = withContext(Dispatchers.IO) {
                 val ocr = TessBaseAPI()

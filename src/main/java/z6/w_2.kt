@@ -6,13 +6,13 @@ import prefs.UiHelpers
 /** The merged helper class: the app's preference reads and writes, and Compose helpers that call into stubs. */
 object w_2 {
     /** The app's preferences (the one holder is prefs.UiHelpers.preferences). */
-    val s_3: SharedPreferences
+    val preferences: SharedPreferences
         get() = UiHelpers.preferences
 
     /** Puts a preference, by the type of its value. */
     @JvmStatic
-    fun e1(value: Any?, key: String) {
-        val editor = s_3.edit()
+    fun writePreference(value: Any?, key: String) {
+        val editor = preferences.edit()
         when (value) {
             is Boolean -> editor.putBoolean(key, value)
             is Float -> editor.putFloat(key, value)
@@ -25,28 +25,28 @@ object w_2 {
 
     /** Reads a preference, by the type of its default. */
     @JvmStatic
-    fun n0(default: Any?, key: String): Any? = when (default) {
-        is Boolean -> s_3.getBoolean(key, default)
-        is Float -> s_3.getFloat(key, default)
-        is Int -> s_3.getInt(key, default)
-        is Long -> s_3.getLong(key, default)
-        else -> s_3.getString(key, default as String?)
+    fun readPreference(default: Any?, key: String): Any? = when (default) {
+        is Boolean -> preferences.getBoolean(key, default)
+        is Float -> preferences.getFloat(key, default)
+        is Int -> preferences.getInt(key, default)
+        is Long -> preferences.getLong(key, default)
+        else -> preferences.getString(key, default as String?)
     }
 
     /** Updater.set: hands the node being emitted and the value to the setter. */
     @JvmStatic
-    fun p1(composer: Any?, value: Any?, setter: Any?) {
+    fun updateNode(composer: Any?, value: Any?, setter: Any?) {
         @Suppress("UNCHECKED_CAST")
         (setter as Function2<Any?, Any?, Any?>).invoke((composer as l0.o_2).container(), value)
     }
 
     /** composableLambda. */
     @JvmStatic
-    fun U(composer: Any?, key: Int, block: Any?): t0.b_2 = lambdas.ContentLambda(key, block, true)
+    fun composableLambda(composer: Any?, key: Int, block: Any?): t0.b_2 = lambdas.ContentLambda(key, block, true)
 
     /** stringResource. */
     @JvmStatic
-    fun w1(id: Int, composer: Any?): String = (composer as l0.o_2).context.getString(id)
+    fun stringResource(id: Int, composer: Any?): String = (composer as l0.o_2).context.getString(id)
 
     /** Icons.Outlined.StarOutline: the favourite action before it is used. */
     @JvmStatic

@@ -60,7 +60,7 @@ class HistoryContent(
             val boxSkippable = androidx.compose.ui.layout.a_2.i(boxModifier)
             val hasApplier = composer.a_3 is l0.d_2
             if (!hasApplier) {
-                e6.n_2.M0()
+                e6.n_2.invalidApplier()
             }
             composer.W()
             if (composer.O) {
@@ -68,8 +68,8 @@ class HistoryContent(
             } else {
                 composer.j0()
             }
-            z6.w_2.p1(composer, boxPolicy, s1.g_2.f)
-            z6.w_2.p1(composer, boxLocals, s1.g_2.e)
+            z6.w_2.updateNode(composer, boxPolicy, s1.g_2.f)
+            z6.w_2.updateNode(composer, boxLocals, s1.g_2.e)
             val boxSetKeyHash = s1.g_2.g
             // The key hash is written again on insertion or whenever J() differs from the current
             // hash.
@@ -121,7 +121,7 @@ class HistoryContent(
                 val columnFactory = s1.g_2.b
                 val columnSkippable = androidx.compose.ui.layout.a_2.i(columnModifier)
                 if (!hasApplier) {
-                    e6.n_2.M0()
+                    e6.n_2.invalidApplier()
                 }
                 composer.W()
                 if (composer.O) {
@@ -129,8 +129,8 @@ class HistoryContent(
                 } else {
                     composer.j0()
                 }
-                z6.w_2.p1(composer, columnPolicy, s1.g_2.f)
-                z6.w_2.p1(composer, columnLocals, s1.g_2.e)
+                z6.w_2.updateNode(composer, columnPolicy, s1.g_2.f)
+                z6.w_2.updateNode(composer, columnLocals, s1.g_2.e)
                 val columnSetKeyHash = s1.g_2.g
                 if (composer.O || composer.J() != columnKeyHash) {
                     l2.h_2.B(columnKeyHash, composer, columnKeyHash, columnSetKeyHash)
@@ -140,7 +140,7 @@ class HistoryContent(
                 l3_2.b(e6.o_2.r0(), null, iconModifier, 0L, composer, 432, 8)
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 15f), composer)
                 w7_2.b(
-                    z6.w_2.w1(R.string.nothing_here, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    z6.w_2.stringResource(R.string.nothing_here, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, (composer.l(d8_2.a) as c8_2).g, composer, 0, 0, 65534
                 )
                 // This closes the column's groups before the box's groups are closed below.

@@ -36,7 +36,7 @@ public final class ImageTranslationSettings extends kotlin.jvm.internal.Lambda i
                     w.b_2 item = (w.b_2) obj;
                     l0.Composer composer = (l0.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    o_2.N(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skip path: when nothing changed and the composer allows skipping, the
                     // previous output is kept.
                     if ((changed & 0x51) == 16) {
@@ -49,8 +49,8 @@ public final class ImageTranslationSettings extends kotlin.jvm.internal.Lambda i
                     // Adds top padding of 10 to the entry; the last argument marks which padding
                     // values are set explicitly.
                     x0.n_2 entryModifier = androidx.compose.foundation.layout.c_2.p(baseModifier, 0.0f, 10, 0.0f, 0.0f, 13);
-                    String string = z6.w_2.w1(R.string.image_translation, composer);
-                    String string2 = z6.w_2.w1(R.string.image_translation_summary, composer);
+                    String string = z6.w_2.stringResource(R.string.image_translation, composer);
+                    String string2 = z6.w_2.stringResource(R.string.image_translation_summary, composer);
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     composerImpl.T(1157296644);
                     boolean invalid = composerImpl.g(enabledState$delegate);
@@ -67,12 +67,12 @@ public final class ImageTranslationSettings extends kotlin.jvm.internal.Lambda i
                     f0 visibilityScope = (f0) obj;
                     l0.Composer composer = (l0.Composer) obj2;
                     ((Number) obj3).intValue();
-                    o_2.N(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // Vertical spacer of 10 before the entry, separating it from the content
                     // above.
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 10), composer);
-                    String string3 = z6.w_2.w1(R.string.enabled_engines, composer);
-                    String string4 = z6.w_2.w1(R.string.enabled_engines_summary, composer);
+                    String string3 = z6.w_2.stringResource(R.string.enabled_engines, composer);
+                    String string4 = z6.w_2.stringResource(R.string.enabled_engines_summary, composer);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     composerImpl.T(1157296644);
@@ -88,7 +88,7 @@ public final class ImageTranslationSettings extends kotlin.jvm.internal.Lambda i
                     v0_2 appBarScope = (v0_2) obj;
                     l0.Composer composer = (l0.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    o_2.N(appBarScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16) {
                         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                         if (composerImpl.A()) {
@@ -103,7 +103,7 @@ public final class ImageTranslationSettings extends kotlin.jvm.internal.Lambda i
                     Object remembered = composerImpl.J();
                     Object action = invalid || remembered == empty ? l2.h_2.u(enabledState$delegate, 23, composerImpl) : remembered;
                     composerImpl.s(false);
-                    o_2.p(null, imageVector, null, (o6.a_2) action, composerImpl, 0, 5);
+                    o_2.iconButton(null, imageVector, null, (o6.a_2) action, composerImpl, 0, 5);
                     return unit;
                 }
         }

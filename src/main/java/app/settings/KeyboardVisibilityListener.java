@@ -26,9 +26,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     @Override
     public final void onGlobalLayout() {
         View view = this.$view;
-        o_2.N(view, "$view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "$view");
         MutableState mutableState = this.$isKeyboardOpen$delegate;
-        o_2.N(mutableState, "$isKeyboardOpen$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "$isKeyboardOpen$delegate");
         c2_2 windowsInsets = w0_2.f(view);
         // When insets are not available yet the keyboard is reported as open; otherwise the flag
         // comes from insets type mask 8.

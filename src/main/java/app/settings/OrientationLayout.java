@@ -59,7 +59,7 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
         switch (this.kind) {
             case 1:
                 {
-                    o_2.N(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     composerImpl.T(-492369756);
                     Object remembered = composerImpl.J();
@@ -67,7 +67,7 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                     // Remembered with no key, so the icon state is created once per position in
                     // the composition and lives across recompositions.
                     if (remembered == empty) {
-                        remembered = e6.n_2.e1(w_2.u0());
+                        remembered = e6.n_2.mutableStateOf(w_2.u0());
                         composerImpl.g0(remembered);
                     }
                     composerImpl.s(false);
@@ -84,12 +84,12 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                     // Effect keyed on the last translation: it restarts whenever a new translation
                     // object comes in and updates the shown icon.
                     e6.n_2.n(lastTranslation, (o6.e_2) action, composerImpl);
-                    o_2.p(null, (ImageVector) showTranscription$delegate.getValue(), null, new x0_2(translateViewModel, 25, showTranscription$delegate), composerImpl, 0, 5);
+                    o_2.iconButton(null, (ImageVector) showTranscription$delegate.getValue(), null, new x0_2(translateViewModel, 25, showTranscription$delegate), composerImpl, 0, 5);
                     return;
                 }
             default:
-                o_2.N(visibilityScope, "$this$AnimatedVisibility");
-                o_2.p(null, p6.i_2.d1(), null, new t0_2(13, translateViewModel), composer, 0, 5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                o_2.iconButton(null, p6.i_2.d1(), null, new t0_2(13, translateViewModel), composer, 0, 5);
                 return;
         }
     }
@@ -103,7 +103,7 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                     n0_2 pV = (n0_2) obj;
                     l0.Composer composer = (l0.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    o_2.N(pV, "pV");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pV, "pV");
                     // The changed flag for the padding argument is filled in by comparing it when
                     // the caller left it unknown; only then can the skip check decide.
                     if ((((changed & 0xe) == 0 ? changed | (((l0.ComposerImpl) composer).g(pV) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -138,7 +138,7 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                         // This layout node can only be emitted into the expected applier; anything
                         // else fails at once rather than building a broken tree.
                         if (!(applier instanceof l0.d_2)) {
-                            e6.n_2.M0();
+                            e6.n_2.invalidApplier();
                             throw null;
                         }
                         composerImpl.W();
@@ -149,12 +149,12 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composerImpl.j0();
                         }
-                        w_2.p1(composerImpl, columnMeasurePolicy, s1.g_2.f);
-                        w_2.p1(composerImpl, localMap, s1.g_2.e);
+                        w_2.updateNode(composerImpl, columnMeasurePolicy, s1.g_2.f);
+                        w_2.updateNode(composerImpl, localMap, s1.g_2.e);
                         i2_2 setCompositeKeyHash = s1.g_2.g;
                         // The composite key hash is written only on insert or when it differs from
                         // what was stored, which avoids needless node updates.
-                        if (composerImpl.O || !o_2.y(composerImpl.J(), compositeKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                             l2.h_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         l2.h_2.C(0, materializedModifier, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -174,7 +174,7 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                         m1.h_2 factory = s1.g_2.b;
                         t0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i(paddedModifier);
                         if (!(applier instanceof l0.d_2)) {
-                            e6.n_2.M0();
+                            e6.n_2.invalidApplier();
                             throw null;
                         }
                         composerImpl.W();
@@ -183,10 +183,10 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             composerImpl.j0();
                         }
-                        w_2.p1(composerImpl, rowMeasurePolicy, s1.g_2.f);
-                        w_2.p1(composerImpl, localMap, s1.g_2.e);
+                        w_2.updateNode(composerImpl, rowMeasurePolicy, s1.g_2.f);
+                        w_2.updateNode(composerImpl, localMap, s1.g_2.e);
                         i2_2 setCompositeKeyHash = s1.g_2.g;
-                        if (composerImpl.O || !o_2.y(composerImpl.J(), compositeKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                             l2.h_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         l2.h_2.C(0, materializedModifier, new j2_2(composerImpl), composerImpl, 2058660585);

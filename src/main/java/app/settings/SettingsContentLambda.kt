@@ -63,11 +63,11 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 composerImpl.T(-438678252)
                 // The alpha is 1 only when the state equals extra, so content fades in when the
                 // transition moves to extra and fades out when it leaves.
-                val initialAlpha = if (e6.o_2.y(initialState, extra)) 1.0F else 0.0F
+                val initialAlpha = if (kotlin.jvm.internal.Intrinsics.areEqual(initialState, extra)) 1.0F else 0.0F
                 composerImpl.s(false)
                 val targetState = transition.d()
                 composerImpl.T(-438678252)
-                val targetAlpha = if (!e6.o_2.y(targetState, extra)) 0.0F else 1.0F
+                val targetAlpha = if (!kotlin.jvm.internal.Intrinsics.areEqual(targetState, extra)) 0.0F else 1.0F
                 composerImpl.s(false)
                 val alpha: o1_2 = p5.b_2.P(transition, initialAlpha, targetAlpha, specLambda.j(transition.c(), composerImpl, zero) as r.c0_2, converter, composerImpl)
                 composerImpl.s(false)
@@ -93,15 +93,15 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 // Rendering continues only when composerImpl.a_3 is an l0.d_2. Otherwise the call
                 // ends with an exception.
                 if (!(composerImpl.a_3 is l0.d_2)) {
-                    e6.n_2.M0()
+                    e6.n_2.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.W()
                 if (composerImpl.O) composerImpl.n(factory) else composerImpl.j0()
-                z6.w_2.p1(composerImpl, measurePolicy, s1.g_2.f)
-                z6.w_2.p1(composerImpl, localMap, s1.g_2.e)
+                z6.w_2.updateNode(composerImpl, measurePolicy, s1.g_2.f)
+                z6.w_2.updateNode(composerImpl, localMap, s1.g_2.e)
                 val setKeyHash: i2_2 = s1.g_2.g
-                val hashChanged = composerImpl.O || !e6.o_2.y(composerImpl.J(), compositeKeyHash)
+                val hashChanged = composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)
                 if (hashChanged) l2.h_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 l2.h_2.E(composerImpl, skippable, composerImpl, zero, 2058660585)
                 content.j(extra, composerImpl, zero)
@@ -132,15 +132,15 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 val factory = s1.g_2.b
                 val skippable = androidx.compose.ui.layout.a_2.i(mod)
                 if (!(composerImpl.a_3 is l0.d_2)) {
-                    e6.n_2.M0()
+                    e6.n_2.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.W()
                 if (composerImpl.O) composerImpl.n(factory) else composerImpl.j0()
-                z6.w_2.p1(composerImpl, measurePolicy, s1.g_2.f)
-                z6.w_2.p1(composerImpl, localMap, s1.g_2.e)
+                z6.w_2.updateNode(composerImpl, measurePolicy, s1.g_2.f)
+                z6.w_2.updateNode(composerImpl, localMap, s1.g_2.e)
                 val setKeyHash: i2_2 = s1.g_2.g
-                val hashChanged = composerImpl.O || !e6.o_2.y(composerImpl.J(), compositeKeyHash)
+                val hashChanged = composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)
                 if (hashChanged) l2.h_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 l2.h_2.E(composerImpl, skippable, composerImpl, zero, 2058660585)
                 content.invoke(composerImpl, zero)
@@ -159,8 +159,8 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                     }
                 }
                 val leadingContent = d5.b_2.a
-                val titleContent = z6.w_2.U(composer, 1292665982, d5.d_2(owner as a4.n_2, 1))
-                val actionsContent = z6.w_2.U(composer, -1181441099, app.settings.TranslatorSettingsContent(extra as l0.c1_2, callback as l0.c1_2, 0))
+                val titleContent = z6.w_2.composableLambda(composer, 1292665982, d5.d_2(owner as a4.n_2, 1))
+                val actionsContent = z6.w_2.composableLambda(composer, -1181441099, app.settings.TranslatorSettingsContent(extra as l0.c1_2, callback as l0.c1_2, 0))
                 val appearance = params as a8_2
                 j0.e1_2.b(leadingContent, null, titleContent, actionsContent, null, null, appearance, composer, 3462, 50)
                 return
@@ -186,7 +186,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 composerImpl.T(364022611)
                 // The instance URL field is shown only for engines whose URL can be changed.
                 if (engine.urlModifiable) {
-                    p6.i_2.X(null, engine.urlPrefKey, url.value as String, z6.w_2.w1(R.string.instance, composerImpl), EnginePrefLambda(engine, url, 0), composerImpl, 0, 1)
+                    p6.i_2.X(null, engine.urlPrefKey, url.value as String, z6.w_2.stringResource(R.string.instance, composerImpl), EnginePrefLambda(engine, url, 0), composerImpl, 0, 1)
                 }
                 composerImpl.s(false)
                 composerImpl.T(364022985)
@@ -194,13 +194,13 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 if (engine.apiKeyState != ApiKeyState.DISABLED) {
                     val apiPrefKey = engine.apiPrefKey
                     val apiKey = keys.value as String
-                    val label = z6.w_2.w1(R.string.api_key, composerImpl)
+                    val label = z6.w_2.stringResource(R.string.api_key, composerImpl)
                     // The suffix depends on the enum ordinal, so reordering ApiKeyState changes
                     // which label gets it. Ordinal 1 appends " (" + optional text + ")", ordinal 2
                     // appends the required text, and any other value appends nothing.
                     val suffix = when (engine.apiKeyState.ordinal) {
-                        1 -> a.b_2.m(StringBuilder(" ("), z6.w_2.w1(R.string.optional, composerImpl), ")")
-                        2 -> a.b_2.m(StringBuilder(" ("), z6.w_2.w1(R.string.required, composerImpl), ")")
+                        1 -> a.b_2.m(StringBuilder(" ("), z6.w_2.stringResource(R.string.optional, composerImpl), ")")
+                        2 -> a.b_2.m(StringBuilder(" ("), z6.w_2.stringResource(R.string.required, composerImpl), ")")
                         else -> ""
                     }
                     p6.i_2.X(null, apiPrefKey, apiKey, l2.h_2.v(label, suffix), EnginePrefLambda(engine, keys, 1), composerImpl, 0, 1)
@@ -213,14 +213,14 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                     // The expanded flag is created once with the value false, then read back from
                     // the slot on later passes.
                     if (expandedSlot === emptySlot) {
-                        expandedSlot = e6.n_2.e1(false)
+                        expandedSlot = e6.n_2.mutableStateOf(false)
                         composerImpl.g0(expandedSlot)
                     }
                     composerImpl.s(false)
                     val expanded = expandedSlot as l0.c1_2
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 10F), composerImpl)
-                    val title = z6.w_2.w1(R.string.selected_engine, composerImpl)
-                    val summary = z6.w_2.w1(R.string.st_selected_engine, composerImpl)
+                    val title = z6.w_2.stringResource(R.string.selected_engine, composerImpl)
+                    val summary = z6.w_2.stringResource(R.string.st_selected_engine, composerImpl)
                     composerImpl.T(1157296644)
                     val openChanged = composerImpl.g(expanded)
                     val openSlot = composerImpl.J()
@@ -238,7 +238,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                         // While the slot holds a value, later pref changes do not reseed it.
                         if (selectedSlot === emptySlot) {
                             val selEnginePrefKey = engine.selEnginePrefKey
-                            selectedSlot = e6.n_2.e1(z6.w_2.n0(engine.supportedEngines.first(), selEnginePrefKey))
+                            selectedSlot = e6.n_2.mutableStateOf(z6.w_2.readPreference(engine.supportedEngines.first(), selEnginePrefKey))
                             composerImpl.g0(selectedSlot)
                         }
                         composerImpl.s(false)
@@ -287,7 +287,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                                         // 'ǅ'). A locale-specific result such as Turkish 'i' to
                                         // 'İ' is kept.
                                         val rootUpper = first.toString().uppercase(Locale.ROOT)
-                                        if (e6.o_2.y(head, rootUpper)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(head, rootUpper)) {
                                             head = Character.toTitleCase(first).toString()
                                         }
                                     }
@@ -309,7 +309,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 } else if (engine is DeeplEngine) {
                     composerImpl.T(690774674)
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, spacing), composerImpl)
-                    p5.b_2.o(engine.useFreeApiKey, true, z6.w_2.w1(R.string.use_free_api, composerImpl), z6.w_2.w1(R.string.use_free_api_summary, composerImpl), n1.g0(14, engine), composerImpl, 48, 0)
+                    p5.b_2.o(engine.useFreeApiKey, true, z6.w_2.stringResource(R.string.use_free_api, composerImpl), z6.w_2.stringResource(R.string.use_free_api_summary, composerImpl), n1.g0(14, engine), composerImpl, 48, 0)
                 } else {
                     composerImpl.T(690775180)
                 }

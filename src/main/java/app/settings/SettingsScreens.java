@@ -11,12 +11,12 @@ import java.util.List;
 public final class SettingsScreens {
     /** Theme mode (kept as its index; applies at once) and app language (a tag, "" for the system's; applies at the next start). */
     public static void appearance(l0.o_2 c) {
-        p5.b_2.j(z6.w_2.w1(R.string.theme, c), "", "themeModeKey", "0", Arrays.asList("System", "Light", "Dark"),
+        p5.b_2.j(z6.w_2.stringResource(R.string.theme, c), "", "themeModeKey", "0", Arrays.asList("System", "Light", "Dark"),
                 Arrays.asList("0", "1", "2"), value -> {
                     ((app.ui.LocalizedComposeActivity) c.getContext()).themeMode.setValue(theme.ThemeMode.values()[Integer.parseInt((String) value)]);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
-        p5.b_2.j(z6.w_2.w1(R.string.app_language, c), "", "appLanguage", "", Arrays.asList("System", "English", "Español", "Deutsch"),
+        p5.b_2.j(z6.w_2.stringResource(R.string.app_language, c), "", "appLanguage", "", Arrays.asList("System", "English", "Español", "Deutsch"),
                 Arrays.asList("", "en", "es", "de"), null, c, 0, 0);
     }
 
@@ -32,9 +32,9 @@ public final class SettingsScreens {
         final l0.b1_2 index = (l0.b1_2) remembered;
         final g5.Engine engine = engines.get(p2.a_2.n(index));
         final l0.c1_2 open = p5.b_2.state(c, false);
-        final l0.c1_2 url = p5.b_2.state(c, z6.w_2.n0("", engine.getUrlPrefKey()));
-        final l0.c1_2 apiKey = p5.b_2.state(c, z6.w_2.n0("", engine.getApiPrefKey()));
-        p2.a_2.r(z6.w_2.w1(R.string.engine, c), engine.getName(), null, () -> {
+        final l0.c1_2 url = p5.b_2.state(c, z6.w_2.readPreference("", engine.getUrlPrefKey()));
+        final l0.c1_2 apiKey = p5.b_2.state(c, z6.w_2.readPreference("", engine.getApiPrefKey()));
+        p2.a_2.r(z6.w_2.stringResource(R.string.engine, c), engine.getName(), null, () -> {
             open.setValue(true);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
@@ -50,8 +50,8 @@ public final class SettingsScreens {
             }, options, p2.a_2.n(index), null, option -> {
                 final g5.Engine chosen = engines.get(((ListPreferenceOption) option).getValue());
                 index.setValue(((ListPreferenceOption) option).getValue());
-                url.setValue(z6.w_2.n0("", chosen.getUrlPrefKey()));
-                apiKey.setValue(z6.w_2.n0("", chosen.getApiPrefKey()));
+                url.setValue(z6.w_2.readPreference("", chosen.getUrlPrefKey()));
+                apiKey.setValue(z6.w_2.readPreference("", chosen.getApiPrefKey()));
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             c.s(false);

@@ -31,10 +31,10 @@ public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda imp
             case 0:
                 // The low bit is forced on in the flags passed along, so the callee always
                 // receives a value with bit 0 set, whatever was stored.
-                p5.b_2.n(entry, composer, p6.i_2.B1(i2 | 1));
+                p5.b_2.n(entry, composer, p6.i_2.updateChangedFlags(i2 | 1));
                 return;
             default:
-                p2.a_2.l(entry, composer, p6.i_2.B1(i2 | 1));
+                p2.a_2.l(entry, composer, p6.i_2.updateChangedFlags(i2 | 1));
                 return;
         }
     }

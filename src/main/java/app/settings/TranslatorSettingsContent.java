@@ -41,7 +41,7 @@ public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda 
                     v0_2 appBarScope = (v0_2) obj;
                     l0.Composer composer = (l0.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    o_2.N(appBarScope, "$this$LargeTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBarScope, "$this$LargeTopAppBar");
                     // Bit test on the changed flags: when no argument is marked changed and the
                     // composer can skip, the whole body is skipped and the previous output is
                     // kept.
@@ -117,14 +117,14 @@ public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda 
                     // Must close the group opened above; an unbalanced start and end corrupts the
                     // composer's slot table.
                     composerImpl.s(false);
-                    o_2.p(null, paletteIcon, null, (o6.a_2) action, composerImpl, 0, 5);
+                    o_2.iconButton(null, paletteIcon, null, (o6.a_2) action, composerImpl, 0, 5);
                     ImageVector otherIcon = o_2.o0();
                     composerImpl.T(1157296644);
                     boolean invalid2 = composerImpl.g(translationState);
                     Object remembered2 = composerImpl.J();
                     Object action2 = invalid2 || remembered2 == empty ? l2.h_2.u(translationState, 16, composerImpl) : remembered2;
                     composerImpl.s(false);
-                    o_2.p(null, otherIcon, null, (o6.a_2) action2, composerImpl, 0, 5);
+                    o_2.iconButton(null, otherIcon, null, (o6.a_2) action2, composerImpl, 0, 5);
                     return unit;
                 }
             default:
@@ -132,7 +132,7 @@ public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda 
                     w.b_2 item = (w.b_2) obj;
                     l0.Composer composer = (l0.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    o_2.N(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                         if (composerImpl.A()) {
@@ -142,9 +142,9 @@ public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda 
                     }
                     // The first call passes the same title string, so the title text is emitted
                     // once by this call and again as the switch title below.
-                    p5.b_2.m(0, composer, z6.w_2.w1(R.string.simultaneous_translation, composer));
-                    String string = z6.w_2.w1(R.string.simultaneous_translation, composer);
-                    String string2 = z6.w_2.w1(R.string.simultaneous_translation_summary, composer);
+                    p5.b_2.m(0, composer, z6.w_2.stringResource(R.string.simultaneous_translation, composer));
+                    String string = z6.w_2.stringResource(R.string.simultaneous_translation, composer);
+                    String string2 = z6.w_2.stringResource(R.string.simultaneous_translation_summary, composer);
                     l0.ComposerImpl composerImpl = (l0.ComposerImpl) composer;
                     composerImpl.T(1157296644);
                     boolean invalid = composerImpl.g(simultaneousState);
@@ -157,13 +157,13 @@ public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda 
                     p5.b_2.o("simultaneousTranslation", false, string, string2, (o6.c_2) action, composerImpl, 54, 0);
                     // Content shown under the switch is driven by the current simultaneous flag;
                     // reading getValue here makes this item recompose when the flag flips.
-                    p6.i_2.K((Boolean) simultaneousState.getValue(), null, null, null, null, z6.w_2.U(composerImpl, -707852651, new ImageTranslationSettings(translationState, 1)), composerImpl, 196608, 30);
+                    p6.i_2.K((Boolean) simultaneousState.getValue(), null, null, null, null, z6.w_2.composableLambda(composerImpl, -707852651, new ImageTranslationSettings(translationState, 1)), composerImpl, 196608, 30);
                     x0.j_2 baseModifier = x0.j_2.b;
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 10), composerImpl);
                     // Twelve label choices for the character warning limit: slot 0 is the
                     // localized "none" text, the rest are numeric counts in rising order.
                     String[] limitOptions = new String[12];
-                    limitOptions[0] = z6.w_2.w1(R.string.none, composerImpl);
+                    limitOptions[0] = z6.w_2.stringResource(R.string.none, composerImpl);
                     limitOptions[1] = "50";
                     limitOptions[2] = "100";
                     limitOptions[3] = "150";
@@ -176,8 +176,8 @@ public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda 
                     limitOptions[10] = "3000";
                     limitOptions[11] = "5000";
                     List limitLabels = o_2.L0(limitOptions);
-                    String string3 = z6.w_2.w1(R.string.character_warning_limit, composerImpl);
-                    String string4 = z6.w_2.w1(R.string.character_warning_limit_summary, composerImpl);
+                    String string3 = z6.w_2.stringResource(R.string.character_warning_limit, composerImpl);
+                    String string4 = z6.w_2.stringResource(R.string.character_warning_limit_summary, composerImpl);
                     // The default shown is the first label, so without a stored value the limit
                     // starts at the "none" choice.
                     String defaultLimit = (String) kotlin.collections.CollectionsKt.first(limitLabels);

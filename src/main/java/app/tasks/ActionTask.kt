@@ -153,7 +153,7 @@ class ActionTask(
             }
             6 -> {
                 // Store the chosen accent color and apply it to the activity
-                val prefs = z6.w_2.s_3
+                val prefs = z6.w_2.preferences
                 val accentColor: j3_2 = third as c1_2
                 val editor = prefs.edit()
                 editor.putString("accentColor", accentColor.value as String?)
@@ -174,7 +174,7 @@ class ActionTask(
                 // onChange match the new state.
                 val checked = !p5.b_2.p(state)
                 state.value = checked
-                z6.w_2.e1(p5.b_2.p(state), key)
+                z6.w_2.writePreference(p5.b_2.p(state), key)
                 onChange(checked)
             }
             8 -> {
@@ -185,7 +185,7 @@ class ActionTask(
                     val prefKey = (item as Engine).simPrefKey
                     // The selection array is indexed in the same order as engines and must be at
                     // least as long, or the loop throws.
-                    z6.w_2.e1((selection.value as BooleanArray)[index], prefKey)
+                    z6.w_2.writePreference((selection.value as BooleanArray)[index], prefKey)
                 }
                 (second as () -> Any?)()
             }

@@ -359,7 +359,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 y_2 value = (y_2) arg;
                 ((c1_2) second).setValue(value);
                 c1_2 textState = (c1_2) third;
-                boolean changed = !o_2.y((String) textState.getValue(), value.a.n);
+                boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), value.a.n);
                 z1.e_2 text = value.a;
                 textState.setValue(text.n);
                 if (changed) {
@@ -834,7 +834,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     a.b_2.z(third);
                     a4.v_2 newDestination = navigator.c(destination);
                     if (newDestination != null) {
-                        if (o_2.y(newDestination, destination)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(newDestination, destination)) {
                             result = entry;
                         } else {
                             result = navigator.b().b(newDestination, newDestination.addInDefaultArgs(entry.g()));
@@ -857,7 +857,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 c1_2 checkedState = (c1_2) first;
                 boolean checked = !p5.b_2.p(checkedState);
                 checkedState.setValue(checked);
-                w_2.e1(p5.b_2.p(checkedState), key);
+                w_2.writePreference(p5.b_2.p(checkedState), key);
                 onChange.k(checked);
                 return unit;
             }

@@ -62,7 +62,7 @@ class ComposeLambda(
                 val count = items.a()
                 val key = slot.a
                 // The cached index is only trusted while it still points at the same key.
-                if (index >= count || !e6.o_2.y(items.b(index), key)) {
+                if (index >= count || !kotlin.jvm.internal.Intrinsics.areEqual(items.b(index), key)) {
                     // Falls back to a key search; -1 means the key is gone, and the stale cached
                     // index is left untouched in that case.
                     index = items.c(key)
@@ -147,7 +147,7 @@ class ComposeLambda(
                 // non-empty, meaning its two ends a and b differ.
                 if (manager.g() && manager.e()) {
                     val selection = manager.f()
-                    if (if (selection == null) false else !e6.o_2.y(selection.a, selection.b)) {
+                    if (if (selection == null) false else !kotlin.jvm.internal.Intrinsics.areEqual(selection.a, selection.b)) {
                         // Read again because f may return null; the null check guards the loop
                         // below.
                         val current = manager.f()
@@ -261,7 +261,7 @@ class ComposeLambda(
                 // The content lambda is remembered under key 606497925 and reads the latest
                 // content from contentState.
                 val contentState = secondArg as l0.j3_2
-                val content: t0.b_2 = z6.w_2.U(composer, 606497925, n2.b_2(contentState, 2))
+                val content: t0.b_2 = z6.w_2.composableLambda(composer, 606497925, n2.b_2(contentState, 2))
                 val composerImpl = composer as l0.o_2
                 composerImpl.T(1406149896)
                 val measurePolicy = s.k1_2.g
@@ -273,7 +273,7 @@ class ComposeLambda(
                 // The layout node can only be emitted into an applier of type l0.d_2; any other
                 // applier throws.
                 if (composerImpl.a_3 !is l0.d_2) {
-                    e6.n_2.M0()
+                    e6.n_2.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.W()
@@ -284,12 +284,12 @@ class ComposeLambda(
                 } else {
                     composerImpl.j0()
                 }
-                z6.w_2.p1(composerImpl, measurePolicy, s1.g_2.f)
-                z6.w_2.p1(composerImpl, localMap, s1.g_2.e)
+                z6.w_2.updateNode(composerImpl, measurePolicy, s1.g_2.f)
+                z6.w_2.updateNode(composerImpl, localMap, s1.g_2.e)
                 val setCompositeKey: j0.i2_2 = s1.g_2.g
                 // The composite key is written only on insertion or when the stored key differs,
                 // avoiding redundant updates.
-                if (composerImpl.O || !e6.o_2.y(composerImpl.J(), compoundKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compoundKey)) {
                     l2.h_2.B(compoundKey, composerImpl, compoundKey, setCompositeKey)
                 }
                 l2.h_2.E(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
@@ -351,7 +351,7 @@ class ComposeLambda(
                     color = null
                 }
                 val content = secondArg as o6.e_2<Any?, Any?, Any?>
-                p5.b_2.s(value, color, z6.w_2.U(composer, -875841319, q.g_2(14, content)), composer, 384, 0)
+                p5.b_2.s(value, color, z6.w_2.composableLambda(composer, -875841319, q.g_2(14, content)), composer, 384, 0)
             }
 
             16 -> {
@@ -423,7 +423,7 @@ class ComposeLambda(
                 val viewModel = firstArg as viewmodel.TranslateViewModel
                 // Four slots, filled in order: options, history, favorites, about.
                 val menuItems = arrayOfNulls<MenuItemData>(4)
-                val optionsLabel = z6.w_2.w1(R.string.options, composer)
+                val optionsLabel = z6.w_2.stringResource(R.string.options, composer)
                 // Menu icon, built once and cached.
                 var menuIcon: h1.e_2? = e6.n_2.y
                 // The cache is a shared static field, so the path is built on the first
@@ -460,15 +460,15 @@ class ComposeLambda(
                 // Arguments 3 to 6 of m_2 select the navigation target for each menu entry.
                 val openOptions = a4.m_2(navController, 3)
                 menuItems[0] = MenuItemData(optionsLabel, menuIcon, openOptions)
-                val historyLabel = z6.w_2.w1(R.string.history, composer)
+                val historyLabel = z6.w_2.stringResource(R.string.history, composer)
                 val historyIcon: h1.e_2 = e6.o_2.r0()
                 val openHistory = a4.m_2(navController, 4)
                 menuItems[1] = MenuItemData(historyLabel, historyIcon, openHistory)
-                val favoritesLabel = z6.w_2.w1(R.string.favorites, composer)
+                val favoritesLabel = z6.w_2.stringResource(R.string.favorites, composer)
                 val favoritesIcon: h1.e_2 = e6.n_2.t0()
                 val openFavorites = a4.m_2(navController, 5)
                 menuItems[2] = MenuItemData(favoritesLabel, favoritesIcon, openFavorites)
-                val aboutLabel = z6.w_2.w1(R.string.about, composer)
+                val aboutLabel = z6.w_2.stringResource(R.string.about, composer)
                 // Info icon, built once and cached.
                 var infoIcon: h1.e_2? = z6.w_2.q_3
                 // Same build-once caching as the menu icon, in its own static field.
@@ -518,10 +518,10 @@ class ComposeLambda(
                 val navController = firstArg as a4.n_2
                 // The navigation icon and action contents are remembered under fixed keys so they
                 // are not recreated on every composition.
-                val navigationIcon: t0.b_2 = z6.w_2.U(composer, -1748264386, d5.d_2(navController, 2))
+                val navigationIcon: t0.b_2 = z6.w_2.composableLambda(composer, -1748264386, d5.d_2(navController, 2))
                 val menuState = secondArg as l0.c1_2
                 j0.e1_2.d(
-                    title, null, navigationIcon, z6.w_2.U(composer, 1461332519, app.settings.ImageTranslationSettings(menuState, 2)),
+                    title, null, navigationIcon, z6.w_2.composableLambda(composer, 1461332519, app.settings.ImageTranslationSettings(menuState, 2)),
                     null, null, null, composer, 3462, 114
                 )
             }
@@ -539,7 +539,7 @@ class ComposeLambda(
                 // The busy flag starts false and is remembered for the life of this composition.
                 var remembered = composerImpl.J()
                 if (remembered === empty) {
-                    remembered = e6.n_2.e1(false)
+                    remembered = e6.n_2.mutableStateOf(false)
                     composerImpl.g0(remembered)
                 }
                 composerImpl.s(false)
@@ -580,7 +580,7 @@ class ComposeLambda(
                     val language = secondArg as TessLanguage
                     // The click handler gets busyState so it can flip the flag and show the
                     // indicator while the language is handled.
-                    e6.o_2.p(null, downloadIcon, null, w.q_2(context, language, busyState, 13), composerImpl, 0, 5)
+                    e6.o_2.iconButton(null, downloadIcon, null, w.q_2(context, language, busyState, 13), composerImpl, 0, 5)
                 } else {
                     composerImpl.T(136876455)
                     a5_2.a(

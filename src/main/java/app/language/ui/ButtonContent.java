@@ -23,7 +23,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements o
         int intValue = ((Number) obj3).intValue();
 
         l0.o_2 impl;
-        e6.o_2.N(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 0x51 masked to 16 means the inputs are unchanged, so the content can be skipped when the
         // composer allows it.
         if ((intValue & 0x51) == 16 && (impl = (l0.o_2) composer).A()) {
@@ -45,7 +45,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements o
             // Layout nodes need a compatible applier; M0 reports the failure, and throw null is
             // never reached.
             if (!(impl2.a_3 instanceof l0.d_2)) {
-                e6.n_2.M0();
+                e6.n_2.invalidApplier();
                 throw null;
             }
             impl2.W();
@@ -55,12 +55,12 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda implements o
                 impl2.n(nodeFactory);
             else
                 impl2.j0();
-            z6.w_2.p1(impl2, measurePolicy, s1.g_2.f);
-            z6.w_2.p1(impl2, localMap, s1.g_2.e);
+            z6.w_2.updateNode(impl2, measurePolicy, s1.g_2.f);
+            z6.w_2.updateNode(impl2, localMap, s1.g_2.e);
             i2_2 setKeyHash = s1.g_2.g;
             // Write the composite key hash only when inserting or when the stored value differs,
             // to avoid redundant updates.
-            if (impl2.O || !e6.o_2.y(impl2.J(), Integer.valueOf(compositeKeyHash))) {
+            if (impl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl2.J(), Integer.valueOf(compositeKeyHash))) {
                 l2.h_2.B(compositeKeyHash, impl2, compositeKeyHash, setKeyHash);
             }
             l2.h_2.C(0, skippableContent, new j2_2(impl2), impl2, 2058660585);

@@ -26,7 +26,7 @@ public final class ButtonVariantContent extends kotlin.jvm.internal.Lambda imple
                 v.v0_2 buttonScope = (v.v0_2) obj;
                 l0.k_2 composer = (l0.k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e6.o_2.N(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 int skipBits = intValue & 0x51;
                 if (skipBits == 16) {
                     l0.o_2 impl = (l0.o_2) composer;
@@ -43,7 +43,7 @@ public final class ButtonVariantContent extends kotlin.jvm.internal.Lambda imple
                 v.n0_2 paddingScope = (v.n0_2) obj;
                 l0.k_2 composer = (l0.k_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e6.o_2.N(paddingScope, "pV");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingScope, "pV");
                 // If the caller did not record a change flag for the padding scope, ask the
                 // composer: 4 means changed, 2 means unchanged.
                 if ((intValue & 0xE) == 0) {
@@ -66,7 +66,7 @@ public final class ButtonVariantContent extends kotlin.jvm.internal.Lambda imple
                     m1.h_2 nodeFactory = s1.g_2.b;
                     t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!(impl2.a_3 instanceof l0.d_2)) {
-                        e6.n_2.M0();
+                        e6.n_2.invalidApplier();
                         throw null;
                     }
                     impl2.W();
@@ -74,10 +74,10 @@ public final class ButtonVariantContent extends kotlin.jvm.internal.Lambda imple
                         impl2.n(nodeFactory);
                     else
                         impl2.j0();
-                    z6.w_2.p1(impl2, boxLayout, s1.g_2.f);
-                    z6.w_2.p1(impl2, localMap, s1.g_2.e);
+                    z6.w_2.updateNode(impl2, boxLayout, s1.g_2.f);
+                    z6.w_2.updateNode(impl2, localMap, s1.g_2.e);
                     i2_2 setKeyHash = s1.g_2.g;
-                    if (impl2.O || !e6.o_2.y(impl2.J(), Integer.valueOf(compositeKeyHash)))
+                    if (impl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl2.J(), Integer.valueOf(compositeKeyHash)))
                         l2.h_2.B(compositeKeyHash, impl2, compositeKeyHash, setKeyHash);
                     l2.h_2.C(0, skippableContent, new j2_2(impl2), impl2, 2058660585);
                     // Invokes the content lambda and closes the Box's inner groups; the s(false)

@@ -28,7 +28,7 @@ public final class CardTitleContent extends kotlin.jvm.internal.Lambda implement
     v.r_2 cardScope = (v.r_2) scopeObj;
     l0.k_2 composer = (l0.k_2) composerObj;
     int changed = ((Number) changedObj).intValue();
-    e6.o_2.N(cardScope, "$this$Card");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
     l0.o_2 composerImpl;
     // Skips recomposition when nothing changed and the composer allows it.
     if ((changed & 81) == 16 && (composerImpl = (l0.o_2) composer).A()) {

@@ -45,12 +45,12 @@ public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda im
       case 0:
         // Setting bit 1 forces the call to recompose; the defaults mask keeps which parameters use
         // default values.
-        e6.o_2.o((String) first, this.$enabled, (o6.a_2) second, composer, p6.i_2.B1(flags | 1), this.$defaults);
+        e6.o_2.o((String) first, this.$enabled, (o6.a_2) second, composer, p6.i_2.updateChangedFlags(flags | 1), this.$defaults);
         return;
       default:
         // This variant casts the fields back to the modifier and value; a mismatch with the
         // constructor would throw a ClassCastException.
-        p2.a_2.x((x0.n_2) first, (viewmodel.TranslateViewModel) second, this.$enabled, composer, p6.i_2.B1(flags | 1), this.$defaults);
+        p2.a_2.x((x0.n_2) first, (viewmodel.TranslateViewModel) second, this.$enabled, composer, p6.i_2.updateChangedFlags(flags | 1), this.$defaults);
         return;
     }
   }

@@ -26,7 +26,7 @@ fun imageTranslation(model: viewmodel.TranslateViewModel, composer: l0.k_2) {
     val scope = c.remember { c.host.scope }
     val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.GetContent(), app.translate.DispatchLambda(scope, context, bitmapState, 23), c)
-    e6.o_2.p(null, h1.e_2("Image"), context.getString(R.string.image_translation), o6.a_2<Any?> { launcher.launch("image/*"); Unit }, c, 0, 0)
+    e6.o_2.iconButton(null, h1.e_2("Image"), context.getString(R.string.image_translation), o6.a_2<Any?> { launcher.launch("image/*"); Unit }, c, 0, 0)
     val bitmap = bitmapState.value as Bitmap?
     if (bitmap != null) {
         cropDialog(bitmap, LanguageSelectionHandler(model, context, 4), o6.a_2<Any?> { bitmapState.value = null; Unit }, c)
@@ -40,7 +40,7 @@ fun cropDialog(bitmap: Bitmap, onResult: (Any?) -> Any?, onDismiss: o6.a_2<Any?>
     val holder = c.remember { kotlin.jvm.internal.Ref.ObjectRef<Any?>() }
     c.push(null)
     c.push(android.widget.LinearLayout(c.context))
-    e6.o_2.p(null, h1.e_2("Back"), null, onDismiss, c, 0, 0)
+    e6.o_2.iconButton(null, h1.e_2("Back"), null, onDismiss, c, 0, 0)
     TopBarContent(holder, c.host.scope, c.context, bitmap, onResult, onDismiss).invoke(v.v0_2.a, c, 0)
     c.pop()
     ComposeLambda(bitmap, 16, holder).invoke(c, 0)

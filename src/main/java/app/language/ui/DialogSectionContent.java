@@ -39,18 +39,18 @@ public final class DialogSectionContent extends kotlin.jvm.internal.Lambda imple
             composerImpl.g0(onClick);
           }
           composerImpl.s(false);
-          e6.o_2.p(null, icon, null, (o6.a_2) onClick, composerImpl, 0, 5);
+          e6.o_2.iconButton(null, icon, null, (o6.a_2) onClick, composerImpl, 0, 5);
         } else {
           ((l0.o_2) composer).O();
         }
         return;
       case 1:
         // Restart bodies set bit 1 on the flags to force recomposition of the called composable.
-        e6.o_2.q(this.$onDismiss, composer, p6.i_2.B1(this.$flags | 1));
+        e6.o_2.q(this.$onDismiss, composer, p6.i_2.updateChangedFlags(this.$flags | 1));
         return;
       case 2:
         if ((changed & 11) != 2 || !((l0.o_2) composer).A()) {
-          String cancelText = z6.w_2.w1(R.string.cancel, composer);
+          String cancelText = z6.w_2.stringResource(R.string.cancel, composer);
           l0.o_2 composerImpl2 = (l0.o_2) composer;
           composerImpl2.T(1157296644);
           boolean callbackChanged2 = composerImpl2.g(this.$onDismiss);
@@ -66,7 +66,7 @@ public final class DialogSectionContent extends kotlin.jvm.internal.Lambda imple
         }
         return;
       case 3:
-        p6.i_2.H(this.$onDismiss, composer, p6.i_2.B1(this.$flags | 1));
+        p6.i_2.H(this.$onDismiss, composer, p6.i_2.updateChangedFlags(this.$flags | 1));
         return;
       case 4:
         if ((changed & 11) != 2 || !((l0.o_2) composer).A()) {
@@ -93,7 +93,7 @@ public final class DialogSectionContent extends kotlin.jvm.internal.Lambda imple
         }
         return;
       case 6:
-        p2.a_2.o(this.$onDismiss, composer, p6.i_2.B1(this.$flags | 1));
+        p2.a_2.o(this.$onDismiss, composer, p6.i_2.updateChangedFlags(this.$flags | 1));
         return;
       case 7:
         if ((changed & 11) != 2 || !((l0.o_2) composer).A()) {
@@ -112,20 +112,20 @@ public final class DialogSectionContent extends kotlin.jvm.internal.Lambda imple
         }
         return;
       case 8:
-        p2.a_2.s(this.$onDismiss, composer, p6.i_2.B1(this.$flags | 1));
+        p2.a_2.s(this.$onDismiss, composer, p6.i_2.updateChangedFlags(this.$flags | 1));
         return;
       case 9:
         if ((changed & 11) != 2 || !((l0.o_2) composer).A()) {
           // The callback's change bits are moved up to the parameter slot of the icon's click
           // argument.
-          e6.o_2.p(null, p6.i_2.c1(), null, this.$onDismiss, composer, (this.$flags << 9) & 7168, 5);
+          e6.o_2.iconButton(null, p6.i_2.c1(), null, this.$onDismiss, composer, (this.$flags << 9) & 7168, 5);
         } else {
           ((l0.o_2) composer).O();
         }
         return;
       // Any unknown variant falls back to the last restart body, so it never throws.
       default:
-        p5.b_2.q(this.$onDismiss, composer, p6.i_2.B1(this.$flags | 1));
+        p5.b_2.q(this.$onDismiss, composer, p6.i_2.updateChangedFlags(this.$flags | 1));
         return;
     }
   }

@@ -33,7 +33,7 @@ public final class DrawCropOverlay extends kotlin.jvm.internal.Lambda implements
   @Override
   public final Object k(Object obj) {
     f1.g_2 drawScope = (f1.g_2) obj;
-    e6.o_2.N(drawScope, "$this$Canvas");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
     // Bitmap centred in the canvas, then a tinted selection with a dashed border.
     f1.f_2.c(drawScope, new d1.e_2(this.$bitmap), 0L, 0L, p6.e_2.b((int) ((this.$canvasWidth - this.$imageWidth) / 2), (int) ((this.$canvasHeight - this.$imageHeight) / 2)), p6.e_2.c(e6.o_2.g1(this.$imageWidth), e6.o_2.g1(this.$imageHeight)), 0.0f, null, 0, 998);
     long overlayColor = androidx.compose.ui.graphics.a_2.b(1979711487);

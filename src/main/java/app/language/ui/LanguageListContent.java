@@ -28,7 +28,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object k(Object obj) {
         w.y_2 lazyScope = (w.y_2) obj;
-        e6.o_2.N(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         if (this.showFavorites) {
             LanguageItemContent3 favoritesContent = new LanguageItemContent3(
                     this.currentLanguage,

@@ -3,7 +3,7 @@ package app.language.ui;
 /** The search field's label and leading icon. */
 public final class SearchBarComposables {
     public static final t0.b_2 label = new t0.b_2(-1, (o6.e_2) (c, ch) -> {
-        e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.search, c), c);
+        e6.o_2.text(z6.w_2.stringResource(com.dorbero.translate.R.string.search, c), c);
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final t0.b_2 leadingIcon = new t0.b_2(-2, (o6.e_2) (c, ch) -> {

@@ -78,7 +78,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
             // The row emits a layout node, so the applier must be the node applier; any other
             // applier ends here with an exception.
             if (!(composerImpl.a_3 instanceof l0.d_2)) {
-              e6.n_2.M0();
+              e6.n_2.invalidApplier();
               throw null;
             }
             composerImpl.W();
@@ -89,12 +89,12 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
             } else {
               composerImpl.j0();
             }
-            z6.w_2.p1(composerImpl, measurePolicy, s1.g_2.f);
-            z6.w_2.p1(composerImpl, localMap, s1.g_2.e);
+            z6.w_2.updateNode(composerImpl, measurePolicy, s1.g_2.f);
+            z6.w_2.updateNode(composerImpl, localMap, s1.g_2.e);
             i2_2 compositeKeySetter = s1.g_2.g;
             // The composite key is written again only on insert or when the remembered key
             // differs, which avoids needless node updates.
-            if (composerImpl.O || !e6.o_2.y(composerImpl.J(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey))) {
               l2.h_2.B(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
             l2.h_2.C(0, skippableUpdate, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -131,7 +131,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
               onIconClick = l2.h_2.u(mutableState, 5, composerImpl);
             }
             composerImpl.s(false);
-            e6.o_2.p(iconModifier, icon, null, (o6.a_2) onIconClick, composerImpl, 6, 4);
+            e6.o_2.iconButton(iconModifier, icon, null, (o6.a_2) onIconClick, composerImpl, 6, 4);
             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.n(companion, 10), composerImpl);
             x0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.j(l2.h_2.N(rowScope, androidx.compose.ui.focus.a_2.j(companion, focusRequester)), -4);
             d1_2 keyboardOptions = new d1_2(7, 23);
@@ -152,7 +152,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
             m1.h_2 nodeFactory = s1.g_2.b;
             t0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(companion);
             if (!(composerImpl.a_3 instanceof l0.d_2)) {
-              e6.n_2.M0();
+              e6.n_2.invalidApplier();
               throw null;
             }
             composerImpl.W();
@@ -161,10 +161,10 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
             } else {
               composerImpl.j0();
             }
-            z6.w_2.p1(composerImpl, measurePolicy, s1.g_2.f);
-            z6.w_2.p1(composerImpl, localMap, s1.g_2.e);
+            z6.w_2.updateNode(composerImpl, measurePolicy, s1.g_2.f);
+            z6.w_2.updateNode(composerImpl, localMap, s1.g_2.e);
             i2_2 compositeKeySetter = s1.g_2.g;
-            if (composerImpl.O || !e6.o_2.y(composerImpl.J(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey))) {
               l2.h_2.B(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
             skippableUpdate.j(new j2_2(composerImpl), composerImpl, 0);
@@ -179,7 +179,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
               onIconClick = l2.h_2.u(mutableState, 6, composerImpl);
             }
             composerImpl.s(false);
-            e6.o_2.p(null, icon, null, (o6.a_2) onIconClick, composerImpl, 0, 5);
+            e6.o_2.iconButton(null, icon, null, (o6.a_2) onIconClick, composerImpl, 0, 5);
             // The content's own flags are taken from bits 12 upward of the caller's flags, and 6
             // marks the row scope as stable.
             Integer contentChanged = (flags >> 12) & 112 | 6;
@@ -196,7 +196,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
           v.v0_2 scope = (v.v0_2) target;
           l0.k_2 composer = (l0.k_2) composerObj;
           int changed = ((Number) changedObj).intValue();
-          e6.o_2.N(scope, "$this$LargeTopAppBar");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
           // Skips when no input changed and the composer allows skipping.
           if ((changed & 81) == 16) {
             l0.o_2 composerImpl = (l0.o_2) composer;
@@ -207,7 +207,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
           }
           // The app bar crossfades on the expanded flag, and each frame is built by a variant-0
           // instance carrying the same captured values.
-          z6.w_2.g(((Boolean) mutableState.getValue()).booleanValue(), null, null, "search-bar-crossfade", z6.w_2.U(composer, 59157908, new SearchBarContent(this.$expandedState, this.$query, this.$onQueryChange, this.$$flags, this.$content, 0)), composer, 27648, 6);
+          z6.w_2.g(((Boolean) mutableState.getValue()).booleanValue(), null, null, "search-bar-crossfade", z6.w_2.composableLambda(composer, 59157908, new SearchBarContent(this.$expandedState, this.$query, this.$onQueryChange, this.$$flags, this.$content, 0)), composer, 27648, 6);
           return unit;
         }
     }

@@ -16,7 +16,7 @@ public final class SeparatorContent extends kotlin.jvm.internal.Lambda implement
         ((Number) obj2).intValue();
         // Sets bit 1 in the captured flags before B1 converts them, so the callee is forced to
         // recompose rather than reuse the stored state.
-        int changed = p6.i_2.B1(this.changed | 1);
+        int changed = p6.i_2.updateChangedFlags(this.changed | 1);
         e6.o_2.n(this.color, this.width, this.height, this.content, composer, changed);
 
         return kotlin.Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class TextContent extends kotlin.jvm.internal.Lambda implements o6.
                 return;
             default:
                 // Re-entry path: bit 1 is set as in other wrappers to force recomposition.
-                p5.b_2.m(p6.i_2.B1(changed | 1), composer, text);
+                p5.b_2.m(p6.i_2.updateChangedFlags(changed | 1), composer, text);
 
                 return;
         }

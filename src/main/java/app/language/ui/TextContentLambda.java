@@ -24,7 +24,7 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
     l0.k_2 composer = (l0.k_2) obj;
     ((Number) changedObj).intValue();
     // The changed value from the caller is ignored, and bit 1 forces recomposition instead.
-    p6.i_2.n0(this.$text, this.$fontSize, this.$modifier, composer, p6.i_2.B1(this.$flags | 1), this.$defaults);
+    p6.i_2.n0(this.$text, this.$fontSize, this.$modifier, composer, p6.i_2.updateChangedFlags(this.$flags | 1), this.$defaults);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -47,7 +47,7 @@ public final class AboutPanel extends kotlin.jvm.internal.Lambda implements o6.f
                 w.b_2 itemScope = (w.b_2) obj;
                 l0.k_2 composer = (l0.k_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e6.o_2.N(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips recomposition only when no input changed and the composer allows skipping.
                 if ((changed & 81) == 16) {
                     l0.o_2 composerImpl = (l0.o_2) composer;
@@ -73,7 +73,7 @@ public final class AboutPanel extends kotlin.jvm.internal.Lambda implements o6.f
                 // Layout nodes can only be emitted into an applier of the expected type; anything
                 // else aborts.
                 if (!(composerImpl.a_3 instanceof l0.d_2)) {
-                    e6.n_2.M0();
+                    e6.n_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.W();
@@ -83,12 +83,12 @@ public final class AboutPanel extends kotlin.jvm.internal.Lambda implements o6.f
                 } else {
                     composerImpl.j0();
                 }
-                z6.w_2.p1(composerImpl, rowMeasurePolicy, s1.g_2.f);
-                z6.w_2.p1(composerImpl, localMap, s1.g_2.e);
+                z6.w_2.updateNode(composerImpl, rowMeasurePolicy, s1.g_2.f);
+                z6.w_2.updateNode(composerImpl, localMap, s1.g_2.e);
                 i2_2 setCompositeKeyHash = s1.g_2.g;
                 // The key hash is written on insert or when it differs from the stored one,
                 // avoiding a redundant update.
-                if (composerImpl.O || !e6.o_2.y(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
                     l2.h_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 l2.h_2.E(composerImpl, materializer, composerImpl, 0, 2058660585);
@@ -105,7 +105,7 @@ public final class AboutPanel extends kotlin.jvm.internal.Lambda implements o6.f
                 n0_2 paddingValues = (n0_2) obj;
                 l0.k_2 composer = (l0.k_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e6.o_2.N(paddingValues, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // When the caller gave no stability info, compare paddingValues to decide if it
                 // changed (4) or not (2).
                 if ((changed & 14) == 0) {
@@ -129,7 +129,7 @@ public final class AboutPanel extends kotlin.jvm.internal.Lambda implements o6.f
                 m1.h_2 nodeFactory = s1.g_2.b;
                 t0.b_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!(composerImpl.a_3 instanceof l0.d_2)) {
-                    e6.n_2.M0();
+                    e6.n_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.W();
@@ -138,10 +138,10 @@ public final class AboutPanel extends kotlin.jvm.internal.Lambda implements o6.f
                 } else {
                     composerImpl.j0();
                 }
-                z6.w_2.p1(composerImpl, columnMeasurePolicy, s1.g_2.f);
-                z6.w_2.p1(composerImpl, localMap, s1.g_2.e);
+                z6.w_2.updateNode(composerImpl, columnMeasurePolicy, s1.g_2.f);
+                z6.w_2.updateNode(composerImpl, localMap, s1.g_2.e);
                 i2_2 setCompositeKeyHash = s1.g_2.g;
-                if (composerImpl.O || !e6.o_2.y(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
                     l2.h_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 l2.h_2.E(composerImpl, materializer, composerImpl, 0, 2058660585);

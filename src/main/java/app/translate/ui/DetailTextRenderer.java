@@ -37,7 +37,7 @@ public final class DetailTextRenderer extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 // The item at index i must be a String for this variant.
-                e6.o_2.a(z6.w_2.w1(R.string.transliteration, composer), (String) this.$items.get(i), null, composer, i3 & 14 & 112, 4);
+                e6.o_2.a(z6.w_2.stringResource(R.string.transliteration, composer), (String) this.$items.get(i), null, composer, i3 & 14 & 112, 4);
                 break;
             case 1:
                 int i4 = (i2 & 14) == 0 ? i2 | (((l0.o_2) composer).g(itemScope) ? 4 : 2) : i2;
@@ -54,7 +54,7 @@ public final class DetailTextRenderer extends kotlin.jvm.internal.Lambda impleme
                 Definition definition = (Definition) this.$items.get(i);
                 // Joins type, definition, example and synonym with a bullet separator; entries are
                 // filtered before joining.
-                e6.o_2.a(z6.w_2.w1(R.string.definition, composer), kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{definition.getType(), definition.getDefinition(), definition.getExample(), definition.getSynonym()}), " • ", "", "", -1, "...", null), null, composer, 0, 4);
+                e6.o_2.a(z6.w_2.stringResource(R.string.definition, composer), kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{definition.getType(), definition.getDefinition(), definition.getExample(), definition.getSynonym()}), " • ", "", "", -1, "...", null), null, composer, 0, 4);
                 break;
             case 2:
                 int i5 = (i2 & 14) == 0 ? i2 | (((l0.o_2) composer).g(itemScope) ? 4 : 2) : i2;
@@ -68,7 +68,7 @@ public final class DetailTextRenderer extends kotlin.jvm.internal.Lambda impleme
                         break;
                     }
                 }
-                e6.o_2.a(z6.w_2.w1(R.string.similar, composer), (String) this.$items.get(i), null, composer, i5 & 14 & 112, 4);
+                e6.o_2.a(z6.w_2.stringResource(R.string.similar, composer), (String) this.$items.get(i), null, composer, i5 & 14 & 112, 4);
                 break;
             default:
                 int i6 = (i2 & 14) == 0 ? i2 | (((l0.o_2) composer).g(itemScope) ? 4 : 2) : i2;
@@ -82,7 +82,7 @@ public final class DetailTextRenderer extends kotlin.jvm.internal.Lambda impleme
                         break;
                     }
                 }
-                e6.o_2.a(z6.w_2.w1(R.string.example, composer), (String) this.$items.get(i), null, composer, i6 & 14 & 112, 4);
+                e6.o_2.a(z6.w_2.stringResource(R.string.example, composer), (String) this.$items.get(i), null, composer, i6 & 14 & 112, 4);
                 break;
         }
     }

@@ -415,8 +415,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                     // default typeface and the unnamed lookup; an equal result
                                     // means no real variant was found, so plain "sans-serif" is
                                     // loaded instead.
-                                    if (!e6.o_2.y(candidate, Typeface.create(Typeface.DEFAULT, p5.a_2.y(weight, style)))
-                                            && !e6.o_2.y(candidate, w5.e_2.e(null, weight, style))) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, p5.a_2.y(weight, style)))
+                                            && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, w5.e_2.e(null, weight, style))) {
                                         result = candidate;
                                     }
                                 }
@@ -487,7 +487,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             default -> {
                 a4.e0_2 builder = (a4.e0_2) arg;
-                e6.o_2.N(builder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 z1.v_2 animConfig = z1.v_2.Q;
                 androidx.navigation.AnimBuilder anim = new androidx.navigation.AnimBuilder();
                 animConfig.k(anim);
@@ -510,7 +510,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     while (iterator.hasNext()) {
                         a4.v_2 parent = (a4.v_2) iterator.next();
                         a4.v_2 current = (a4.v_2) controller.getCurrentDestination();
-                        if (e6.o_2.y(parent, current != null ? current.o : null)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(parent, current != null ? current.o : null)) {
                             shouldPopUp = false;
                             break;
                         }

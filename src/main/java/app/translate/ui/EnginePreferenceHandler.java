@@ -24,12 +24,12 @@ public final class EnginePreferenceHandler extends kotlin.jvm.internal.Lambda im
     public final void onEngineSelected(String str) {
         switch (this.classId) {
             case 0:
-                e6.o_2.N(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$selectedEngineState.setValue(str);
                 this.$preferences.createOrRecreate();
                 return;
             default:
-                e6.o_2.N(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$selectedEngineState.setValue(str);
                 this.$preferences.createOrRecreate();
                 return;
@@ -49,11 +49,11 @@ public final class EnginePreferenceHandler extends kotlin.jvm.internal.Lambda im
                 // Maps the option value to an engine name, saves it under the preference key, then
                 // rebuilds.
                 ListPreferenceOption listPreferenceOption = (ListPreferenceOption) obj;
-                e6.o_2.N(listPreferenceOption, "engineOption");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listPreferenceOption, "engineOption");
                 Engine engine = this.$preferences;
                 // An unknown option value yields null from the lookup.
                 String str3 = (String) engine.getSupportedEngines().get(listPreferenceOption.getValue());
-                z6.w_2.e1(str3, engine.getSelEnginePrefKey());
+                z6.w_2.writePreference(str3, engine.getSelEnginePrefKey());
                 this.$selectedEngineState.setValue(str3);
                 engine.createOrRecreate();
                 return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class EngineSelectionHandler extends kotlin.jvm.internal.Lambda imp
                     w.y_2 scope = (w.y_2) obj;
                     // Runs as the LazyRow builder; each engine is one item, keyed by the key
                     // factory.
-                    e6.o_2.N(scope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     ArrayList engines = this.viewModel.engines;
                     a4.t_2 keyFactory = a4.t_2.E;
                     int size = engines.size();
@@ -38,12 +38,12 @@ public final class EngineSelectionHandler extends kotlin.jvm.internal.Lambda imp
             default:
                 {
                     ListPreferenceOption option = (ListPreferenceOption) obj;
-                    e6.o_2.N(option, "engineOption");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "engineOption");
                     // The option value is used as an index into the engine list and must be within
                     // its bounds.
                     this.selectedEngine.setValue((Engine) this.viewModel.engines.get(option.getValue()));
                     Engine engine = (Engine) this.selectedEngine.getValue();
-                    e6.o_2.N(engine, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engine, "<set-?>");
                     // The local state and the view model's selected engine are kept equal.
                     this.viewModel.selectedEngine.setValue(engine);
                     Translation translation = (Translation) this.viewModel.translations.get(((Engine) this.selectedEngine.getValue()).getName());

@@ -51,7 +51,7 @@ public final class FilterLanguagesJob extends j6.h_2 implements o6.e_2 {
                     while (downloadedIterator.hasNext()) {
                         String name = (String) downloadedIterator.next();
                         // The name is compared exactly, case included, with the extension removed.
-                        if (e6.o_2.y(kotlin.text.StringsKt.replace(lang.getPath(), ".traineddata", "", false), name)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.replace(lang.getPath(), ".traineddata", "", false), name)) {
                             alreadyDownloaded = true;
                             break;
                         }

@@ -58,7 +58,7 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
                     // The node can only be emitted into a matching applier; any other applier
                     // fails before a node is created.
                     if (!(composerImpl.a_3 instanceof l0.d_2)) {
-                        e6.n_2.M0();
+                        e6.n_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.W();
@@ -69,12 +69,12 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composerImpl.j0();
                     }
-                    z6.w_2.p1(composerImpl, measurePolicy, s1.g_2.f);
-                    z6.w_2.p1(composerImpl, localMap, s1.g_2.e);
+                    z6.w_2.updateNode(composerImpl, measurePolicy, s1.g_2.f);
+                    z6.w_2.updateNode(composerImpl, localMap, s1.g_2.e);
                     i2_2 setCompositeKeyHash = s1.g_2.g;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, which avoids redundant updates.
-                    if (composerImpl.O || !e6.o_2.y(composerImpl.J(), compositeKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         l2.h_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     skippableContent.j(new j2_2(composerImpl), composerImpl, 0);

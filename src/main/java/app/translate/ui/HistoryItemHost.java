@@ -21,7 +21,7 @@ public final class HistoryItemHost extends kotlin.jvm.internal.Lambda implements
 
     public final void invoke(l0.k_2 composer, int changed) {
         // Recomposes the entry with the saved changed flags; OR with 1 forces the recompose bit.
-        p5.b_2.e(this.$navigator, this.$viewModel, this.$item, this.$onClick, composer, p6.i_2.B1(this.$$changed | 1));
+        p5.b_2.e(this.$navigator, this.$viewModel, this.$item, this.$onClick, composer, p6.i_2.updateChangedFlags(this.$$changed | 1));
     }
 
     public HistoryItemHost(AppNavigator navigator, TranslateViewModel viewModel, HistoryItem item, o6.a_2 onClick, int i) {

@@ -59,7 +59,7 @@ public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda impl
             t0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(nestedScrollModifier);
             // An applier of any other type fails before the column node is emitted.
             if (!(composerImpl.a_3 instanceof l0.d_2)) {
-                e6.n_2.M0();
+                e6.n_2.invalidApplier();
                 throw null;
             }
             composerImpl.W();
@@ -69,10 +69,10 @@ public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda impl
             } else {
                 composerImpl.j0();
             }
-            z6.w_2.p1(composerImpl, columnPolicy, s1.g_2.f);
-            z6.w_2.p1(composerImpl, compositionLocalMap, s1.g_2.e);
+            z6.w_2.updateNode(composerImpl, columnPolicy, s1.g_2.f);
+            z6.w_2.updateNode(composerImpl, compositionLocalMap, s1.g_2.e);
             i2_2 setCompositeKeyHash = s1.g_2.g;
-            if (composerImpl.O || !e6.o_2.y(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 l2.h_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             l2.h_2.C(0, skippableContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -85,7 +85,7 @@ public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda impl
             x0.e_2 alignment = m7.p.L;
             // The okay button is centred horizontally with padding 16.
             x0.n_2 modifier = androidx.compose.foundation.layout.c_2.l(new HorizontalAlignElement(alignment), 16);
-            String okayText = z6.w_2.w1(R.string.okay, composerImpl);
+            String okayText = z6.w_2.stringResource(R.string.okay, composerImpl);
             // The click wrapper is remembered and rebuilt only when the confirm callback changes
             // or nothing is stored yet.
             composerImpl.T(1157296644);

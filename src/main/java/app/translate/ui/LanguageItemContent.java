@@ -51,9 +51,9 @@ public final class LanguageItemContent extends kotlin.jvm.internal.Lambda implem
                     // decide the cast in each variant.
                     Engine instance = (Engine) items.get(index);
                     // A chip counts as selected when its engine equals the current state value.
-                    e2_2.a(e6.o_2.y((Engine) selectedState.getValue(), instance),
+                    e2_2.a(kotlin.jvm.internal.Intrinsics.areEqual((Engine) selectedState.getValue(), instance),
                             new w.q_2(instance, (TranslateViewModel) extra, selectedState, 11),
-                            z6.w_2.U(composer, 1831701667, new q.g_2(17, instance)),
+                            z6.w_2.composableLambda(composer, 1831701667, new q.g_2(17, instance)),
                             androidx.compose.foundation.layout.c_2.m(x0.j_2.b, 5, 0), false, null, null, null, null,
                             null, null, null, composer, 3456, 0, 4080);
                     return;
@@ -76,7 +76,7 @@ public final class LanguageItemContent extends kotlin.jvm.internal.Lambda implem
                     // In this variant extra must be a Context and selected must hold a String.
                     TessLanguage language = (TessLanguage) items.get(index);
                     p2.a_2.w(language.getPath(), language.getSize(), (String) selectedState.getValue(), null,
-                            z6.w_2.U(composer, 301454775, new p0_2((Context) extra, 20, language)), composer, 24576, 8);
+                            z6.w_2.composableLambda(composer, 301454775, new p0_2((Context) extra, 20, language)), composer, 24576, 8);
                     return;
                 }
         }

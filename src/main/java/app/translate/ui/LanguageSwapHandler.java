@@ -22,18 +22,18 @@ public final class LanguageSwapHandler extends kotlin.jvm.internal.Lambda implem
         TranslateViewModel translateViewModel = this.$viewModel;
         switch (this.classId) {
             case 0:
-                e6.o_2.N(language, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "it");
                 // Swap happens before the assignment, so the other side receives the previous
                 // value of this side.
-                if (e6.o_2.y(language, translateViewModel.getTargetLanguage())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(language, translateViewModel.getTargetLanguage())) {
                     translateViewModel.setTargetLanguage(translateViewModel.getSourceLanguage());
                 }
                 translateViewModel.setSourceLanguage(language);
                 return;
             default:
-                e6.o_2.N(language, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "it");
                 // Mirror of the case above for the other side.
-                if (e6.o_2.y(language, translateViewModel.getSourceLanguage())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(language, translateViewModel.getSourceLanguage())) {
                     translateViewModel.setSourceLanguage(translateViewModel.getTargetLanguage());
                 }
                 translateViewModel.setTargetLanguage(language);

@@ -45,7 +45,7 @@ public final class LoadBitmapTask extends j6.h_2 implements o6.e_2 {
             // With a null Uri nothing is read and the state keeps its previous value.
             if (uri != null) {
                 Context context = this.context;
-                e6.o_2.N(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                 Bitmap bitmap = null;
                 // openInputStream may return null; the state is then set to null.

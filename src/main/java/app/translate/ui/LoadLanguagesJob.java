@@ -29,7 +29,7 @@ public final class LoadLanguagesJob extends j6.h_2 implements o6.e_2 {
         LanguageViewModel languageViewModel = this.viewModel;
         languageViewModel.getClass();
         Context context = this.context;
-        e6.o_2.N(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The list is reloaded from storage each time, so deletions are also reflected.
         ArrayList languages = LanguageLoader.listDownloadedLanguages(context);
         languageViewModel.downloadedLanguages.setValue(languages);

@@ -15,7 +15,7 @@ fun ocrLanguagesDialog(onDismiss: o6.a_2<Any?>, composer: l0.k_2) {
     c.T(-606003263)
     fun <T> remember(init: () -> T): T = (c.J().takeIf { it !== c8.e_2.D } ?: init().also { c.g0(it) }) as T
     val viewModel = remember { ViewModelProvider(context as ViewModelStoreOwner)[viewmodel.OcrLanguagesViewModel::class.java] }
-    val selected = remember { c1_2(z6.w_2.s_3.getString("tessLanguage", "")) }
+    val selected = remember { c1_2(z6.w_2.preferences.getString("tessLanguage", "")) }
     val expanded = remember { c1_2(false) }
     val query = remember { c1_2("") }
     val scrollBehavior = remember { j0.v2_2() }
@@ -25,7 +25,7 @@ fun ocrLanguagesDialog(onDismiss: o6.a_2<Any?>, composer: l0.k_2) {
     c.push(null)
     c.push(LinearLayout(context))
     j0.w7_2.b(context.getString(R.string.image_translation), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0)
-    e6.o_2.p(null, h1.e_2("Filled.Search"), null, o6.a_2<Any?> { expanded.value = true; Unit }, c, 0, 0)
+    e6.o_2.iconButton(null, h1.e_2("Filled.Search"), null, o6.a_2<Any?> { expanded.value = true; Unit }, c, 0, 0)
     c.pop()
     LanguageDialogContent(scrollBehavior, app.translate.ui.x0_2(selected.value, 24, onDismiss), 0, expanded, selected, context, viewModel, query).invoke(c, 0)
     c.pop()

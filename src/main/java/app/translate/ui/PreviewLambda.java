@@ -13,7 +13,7 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements o
         l0.k_2 composer = (l0.k_2) obj;
         ((Number) obj2).intValue();
         // Or-ing 1 marks the call as forced so the preview recomposes.
-        p2.a_2.m(composer, p6.i_2.B1(this.$$changed | 1));
+        p2.a_2.m(composer, p6.i_2.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SwipeDismissContent extends kotlin.jvm.internal.Lambda implem
     }
 
     public final void invoke(v0_2 SwipeToDismissBox, l0.k_2 composer, int changed) {
-        e6.o_2.N(SwipeToDismissBox, "$this$SwipeToDismissBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
         // Skipping is only allowed when the changed mask is 16 under the 81 mask and the composer
         // reports nothing to recompose.
         if ((changed & 81) == 16) {
@@ -49,10 +49,10 @@ public final class SwipeDismissContent extends kotlin.jvm.internal.Lambda implem
         // The three slots are keyed lambdas; the keys must stay fixed so recomposition can match
         // them.
         y3_2.a(
-                z6.w_2.U(composer, -526332793, new HistoryTextContent(this.$item, this.$index, 0)),
+                z6.w_2.composableLambda(composer, -526332793, new HistoryTextContent(this.$item, this.$index, 0)),
                 swipeModifier,
-                z6.w_2.U(composer, 1800829577, new HistoryItemContent(this.$item, 0)),
-                z6.w_2.U(composer, -1330556534, new HistoryTextContent(this.$item, this.$index, 1)),
+                z6.w_2.composableLambda(composer, 1800829577, new HistoryItemContent(this.$item, 0)),
+                z6.w_2.composableLambda(composer, -1330556534, new HistoryTextContent(this.$item, this.$index, 1)),
                 null, null, null, 0.0f, 0.0f, composer, 3462, 496);
     }
 

@@ -21,8 +21,8 @@ public final class TessLanguageReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        e6.o_2.N(context, "context");
-        e6.o_2.N(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         LanguageViewModel vm = this.viewModel;
         vm.getClass();
         // Reloads the downloaded list each time a broadcast arrives.
@@ -36,7 +36,7 @@ public final class TessLanguageReceiver extends BroadcastReceiver {
             c1_2 selected = this.selectedLanguage;
             selected.setValue(value2);
             // The chosen language is also stored under the key "tessLanguage".
-            z6.w_2.e1((String) selected.getValue(), "tessLanguage");
+            z6.w_2.writePreference((String) selected.getValue(), "tessLanguage");
         }
     }
 

@@ -30,7 +30,7 @@ public final class ViewRefreshLambda extends kotlin.jvm.internal.Lambda implemen
                 node.L = (l2.b_2) p2.a_2.j0(node, t1.l1_2.e);
                 // If the view and value are unchanged and state already exists, only the refresh
                 // step runs; otherwise the reset step runs before it.
-                if (node.M != null && e6.o_2.y(node.K, previousView) && e6.o_2.y(node.L, previousValue)) {
+                if (node.M != null && kotlin.jvm.internal.Intrinsics.areEqual(node.K, previousView) && kotlin.jvm.internal.Intrinsics.areEqual(node.L, previousValue)) {
                     node.y0();
                     return kotlin.Unit.INSTANCE;
                 }

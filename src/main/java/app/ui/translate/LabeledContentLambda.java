@@ -59,7 +59,7 @@ public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda imple
                 targetLanguage, onBack,
                 onSearch, onSettings,
                 onOpen, onMore,
-                composer, p6.i_2.B1(changedBits | 1),
+                composer, p6.i_2.updateChangedFlags(changedBits | 1),
                 flags
         );
         return kotlin.Unit.INSTANCE;

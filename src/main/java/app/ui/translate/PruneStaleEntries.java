@@ -47,7 +47,7 @@ public final class PruneStaleEntries extends j6.h_2 implements o6.e_2 {
         p5.b_2.z0(result);
 
         // Once the transition has settled, complete the visible entries and drop every other map key.
-        if (e6.o_2.y(transition.b(), transition.d())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(transition.b(), transition.d())) {
             for (a4.h_2 backStackEntry : (List<a4.h_2>) entries.getValue()) {
                 navigator.b().c(backStackEntry);
             }
@@ -60,7 +60,7 @@ public final class PruneStaleEntries extends j6.h_2 implements o6.e_2 {
             for (Map.Entry entry : (Set<Map.Entry>) cacheMap.entrySet()) {
                 // Only the key of the target entry survives; with a one-key map equal to the
                 // target, nothing is removed.
-                if (!e6.o_2.y(entry.getKey(), ((a4.h_2) transition.d()).s)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((a4.h_2) transition.d()).s)) {
                     cacheMap2.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -80,10 +80,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
                     String dsuPath = (String) arg;
                     // Rejects a null path before it is stored or forwarded; the message names the
                     // parameter "it".
-                    e6.o_2.N(dsuPath, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dsuPath, "it");
                     // The value is written under the key held in first before the callback in
                     // second sees it, so the callback can rely on it already being stored.
-                    z6.w_2.e1(dsuPath, (String) this.first);
+                    z6.w_2.writePreference(dsuPath, (String) this.first);
                     ((o6.c_2) this.second).k(dsuPath);
                     return returnContext;
                 }
@@ -96,7 +96,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
                     // "favorites", "settings" and "about" must stay in step with whatever
                     // navigates to them.
                     androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) arg;
-                    e6.o_2.N(navGraphBuilder, "$this$NavHost");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                     a0_2 navController = (a0_2) this.first;
                     TranslateViewModel model = (TranslateViewModel) this.second;
                     // The middle argument picks which screen body ModelScreenContent draws: 0, 1
@@ -146,10 +146,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
                 {
                     a4.n_2 navController = (a0_2) this.first;
                     androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.second;
-                    e6.o_2.N(owner, "owner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                     // Re-registering for the same owner would attach the observer twice, so
                     // nothing happens when the owner is unchanged.
-                    if (!e6.o_2.y(owner, navController.o)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(owner, navController.o)) {
                         // Move the observer from the previous owner to the new one.
                         androidx.lifecycle.v_2 previousOwner = navController.o;
                         a4.j_2 observer = navController.s;
@@ -175,7 +175,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
                 }
             case 8:
                 {
-                    e6.o_2.N(effectScope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     View rootView = (View) this.first;
                     c1_2 isKeyboardVisible = (c1_2) this.second;
                     KeyboardVisibilityListener listener = new KeyboardVisibilityListener(rootView, isKeyboardVisible);
@@ -186,7 +186,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
                 }
             default:
                 {
-                    e6.o_2.N(effectScope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     Context ctx = (Context) this.first;
                     TessLanguageReceiver recv = (TessLanguageReceiver) this.second;
                     IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
@@ -225,7 +225,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
                 {
                     ((c1_2) this.second).setValue(value);
                     String key = (String) this.first;
-                    z6.w_2.e1(value, key);
+                    z6.w_2.writePreference(value, key);
                     return;
                 }
         }
@@ -239,7 +239,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
             case 3:
                 {
                     CancellationSignal cancellationSignal = (CancellationSignal) this.first;
-                    e6.o_2.N(cancellationSignal, "cancellationSignal");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancellationSignal, "cancellationSignal");
                     // The signal is cancelled before the continuation in second is resumed with
                     // null, so whoever resumes never sees a live signal.
                     cancellationSignal.cancel();
@@ -263,7 +263,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
         switch (this.variant) {
             case 9:
                 {
-                    e6.o_2.N(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     l2.h_2.s(lazyListScope, null, ComposeLambdaSetA.listHeader, 3);
                     AboutPanel panel = new AboutPanel((List) this.first, (Context) this.second, 0);
                     l2.h_2.s(lazyListScope, null, new t0.b_2(1574549070, panel, true), 3);
@@ -271,7 +271,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
                 }
             default:
                 {
-                    e6.o_2.N(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     Translation result = (Translation) this.first;
                     String status = result.getDetectedLanguage();
                     // With no detected language the header item is omitted; when present the

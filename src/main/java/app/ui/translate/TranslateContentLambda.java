@@ -78,13 +78,13 @@ public final class TranslateContentLambda extends kotlin.jvm.internal.Lambda imp
             case 0:
                 // The bit 1 is set in changedBits before it is passed on, as a recomposition of
                 // this call requires.
-                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (o6.c_2) onSearch, (o6.c_2) onSettings, (o6.c_2) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
+                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (o6.c_2) onSearch, (o6.c_2) onSettings, (o6.c_2) onOpen, composer, p6.i_2.updateChangedFlags(changedBits | 1), flags);
                 return;
             case 1:
-                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (o6.c_2) onSearch, (o6.c_2) onSettings, (o6.c_2) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
+                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (o6.c_2) onSearch, (o6.c_2) onSettings, (o6.c_2) onOpen, composer, p6.i_2.updateChangedFlags(changedBits | 1), flags);
                 return;
             case 2:
-                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (o6.c_2) onSearch, (o6.c_2) onSettings, (o6.c_2) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
+                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (o6.c_2) onSearch, (o6.c_2) onSettings, (o6.c_2) onOpen, composer, p6.i_2.updateChangedFlags(changedBits | 1), flags);
                 return;
             default:
                 {
@@ -93,7 +93,7 @@ public final class TranslateContentLambda extends kotlin.jvm.internal.Lambda imp
                     x0_2 exitTransition = (x0_2) content;
                     o6.e_2 contentSelector = (o6.e_2) onSearch;
                     a.b_2.z(onSettings);
-                    p6.i_2.I(transition, onBack, navController, enterTransition, exitTransition, contentSelector, (o6.f_2) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
+                    p6.i_2.I(transition, onBack, navController, enterTransition, exitTransition, contentSelector, (o6.f_2) onOpen, composer, p6.i_2.updateChangedFlags(changedBits | 1), flags);
                     return;
                 }
         }

@@ -26,7 +26,7 @@ public final class MainActivity extends LocalizedComposeActivity {
         c.T(-492369756);
         Object menu = c.J();
         if (menu == c8.e_2.D) {
-            final l0.c1_2 expanded = e6.n_2.e1(false);
+            final l0.c1_2 expanded = e6.n_2.mutableStateOf(false);
             // Choosing an entry changes the route, which closes the menu.
             navController.addOnDestinationChangedListener((controller, destination, arguments) -> expanded.setValue(false));
             menu = expanded;

@@ -32,7 +32,7 @@ class DeeplEngine : Engine() {
     override val defaultUrl
         get() = when {
             apiKey.isEmpty() -> "https://www2.deepl.com/"
-            w_2.s_3.getBoolean(useFreeApiKey, true) -> "https://api-free.deepl.com/"
+            w_2.preferences.getBoolean(useFreeApiKey, true) -> "https://api-free.deepl.com/"
             else -> "https://api.deepl.com/"
         }
 
