@@ -2,9 +2,7 @@ package helpers;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** R8-merged statics (another name of e6.o_2); the Kotlin intrinsics and view-tree owners among them hand on to the real ones. */
+/** R8-merged statics (another name of e6.o_2). */
 public class KotlinIntrinsics extends e6.o_2 {
 
     public static List listOf(Object[] items) {

@@ -2,10 +2,10 @@ package j0;
 
 import com.dorbero.translate.R;
 
-/** The language picker's section labels (lazy list items), and list labels held by ComposeLambdaSetA. */
+/** The language picker's section labels (lazy list items), and list labels held by ComposeLambdaSet. */
 public final class q7_2 implements o6.f_2 {
     public static final q7_2 s = new q7_2(R.string.languages), t = new q7_2(R.string.bookmarked), u = new q7_2(R.string.all_languages);
-    /** Held by ComposeLambdaSetA, B and C; their bodies are not in the first commit. */
+    /** Held by ComposeLambdaSet; nothing shows them, so they stay unset. */
     public static o6.f_2 E, F, G, H, I, J, K, L;
     private final int label;
 

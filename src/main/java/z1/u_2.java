@@ -9,6 +9,6 @@ public final class u_2 {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** Held by ComposeLambdaSetC, D and E, ButtonComposables and ComposableHolder; their bodies are not in the first commit. */
+    /** Held by ComposeLambdaSet, ButtonComposables and ComposableHolder; nothing shows them, so they stay unset. */
     public static o6.f_2 B, C, D, L, M, N;
 }

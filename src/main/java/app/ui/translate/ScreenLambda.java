@@ -19,7 +19,7 @@ import com.dorbero.translate.obj.Translation;
 import app.settings.KeyboardVisibilityListener;
 
 import app.translate.ui.AboutPanel;
-import app.translate.ui.ComposeLambdaSetA;
+import app.translate.ui.ComposeLambdaSet;
 import app.translate.ui.DetailTextRenderer;
 import app.translate.ui.TessLanguageReceiver;
 
@@ -264,7 +264,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
             case 9:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    l2.h_2.s(lazyListScope, null, ComposeLambdaSetA.listHeader, 3);
+                    l2.h_2.s(lazyListScope, null, ComposeLambdaSet.listHeader, 3);
                     AboutPanel panel = new AboutPanel((List) this.first, (Context) this.second, 0);
                     l2.h_2.s(lazyListScope, null, new t0.b_2(1574549070, panel, true), 3);
                     return;
