@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import com.dorbero.translate.db.obj.Language;
 import app.language.ui.ScrollToLanguage;
 import app.language.ui.LanguagePickerScreen;
-import app.language.ui.LanguageItemContent3;
+import app.language.ui.LanguageCardContent;
 import app.language.ui.LanguageDropdownField;
 
 /** The merged helper class: Kotlin intrinsics, navigation-compose calls (into stubs) and app composables. */
@@ -77,7 +77,7 @@ public class o_2 {
     /** A language row: a card with the name and the bookmark toggle (or the auto icon when bookmarked is null). */
     public static void h(Language language, Boolean bookmarked, Language selected, Object onBookmark, o6.a_2 onClick, Object composer, int changed) {
         material.CardKt.Card(onClick, x0.j_2.b, kotlin.jvm.internal.Intrinsics.areEqual(language, selected) ? d1.s_2.pack(0xFFD0E4FF) : 0L,
-                new t0.b_2(-1290418536, new LanguageItemContent3(language, bookmarked, onBookmark, changed, 0), false), composer);
+                new t0.b_2(-1290418536, new LanguageCardContent(language, bookmarked, onBookmark, changed, 0), false), composer);
     }
 
     /** An icon button. */

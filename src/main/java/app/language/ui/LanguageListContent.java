@@ -30,7 +30,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
         w.y_2 lazyScope = (w.y_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         if (this.showFavorites) {
-            LanguageItemContent3 favoritesContent = new LanguageItemContent3(
+            LanguageCardContent favoritesContent = new LanguageCardContent(
                     this.currentLanguage,
                     this.onSelect,
                     this.state,
@@ -57,7 +57,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
         // Both sections use the same t0.b_2 key, -632812321, but differ in mapper mode (w vs x)
         // and variant tag, which keeps item keys and click tags apart.
         IndexedMapper itemKeyMapper = new IndexedMapper(transformMode, allLanguages, 1);
-        LanguageItemContent2 itemComposable = new LanguageItemContent2(allLanguages, selectionModel, selectedLang, clickHandler, dialogState, viewFlags, scope, 0);
+        LanguageRowContent itemComposable = new LanguageRowContent(allLanguages, selectionModel, selectedLang, clickHandler, dialogState, viewFlags, scope, 0);
         t0.b_2 listItem3 = new t0.b_2(-632812321, itemComposable, true);
         ((w.i_2) lazyScope).l1(itemCount, null, itemKeyMapper, listItem3);
         // This label is always emitted, even when no candidate matches.
@@ -83,7 +83,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
         kotlinx.coroutines.CoroutineScope scope2 = this.scope;
         int secondItemCount = queryFilteredLangs.size();
         IndexedMapper itemKeyMapper2 = new IndexedMapper(a4.t_2.x, queryFilteredLangs, 2);
-        LanguageItemContent2 itemComposable2 = new LanguageItemContent2(queryFilteredLangs, selectionModel2, selectedLang2, clickHandler2, dialogState2, viewFlags2, scope2, 1);
+        LanguageRowContent itemComposable2 = new LanguageRowContent(queryFilteredLangs, selectionModel2, selectedLang2, clickHandler2, dialogState2, viewFlags2, scope2, 1);
         t0.b_2 listItem5 = new t0.b_2(-632812321, itemComposable2, true);
         ((w.i_2) lazyScope).l1(secondItemCount, null, itemKeyMapper2, listItem5);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import l0.c1_2;
  * LanguageToggleAction and the tag passed to LanguageClickHandler. The parent passes 4 to the
  * super constructor, matching the four-argument h entry point.
  */
-public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda implements o6.g_2 {
+public final class LanguageRowContent extends kotlin.jvm.internal.Lambda implements o6.g_2 {
     public final int variant;
     public final List languages;
     public final TranslateViewModel viewModel;
@@ -135,7 +135,7 @@ public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda imple
         }
     }
 
-    public LanguageItemContent2(List list, TranslateViewModel translateViewModel, Language language, o6.c_2 function1Callback, c1_2 mutableState, int i, kotlinx.coroutines.CoroutineScope appCoroutineScope, int variant) {
+    public LanguageRowContent(List list, TranslateViewModel translateViewModel, Language language, o6.c_2 function1Callback, c1_2 mutableState, int i, kotlinx.coroutines.CoroutineScope appCoroutineScope, int variant) {
         super(4);
         this.variant = variant;
         this.languages = list;

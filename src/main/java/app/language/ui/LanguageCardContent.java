@@ -73,14 +73,14 @@ import vector.VectorImageBuilder;
  * mode draws the "auto" entry of a language list. The payload and extra fields are typed
  * differently per mode.
  */
-public final class LanguageItemContent3 extends Lambda implements Function3 {
+public final class LanguageCardContent extends Lambda implements Function3 {
     public final int mode;
     public final Language language;
     public final Object payload;
     public final Object extra;
     public final int composerFlags;
 
-    public LanguageItemContent3(Language language, Object payload, Object extra, int composerFlags, int mode) {
+    public LanguageCardContent(Language language, Object payload, Object extra, int composerFlags, int mode) {
         super(3);
         this.mode = mode;
         this.language = language;
