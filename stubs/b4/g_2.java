@@ -2,9 +2,9 @@
 package b4;
 
 public class g_2 extends a4.v_2 {
-    public o6.g_2 w;
+    public kotlin.jvm.functions.Function4 w;
 
-    public g_2(o6.g_2 content) {
+    public g_2(kotlin.jvm.functions.Function4 content) {
         super("composable");
         w = content;
     }

@@ -2,7 +2,7 @@
 package b4;
 
 public class k_2 extends a4.v_2 {
-    public o6.f_2 x;
+    public kotlin.jvm.functions.Function3 x;
 
     public k_2() {
         super("dialog");

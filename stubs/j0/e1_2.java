@@ -11,7 +11,7 @@ public final class e1_2 {
         }
         title.invoke(c, 0);
         if (actions != null) {
-            actions.j(v.v0_2.a, c, 0);
+            actions.invoke(v.v0_2.a, c, 0);
         }
         c.pop();
     }

@@ -14,7 +14,7 @@ public final class CardKt {
                     d1.s_2.pack(j0.g2_2.on(containerColor)))));
         }
         x0.n_2.applyTo(modifier, card);
-        ((o6.f_2) content).j(v.s_2.a, c, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(v.s_2.a, c, 0);
         if (containerColor != 0L) {
             c.endProviders();
         }

@@ -48,7 +48,7 @@ public class MenuBoxScopeImpl implements MenuBoxScope {
         };
         container.setOrientation(android.widget.LinearLayout.VERTICAL);
         c.push(container);
-        ((o6.f_2) content).j(new MenuBoxScopeImpl(expanded, onExpandedChange), c, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(new MenuBoxScopeImpl(expanded, onExpandedChange), c, 0);
         c.pop();
     }
 }

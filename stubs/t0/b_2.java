@@ -2,7 +2,7 @@
 // calls the block with the same arguments inside a group keyed by key.
 package t0;
 
-public class b_2 implements o6.e_2, o6.f_2, o6.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+public class b_2 implements o6.e_2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
     public final int key;
     public final Object block;
 
@@ -42,12 +42,12 @@ public class b_2 implements o6.e_2, o6.f_2, o6.g_2, kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object j(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         return call(a, b, c);
     }
 
     @Override
-    public Object h(Object a, Object b, Object c, Object d) {
+    public Object invoke(Object a, Object b, Object c, Object d) {
         return call(a, b, c, d);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Crossfade spec lambda (its package renamed app.settings): gives the spec.
 package app.settings;
 
-public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final Object spec;
 
     public AnimationSpecLambda(int kind, Object spec) {
@@ -10,7 +10,7 @@ public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object j(Object segment, Object composer, Object changed) {
+    public Object invoke(Object segment, Object composer, Object changed) {
         return spec;
     }
 }

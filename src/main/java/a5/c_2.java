@@ -2,7 +2,7 @@ package a5;
 
 /** ComposableSingletons of the app: a is a dialog button's label. */
 public final class c_2 {
-    public static final o6.f_2 a = (rowScope, composer, changed) -> {
+    public static final kotlin.jvm.functions.Function3 a = (rowScope, composer, changed) -> {
         e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.okay, composer), composer);
         return kotlin.Unit.INSTANCE;
     };

@@ -4,7 +4,7 @@ import com.dorbero.translate.R;
 import com.dorbero.translate.db.obj.HistoryItemType;
 
 /** The screens that use the translate model: 0 translate, 1 history, 2 favorites. */
-public final class ModelScreenContent extends kotlin.jvm.internal.Lambda implements o6.g_2 {
+public final class ModelScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final a4.a0_2 navController;
     public final int kind;
     public final Object model;
@@ -17,7 +17,7 @@ public final class ModelScreenContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object h(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) {
             screens.TranslationContent.translateScreen((viewmodel.TranslateViewModel) model, composer, 0);
         } else {

@@ -119,7 +119,7 @@ public class o_2 {
                 z6.v_2.launch(scope, null, (o6.e_2) (s, k) -> scroll.invoke((kotlin.coroutines.Continuation) k));
             }
             return kotlin.Unit.INSTANCE;
-        }, (o6.f_2) (box, cc, ch) -> {
+        }, (kotlin.jvm.functions.Function3) (box, cc, ch) -> {
             new LanguageDropdownField(isSource, query, (material.MenuBoxScopeImpl) box, expanded).invoke(cc, 0);
             if (open) {
                 new LanguagePickerScreen(listState, allowAuto, pinned, new ArrayList(languages), selected, onSelect, expanded, 0, vm, scope, query)

@@ -18,7 +18,7 @@ public final class HistoryScreens {
         final l0.c1_2 search = p5.b_2.state(c, "");
         final l0.c1_2 expanded = p5.b_2.state(c, false);
         final l0.c1_2 clearDialog = p5.b_2.state(c, false);
-        final o6.f_2 clearAll = (scope, cc, ch) -> {
+        final kotlin.jvm.functions.Function3 clearAll = (scope, cc, ch) -> {
             e6.o_2.p(null, new h1.e_2("Clear"), z6.w_2.w1(com.dorbero.translate.R.string.clear, cc), () -> {
                 clearDialog.setValue(true);
                 return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class h_2 {
 
     /** Runs the modifier materializer, then starts the content group. */
     public static void C(int changed, Object materializer, Object updater, Object composer, int key) {
-        ((o6.f_2) materializer).j(updater, composer, changed);
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
         ((l0.o_2) composer).T(key);
     }
 
@@ -35,7 +35,7 @@ public final class h_2 {
 
     /** LazyListScope.item. */
     public static void s(Object scope, Object key, Object content, int mask) {
-        ((w.i_2) scope).l1(1, key, null, (o6.g_2) (item, index, composer, changed) -> ((o6.f_2) content).j(item, composer, changed));
+        ((w.i_2) scope).l1(1, key, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(item, composer, changed));
     }
 
     /** ColumnScope.weight(1f): the view takes the column's remaining height. */

@@ -50,8 +50,8 @@ public class i_2 {
 
     /** AnimatedEnterExitImpl: the content is shown while visible. */
     public static void I(Object transition, o6.c_2 visible, x0.n_2 modifier, Object enter, Object exit, o6.e_2 shouldDispose,
-            o6.f_2 content, l0.k_2 composer, int changed, int defaults) {
-        content.j(null, composer, 0);
+            kotlin.jvm.functions.Function3 content, l0.k_2 composer, int changed, int defaults) {
+        content.invoke(null, composer, 0);
     }
 
     public static Cursor p1(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
@@ -87,7 +87,7 @@ public class i_2 {
     public static void K(Boolean visible, Object modifier, Object enter, Object exit, String label, t0.b_2 content, l0.k_2 composer,
             int changed, int defaults) {
         if (visible) {
-            content.j(app.settings.f0.INSTANCE, composer, 0);
+            content.invoke(app.settings.f0.INSTANCE, composer, 0);
         }
     }
 

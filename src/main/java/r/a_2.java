@@ -18,7 +18,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements o6.c_2 {
         this.kind = kind;
     }
 
-    private static void item(Object scope, o6.f_2 content) {
+    private static void item(Object scope, kotlin.jvm.functions.Function3 content) {
         l2.h_2.s((app.tasks.y_2) scope, null, new t0.b_2(-1, content, true), 3);
     }
 

@@ -25,6 +25,6 @@ public final class TranslationContent {
             compose.Widgets.animatedVisibility(!model.getLastTranslation().getTranslatedText().isEmpty(), new app.settings.OrientationLayout(m, 1), c, 1404437317);
             compose.Widgets.animatedVisibility(!model.getInputText().isEmpty(), new app.settings.OrientationLayout(m, 2), c, 1404437318);
         });
-        new app.settings.OrientationLayout(m, 0).j(new v.n0_2(), c, 0);
+        new app.settings.OrientationLayout(m, 0).invoke(new v.n0_2(), c, 0);
     }
 }

@@ -18,7 +18,7 @@ class m_2(
     kind: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(1), o6.c_2<Any?, Any?> {
     override fun k(scope: Any?): Any? {
-        l2.h_2.s(scope, null, t0.b_2(-1437276711, o6.f_2<Any?, Any?, Any?, Any?> { item, c, _ -> list(item, c as l0.o_2) }, true), 3)
+        l2.h_2.s(scope, null, t0.b_2(-1437276711, { item: Any?, c: Any?, _: Any? -> list(item, c as l0.o_2) }, true), 3)
         return Unit
     }
 
@@ -34,7 +34,7 @@ class m_2(
                 null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
         }
         for (name in installed.value as List<String>) {
-            val row = o6.f_2<Any?, Any?, Any?, Any?> { _, cc, _ ->
+            val row: Function3<Any?, Any?, Any?, Any?> = { _, cc, _ ->
                 e6.o_2.text(name, cc)
                 e6.o_2.p(null, h1.e_2("Filled.Delete"), null, w.q_2(context, name, viewModel, 12), cc, 0, 0)
                 Unit
@@ -44,7 +44,7 @@ class m_2(
         }
         val files = offered.value as List<TessLanguage>
         val row = LanguageItemContent(files, selected, context, 1)
-        for (i in files.indices) row.h(item, i, c, 0)
+        for (i in files.indices) row.invoke(item, i, c, 0)
         c.s(false)
     }
 }

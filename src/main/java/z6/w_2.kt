@@ -80,7 +80,7 @@ object w_2 {
     /** Crossfade: the content of the current state. */
     @JvmStatic
     fun g(target: Any?, modifier: Any?, spec: Any?, label: String?, content: t0.b_2, composer: Any?, changed: Int, defaults: Int) {
-        content.j(target, composer, 0)
+        content.invoke(target, composer, 0)
     }
 
     /** Rect(offset, size). */

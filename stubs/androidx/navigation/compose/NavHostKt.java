@@ -21,7 +21,7 @@ public final class NavHostKt {
     }
 
     public static void composable(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
-        final b4.g_2 destination = new b4.g_2((o6.g_2) content);
+        final b4.g_2 destination = new b4.g_2((kotlin.jvm.functions.Function4) content);
         destination.setRoute(route);
         builder.addDestination(destination);
     }
@@ -42,7 +42,7 @@ public final class NavHostKt {
         final NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         final l0.o_2 c = (l0.o_2) composer;
         c.startGroup(entry.getId().hashCode());
-        ((b4.g_2) entry.getDestination()).w.h(null, entry, c, 0);
+        ((b4.g_2) entry.getDestination()).w.invoke(null, entry, c, 0);
         c.endGroup();
     }
 }

@@ -19,7 +19,7 @@ class HistoryContent(
     @JvmField val capturedC: Any?,
     @JvmField val capturedD: Any?,
     @JvmField val caseIndex: Int
-) : kotlin.jvm.internal.Lambda<Any?>(3), o6.f_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Despite their names, width is used as the composer and height as the bitmask of change
@@ -174,7 +174,7 @@ class HistoryContent(
         }
     }
 
-    override fun j(receiver: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(receiver: Any?, p2: Any?, p3: Any?): Any? {
         val empty = c8.e_2.D
         val unit = Unit
         // Cases 0 to 2 are handled inline. Index 3 and all higher values go to composeContent,
@@ -210,7 +210,7 @@ class HistoryContent(
                     composerImpl.g0(contentScope)
                 }
                 composerImpl.s(false)
-                (capturedD as o6.g_2<Any?, Any?, Any?, Any?, Any?>).h(contentScope as ContentScopeImpl, capturedB, composerImpl, 0)
+                (capturedD as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope as ContentScopeImpl, capturedB, composerImpl, 0)
                 return unit
             }
             1 -> {

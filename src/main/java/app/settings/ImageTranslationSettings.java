@@ -20,12 +20,12 @@ import v.v0_2;
  * the enabled engines entry shown inside AnimatedVisibility, any other value is the top app bar
  * action.
  */
-public final class ImageTranslationSettings extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class ImageTranslationSettings extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MutableState enabledState$delegate;
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x0.j_2 baseModifier = x0.j_2.b;
         Unit unit = Unit.INSTANCE;
         d0.a_2 empty = c8.e_2.D;

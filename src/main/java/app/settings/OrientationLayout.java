@@ -40,7 +40,7 @@ import z6.w_2;
  * Composable lambda with three bodies picked by kind: 0 is the main translation layout, 1 and
  * other values are app bar icons shown inside AnimatedVisibility.
  */
-public final class OrientationLayout extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class OrientationLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final TranslateViewModel $translationStore;
 
@@ -95,7 +95,7 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

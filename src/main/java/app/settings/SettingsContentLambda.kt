@@ -69,7 +69,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 composerImpl.T(-438678252)
                 val targetAlpha = if (!e6.o_2.y(targetState, extra)) 0.0F else 1.0F
                 composerImpl.s(false)
-                val alpha: o1_2 = p5.b_2.P(transition, initialAlpha, targetAlpha, specLambda.j(transition.c(), composerImpl, zero) as r.c0_2, converter, composerImpl)
+                val alpha: o1_2 = p5.b_2.P(transition, initialAlpha, targetAlpha, specLambda.invoke(transition.c(), composerImpl, zero) as r.c0_2, converter, composerImpl)
                 composerImpl.s(false)
                 composerImpl.s(false)
                 composerImpl.T(317054099)
@@ -84,7 +84,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 val block = layerBlock as o6.c_2<Any?, Any?>
                 composerImpl.s(false)
                 val mod = androidx.compose.ui.graphics.a_2.l(block)
-                val content = callback as o6.f_2<Any?, Any?, Any?, Any?>
+                val content = callback as Function3<Any?, Any?, Any?, Any?>
                 val measurePolicy = l2.h_2.y(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
                 val compositeKeyHash = composerImpl.P
                 val localMap: n1_2 = composerImpl.o()
@@ -104,7 +104,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 val hashChanged = composerImpl.O || !e6.o_2.y(composerImpl.J(), compositeKeyHash)
                 if (hashChanged) l2.h_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 l2.h_2.E(composerImpl, skippable, composerImpl, zero, 2058660585)
-                content.j(extra, composerImpl, zero)
+                content.invoke(extra, composerImpl, zero)
                 l2.h_2.F(composerImpl, false, true, false, false)
                 return
             }

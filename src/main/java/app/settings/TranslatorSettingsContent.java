@@ -24,13 +24,13 @@ import v.v0_2;
  * any other value is the settings list item. Both read the same two states, so an instance must be
  * built with the state the chosen kind expects.
  */
-public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MutableState simultaneousState$delegate;
     public final MutableState translationState$delegate;
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         d0.a_2 empty = c8.e_2.D;
         MutableState translationState = this.translationState$delegate;

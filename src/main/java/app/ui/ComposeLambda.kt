@@ -40,7 +40,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                (firstArg as o6.f_2<Any?, Any?, Any?, Any?>).j(
+                (firstArg as Function3<Any?, Any?, Any?, Any?>).invoke(
                     secondArg as androidx.compose.foundation.layout.b_2, composer, 0
                 )
             }
@@ -106,7 +106,7 @@ class ComposeLambda(
                 val scope = firstArg as y.q0_2
                 val saveableHolder: u0.h_2 = z6.w_2.h1(composer)
                 scope.b.setValue(saveableHolder)
-                (secondArg as o6.f_2<Any?, Any?, Any?, Any?>).j(scope, composer, 8)
+                (secondArg as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 8)
             }
 
             7 -> {
@@ -310,7 +310,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                (firstArg as b4.k_2).x.j(secondArg as a4.h_2, composer, 8)
+                (firstArg as b4.k_2).x.invoke(secondArg as a4.h_2, composer, 8)
             }
 
             13 -> {
@@ -327,7 +327,7 @@ class ComposeLambda(
                 val scope = secondArg as q.o_2
                 // The value 72 is the changed mask passed along with scope and entry to the
                 // destination content w.
-                composeDestination.w.h(scope, entry, composer, 72)
+                composeDestination.w.invoke(scope, entry, composer, 72)
             }
 
             14 -> {
@@ -603,7 +603,7 @@ class ComposeLambda(
             3 -> {
                 val boxScope = androidx.compose.foundation.layout.b_2(scope, constraints)
                 val unit = Unit
-                val content = ComposeLambda(secondArg as o6.f_2<Any?, Any?, Any?, Any?>, 2, boxScope)
+                val content = ComposeLambda(secondArg as Function3<Any?, Any?, Any?, Any?>, 2, boxScope)
                 val measurables = scope.T(unit, t0.b_2(-1945019079, content, true))
                 // Measurement is delegated to the policy in firstArg using the measurables of that
                 // content.

@@ -11,13 +11,13 @@ import l0.n1_2;
  * Row content of a Button: an 18-unit icon followed by text with a start padding of 6, vertically
  * aligned.
  */
-public final class ButtonContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final h1.e_2 icon;
     public final int changed;
     public final String text;
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.v0_2 buttonScope = (v.v0_2) obj;
         l0.k_2 composer = (l0.k_2) obj2;
         int intValue = ((Number) obj3).intValue();

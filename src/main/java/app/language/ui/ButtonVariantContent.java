@@ -10,13 +10,13 @@ import l0.n1_2;
  * Variant 0 is the label of a TextButton with String content; any other variant is a Box padded by
  * the scaffold's padding values that hosts a content lambda.
  */
-public final class ButtonVariantContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class ButtonVariantContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object content;
     public final int changed;
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         int changed = this.changed;

@@ -10,7 +10,7 @@ import l0.k3_2;
  * Card body that shows the title in the current content colour, or in a fixed colour while
  * disabled.
  */
-public final class CardTitleContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class CardTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final String $title;
   public final boolean $isEnabled;
   public final int $flags;
@@ -23,7 +23,7 @@ public final class CardTitleContent extends kotlin.jvm.internal.Lambda implement
   }
 
   @Override
-  public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
+  public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
     long color;
     v.r_2 cardScope = (v.r_2) scopeObj;
     l0.k_2 composer = (l0.k_2) composerObj;

@@ -12,7 +12,7 @@ import l0.c1_2;
  * LanguageToggleAction and the tag passed to LanguageClickHandler. The parent passes 4 to the
  * super constructor, matching the four-argument h entry point.
  */
-public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda implements o6.g_2 {
+public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List languages;
     public final TranslateViewModel viewModel;
@@ -123,7 +123,7 @@ public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -15,17 +15,17 @@ import t1.l1_2;
  * Composable lambda taking three arguments; the variant decides whether the first argument is the
  * expanded flag or the top app bar row scope.
  */
-public final class SearchBarContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class SearchBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   // 0: content of the crossfade, 1: the crossfade inside the top app bar
   public final int variant;
   public final c1_2 $expandedState;
   public final String $query;
   public final o6.c_2 $onQueryChange;
   public final int $$flags;
-  public final o6.f_2 $content;
+  public final kotlin.jvm.functions.Function3 $content;
 
   public SearchBarContent(
-      c1_2 expandedState, String query, o6.c_2 onQueryChange, int flags, o6.f_2 content, int variant) {
+      c1_2 expandedState, String query, o6.c_2 onQueryChange, int flags, kotlin.jvm.functions.Function3 content, int variant) {
     super(3);
     this.variant = variant;
     this.$expandedState = expandedState;
@@ -36,7 +36,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
   }
 
   @Override
-  public final Object j(Object target, Object composerObj, Object changedObj) {
+  public final Object invoke(Object target, Object composerObj, Object changedObj) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int i = this.variant;
     c1_2 mutableState = this.$expandedState;
@@ -167,7 +167,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
             if (composerImpl.O || !e6.o_2.y(composerImpl.J(), Integer.valueOf(compositeKey))) {
               l2.h_2.B(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
-            skippableUpdate.j(new j2_2(composerImpl), composerImpl, 0);
+            skippableUpdate.invoke(new j2_2(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);
             h1.e_2 icon = z6.w_2.A0();
             composerImpl.T(1157296644);
@@ -183,7 +183,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
             // The content's own flags are taken from bits 12 upward of the caller's flags, and 6
             // marks the row scope as stable.
             Integer contentChanged = (flags >> 12) & 112 | 6;
-            this.$content.j(rowScope, composerImpl, contentChanged);
+            this.$content.invoke(rowScope, composerImpl, contentChanged);
           }
           // Closes the row's groups in the same order they were opened above; changing the order
           // corrupts the slot table.

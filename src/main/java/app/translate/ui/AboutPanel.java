@@ -26,7 +26,7 @@ import v.u0_2;
  * Composable lambda holder; classId picks which body runs, 0 for the icon row item and any other
  * value for the padded column.
  */
-public final class AboutPanel extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class AboutPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final List $aboutIcons;
     public final Context $context;
@@ -38,8 +38,8 @@ public final class AboutPanel extends kotlin.jvm.internal.Lambda implements o6.f
         this.$context = context;
     }
 
-    @Override // o6.f_2
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.j_2 modifier = x0.j_2.b;
         switch (this.classId) {

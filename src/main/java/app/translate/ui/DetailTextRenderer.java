@@ -9,7 +9,7 @@ import java.util.List;
  * Lazy list item content; classId selects the label: 0 transliteration, 1 definition, 2 similar,
  * other example.
  */
-public final class DetailTextRenderer extends kotlin.jvm.internal.Lambda implements o6.g_2 {
+public final class DetailTextRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int classId;
     public final List $items;
 
@@ -87,8 +87,8 @@ public final class DetailTextRenderer extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    @Override // o6.g_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.b_2 itemScope = (w.b_2) obj;
         int index = ((Number) obj2).intValue();
         l0.k_2 composer = (l0.k_2) obj3;

@@ -77,7 +77,7 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
                     if (composerImpl.O || !e6.o_2.y(composerImpl.J(), compositeKeyHash)) {
                         l2.h_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableContent.j(new j2_2(composerImpl), composerImpl, 0);
+                    skippableContent.invoke(new j2_2(composerImpl), composerImpl, 0);
                     composerImpl.T(2058660585);
                     // Inserted text is drawn at size 18 and the translation at size 14, with a
                     // spacer of 5 between them.

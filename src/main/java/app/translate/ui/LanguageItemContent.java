@@ -18,7 +18,7 @@ import l0.j3_2;
 import app.ui.p0_2;
 
 // Lazy list item slots: variant 0 renders an engine chip, any other variant a Tesseract language entry
-public final class LanguageItemContent extends kotlin.jvm.internal.Lambda implements o6.g_2 {
+public final class LanguageItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final int variant;
     public final List items;
@@ -83,7 +83,7 @@ public final class LanguageItemContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((w.b_2) obj, ((Number) obj2).intValue(), (l0.k_2) obj3, ((Number) obj4).intValue());
         return kotlin.Unit.INSTANCE;
     }

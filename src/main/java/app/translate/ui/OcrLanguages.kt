@@ -37,7 +37,7 @@ fun imageTranslationSettings(itemScope: Any?, composer: l0.k_2) {
     val c = composer as l0.o_2
     c.T(1203458172)
     val open = (c.J().takeIf { it !== c8.e_2.D } ?: c1_2(false).also { c.g0(it) }) as c1_2
-    app.settings.ImageTranslationSettings(open, 0).j(itemScope, c, 0)
+    app.settings.ImageTranslationSettings(open, 0).invoke(itemScope, c, 0)
     if (open.value as Boolean) {
         ocrLanguagesDialog(o6.a_2 { open.value = false; Unit }, c)
     }

@@ -14,7 +14,7 @@ import l0.c1_2;
 
 import v.v0_2;
 
-public final class SwipeDismissContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class SwipeDismissContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $enableDismissFromStartToEnd;
     public final c1_2 $dismissState;
     public final TranslateViewModel $viewModel;
@@ -24,7 +24,7 @@ public final class SwipeDismissContent extends kotlin.jvm.internal.Lambda implem
     public final int $index;
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((v0_2) obj, (l0.k_2) obj2, ((Number) obj3).intValue());
         return kotlin.Unit.INSTANCE;
     }

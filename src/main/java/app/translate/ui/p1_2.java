@@ -1,7 +1,7 @@
 package app.translate.ui;
 
 /** The detected-language header of the translation details (kind 7), and readers of the crop area's Size and Offset states. */
-public final class p1_2 extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class p1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object model;
     public final int kind;
     public final String language;
@@ -14,7 +14,7 @@ public final class p1_2 extends kotlin.jvm.internal.Lambda implements o6.f_2 {
     }
 
     @Override
-    public Object j(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         e6.o_2.text(language, composer);
         return kotlin.Unit.INSTANCE;
     }

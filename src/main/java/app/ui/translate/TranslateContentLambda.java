@@ -53,7 +53,7 @@ public final class TranslateContentLambda extends kotlin.jvm.internal.Lambda imp
             w0_2 enterTransition,
             x0_2 exitTransition,
             o6.e_2 onSearch,
-            o6.f_2 onOpen,
+            kotlin.jvm.functions.Function3 onOpen,
             int changedBits,
             int flags
     ) {
@@ -93,7 +93,7 @@ public final class TranslateContentLambda extends kotlin.jvm.internal.Lambda imp
                     x0_2 exitTransition = (x0_2) content;
                     o6.e_2 contentSelector = (o6.e_2) onSearch;
                     a.b_2.z(onSettings);
-                    p6.i_2.I(transition, onBack, navController, enterTransition, exitTransition, contentSelector, (o6.f_2) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
+                    p6.i_2.I(transition, onBack, navController, enterTransition, exitTransition, contentSelector, (kotlin.jvm.functions.Function3) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
                     return;
                 }
         }
