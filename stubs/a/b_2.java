@@ -15,7 +15,7 @@ public final class b_2 {
     }
 
     /** The outline of a Box's end: its content, then the end of its content group, node and layout group. */
-    public static void s(int changed, o6.e_2 content, l0.o_2 composer, boolean a, boolean b, boolean c) {
+    public static void s(int changed, kotlin.jvm.functions.Function2 content, l0.o_2 composer, boolean a, boolean b, boolean c) {
         content.invoke(composer, changed);
         composer.s(a);
         composer.s(b);

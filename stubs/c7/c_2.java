@@ -3,5 +3,5 @@ package c7;
 
 public class c_2 {
     public o6.c_2 o;
-    public o6.e_2 p;
+    public kotlin.jvm.functions.Function2 p;
 }

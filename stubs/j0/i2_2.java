@@ -5,7 +5,7 @@ package j0;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class i2_2 implements o6.e_2, material.CompositeKeyHashSetter, material.KeyHashUpdater, material.SetBlock, nodes.NodeSetter, app.settings.ui.i2_2 {
+public class i2_2 implements kotlin.jvm.functions.Function2, material.CompositeKeyHashSetter, material.KeyHashUpdater, material.SetBlock, nodes.NodeSetter, app.settings.ui.i2_2 {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int OTHER = 2;

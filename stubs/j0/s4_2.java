@@ -15,11 +15,11 @@ public final class s4_2 {
         final l0.o_2 c = (l0.o_2) composer;
         c.push(new android.widget.LinearLayout(c.getContext()));
         if (leadingIcon != null) {
-            ((o6.e_2) leadingIcon).invoke(c, 0);
+            ((kotlin.jvm.functions.Function2) leadingIcon).invoke(c, 0);
         }
         c.push(null).setLayoutParams(new android.widget.LinearLayout.LayoutParams(0, -2, 1f));
         if (label != null) {
-            ((o6.e_2) label).invoke(c, 0);
+            ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
         }
         final EditText field = c.emit(new EditText(c.getContext()));
         field.setText(value);
@@ -37,7 +37,7 @@ public final class s4_2 {
         x0.n_2.applyTo(modifier, field);
         c.pop();
         if (trailingIcon != null) {
-            ((o6.e_2) trailingIcon).invoke(c, 0);
+            ((kotlin.jvm.functions.Function2) trailingIcon).invoke(c, 0);
         }
         c.pop();
     }

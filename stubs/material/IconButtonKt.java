@@ -10,7 +10,7 @@ public final class IconButtonKt {
     public static void IconButton(Object onClick, Object modifier, Object content, Object composer) {
         final l0.o_2 c = (l0.o_2) composer;
         final LinearLayout icon = (LinearLayout) c.push(null);
-        ((o6.e_2) content).invoke(c, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.pop();
         c.container().removeView(icon);
         final CharSequence label = icon.getChildCount() > 0 ? icon.getChildAt(0).getContentDescription() : null;

@@ -10,13 +10,13 @@ public final class ScaffoldHolder {
         x0.n_2.applyTo(modifier, c.push(null));
         for (Object slot : new Object[] {icon, title, text}) {
             if (slot != null) {
-                ((o6.e_2) slot).invoke(c, 0);
+                ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
             }
         }
         c.push(new android.widget.LinearLayout(c.getContext()));
         for (Object slot : new Object[] {dismissButton, confirmButton}) {
             if (slot != null) {
-                ((o6.e_2) slot).invoke(c, 0);
+                ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
             }
         }
         c.pop();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's popup content lambda under its shrunk name: composes the latest content.
 package n2;
 
-public final class b_2 implements o6.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final l0.j3_2 content;
 
     public b_2(l0.j3_2 content, int id) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's lazy-layout measure-policy wrapper (a merged lambda) under its shrunk name.
 package t;
 
-public final class p0_2 implements o6.e_2 {
+public final class p0_2 implements kotlin.jvm.functions.Function2 {
     public p0_2(Object factory, int kind, Object measurePolicy) {
     }
 

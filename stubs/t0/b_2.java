@@ -2,7 +2,7 @@
 // calls the block with the same arguments inside a group keyed by key.
 package t0;
 
-public class b_2 implements o6.e_2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
     public final int key;
     public final Object block;
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose's WrappedComposition content lambda under its shrunk name: composes the content.
 package t1;
 
-public final class o3_2 extends kotlin.jvm.internal.Lambda implements o6.e_2 {
-    private final o6.e_2 content;
+public final class o3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function2 content;
 
-    public o3_2(p3_2 composition, o6.e_2 content, int id) {
+    public o3_2(p3_2 composition, kotlin.jvm.functions.Function2 content, int id) {
         super(2);
         this.content = content;
     }

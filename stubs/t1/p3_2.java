@@ -5,7 +5,7 @@ public class p3_2 implements androidx.lifecycle.LifecycleEventObserver {
     public final l0.q_2 o;
     public boolean p_2;
     public androidx.lifecycle.x_2 q;
-    public o6.e_2 r;
+    public kotlin.jvm.functions.Function2 r;
 
     public p3_2(l0.q_2 original) {
         o = original;

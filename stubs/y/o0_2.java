@@ -1,7 +1,7 @@
 // Stand-in for Compose's scrollToIndex coroutine of the lazy layout semantics under its shrunk name.
 package y;
 
-public final class o0_2 implements o6.e_2 {
+public final class o0_2 implements kotlin.jvm.functions.Function2 {
     public o0_2(k0_2 state, int index, Object completion) {
     }
 

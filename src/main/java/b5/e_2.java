@@ -1,7 +1,7 @@
 package b5;
 
 /** Fills the view model's list of OCR data files offered for download. */
-public final class e_2 extends j6.h_2 implements o6.e_2 {
+public final class e_2 extends j6.h_2 implements kotlin.jvm.functions.Function2 {
     private final LanguageViewModel viewModel;
 
     public e_2(LanguageViewModel viewModel, h6.d_2 continuation) {

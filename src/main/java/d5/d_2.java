@@ -1,7 +1,7 @@
 package d5;
 
 /** The top bar's navigation icon: a back button while there is a screen to go back to. */
-public final class d_2 extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a4.n_2 navController;
     public final int kind;
 

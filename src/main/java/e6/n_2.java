@@ -60,7 +60,7 @@ public class n_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void n(Object key, o6.e_2 block, l0.k_2 composer) {
+    public static void n(Object key, kotlin.jvm.functions.Function2 block, l0.k_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer);
     }
 

@@ -90,7 +90,7 @@ public class o_2 {
 
     /** An icon button. */
     public static void p(Object modifier, Object icon, String description, o6.a_2 onClick, Object composer, int changed, int defaults) {
-        material.IconButtonKt.IconButton(onClick, modifier, (o6.e_2) (c, ch) -> {
+        material.IconButtonKt.IconButton(onClick, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
             material.IconComponents.icon(icon, description, null, 0L, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -116,7 +116,7 @@ public class o_2 {
             expanded.setValue(expand);
             if ((Boolean) expand) {
                 final ScrollToLanguage scroll = new ScrollToLanguage(pinned, languages, listState, selected);
-                z6.v_2.launch(scope, null, (o6.e_2) (s, k) -> scroll.invoke((kotlin.coroutines.Continuation) k));
+                z6.v_2.launch(scope, null, (kotlin.jvm.functions.Function2) (s, k) -> scroll.invoke((kotlin.coroutines.Continuation) k));
             }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function3) (box, cc, ch) -> {

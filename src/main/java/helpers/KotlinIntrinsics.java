@@ -27,7 +27,7 @@ public class KotlinIntrinsics extends e6.o_2 {
     /** One option of a list-preference dialog. */
     public static void listPreferenceItem(String name, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.button(onClick, (o6.e_2) (cc, ch) -> {
+        androidx.compose.material3.ButtonKt.button(onClick, (kotlin.jvm.functions.Function2) (cc, ch) -> {
             e6.o_2.text(name, cc);
             return kotlin.Unit.INSTANCE;
         }, null, composer).setSelected(selected);

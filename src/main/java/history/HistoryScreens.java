@@ -25,8 +25,8 @@ public final class HistoryScreens {
             }, (l0.k_2) cc, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        final o6.e_2 topBar = (cc, ch) -> {
-            j0.e1_2.b(new t0.b_2(-1, (o6.e_2) (c2, ch2) -> {
+        final kotlin.jvm.functions.Function2 topBar = (cc, ch) -> {
+            j0.e1_2.b(new t0.b_2(-1, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 e6.o_2.text(z6.w_2.w1(title, c2), c2);
                 return kotlin.Unit.INSTANCE;
             }, false), null, new t0.b_2(-2, new d5.d_2(navController, 1), false), new t0.b_2(-3,
@@ -38,8 +38,8 @@ public final class HistoryScreens {
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(topBar, new app.settings.HistoryContent(history, search, navController, model, 3), c);
         if ((Boolean) clearDialog.getValue()) {
-            androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, (o6.e_2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(
-                    new w.q_2(history, type, clearDialog, 10), (o6.e_2) (c2, ch2) -> {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(
+                    new w.q_2(history, type, clearDialog, 10), (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                         e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.clear, c2), c2);
                         return kotlin.Unit.INSTANCE;
                     }, null, cc), null, c);

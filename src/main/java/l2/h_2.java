@@ -6,7 +6,7 @@ public final class h_2 {
     public static void B(int hash, Object composer, int hash2, Object setter) {
         final l0.o_2 c = (l0.o_2) composer;
         c.g0(hash);
-        ((o6.e_2) setter).invoke(c.container(), hash);
+        ((kotlin.jvm.functions.Function2) setter).invoke(c.container(), hash);
     }
 
     /** Runs the modifier materializer, then starts the content group. */

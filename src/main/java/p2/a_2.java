@@ -78,7 +78,7 @@ public class a_2 {
 
     /** A clickable entry: its title, with its summary under it (a button shows one text). */
     public static void r(String title, String summary, x0.n_2 modifier, o6.a_2 onClick, l0.k_2 composer, int changed, int defaults) {
-        x0.n_2.applyTo(modifier, androidx.compose.material3.ButtonKt.button(onClick, (o6.e_2) (c, ch) -> {
+        x0.n_2.applyTo(modifier, androidx.compose.material3.ButtonKt.button(onClick, (kotlin.jvm.functions.Function2) (c, ch) -> {
             e6.o_2.text(title, c);
             return kotlin.Unit.INSTANCE;
         }, null, composer));
@@ -96,8 +96,8 @@ public class a_2 {
         final java.util.List<com.dorbero.translate.obj.AboutIcon> icons = java.util.Arrays.asList(
                 new com.dorbero.translate.obj.AboutIcon(android.R.drawable.ic_menu_info_details, com.dorbero.translate.R.string.apertium, "https://www.apertium.org/", null),
                 new com.dorbero.translate.obj.AboutIcon(android.R.drawable.ic_menu_info_details, com.dorbero.translate.R.string.deepl, "https://www.deepl.com/", null));
-        androidx.compose.material3.ScaffoldKt.Scaffold((o6.e_2) (cc, ch) -> {
-            j0.e1_2.d(new t0.b_2(-1, (o6.e_2) (c2, ch2) -> {
+        androidx.compose.material3.ScaffoldKt.Scaffold((kotlin.jvm.functions.Function2) (cc, ch) -> {
+            j0.e1_2.d(new t0.b_2(-1, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.about, c2), c2);
                 return kotlin.Unit.INSTANCE;
             }, false), null, new t0.b_2(-2, new d5.d_2(navController, 1), false), null, null, null, null, (l0.k_2) cc, 0, 0);
@@ -117,7 +117,7 @@ public class a_2 {
             ((l0.o_2) composer).container().setSelected(path.equals(selected + ".traineddata"));
             j0.w7_2.b(android.text.format.Formatter.formatShortFileSize(((l0.o_2) composer).getContext(), size), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            ((o6.e_2) trailing).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
         });
     }
 

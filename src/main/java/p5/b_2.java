@@ -29,7 +29,7 @@ public class b_2 {
         final l0.o_2 c = (l0.o_2) composer;
         c.push(null);
         for (MenuItemData item : items) {
-            androidx.compose.material3.ButtonKt.button(item.getAction(), (o6.e_2) (cc, ch) -> {
+            androidx.compose.material3.ButtonKt.button(item.getAction(), (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 j0.l3_2.b(item.getIcon(), null, null, 0L, cc, 0, 0);
                 e6.o_2.text(item.getLabel(), cc);
                 return kotlin.Unit.INSTANCE;
@@ -110,9 +110,9 @@ public class b_2 {
     }
 
     /** A dialog with its content and an OK button. */
-    private static void dialog(o6.e_2 content, o6.a_2 onOk, l0.o_2 c) {
-        androidx.compose.material3.AlertDialogKt.AlertDialog(null, content, (o6.e_2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(onOk,
-                (o6.e_2) (c2, ch2) -> {
+    private static void dialog(kotlin.jvm.functions.Function2 content, o6.a_2 onOk, l0.o_2 c) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(null, content, (kotlin.jvm.functions.Function2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(onOk,
+                (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                     e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.okay, c2), c2);
                     return kotlin.Unit.INSTANCE;
                 }, null, cc), null, c);

@@ -49,7 +49,7 @@ public class i_2 {
     }
 
     /** AnimatedEnterExitImpl: the content is shown while visible. */
-    public static void I(Object transition, o6.c_2 visible, x0.n_2 modifier, Object enter, Object exit, o6.e_2 shouldDispose,
+    public static void I(Object transition, o6.c_2 visible, x0.n_2 modifier, Object enter, Object exit, kotlin.jvm.functions.Function2 shouldDispose,
             kotlin.jvm.functions.Function3 content, l0.k_2 composer, int changed, int defaults) {
         content.invoke(null, composer, 0);
     }
@@ -61,7 +61,7 @@ public class i_2 {
     /** The text field of a dropdown menu box: label, value, trailing icon and leading content; a click opens the menu. */
     public static void dropdownTextField(String label, String value, o6.c_2 onValueChange, material.MenuBoxScope scope,
             t0.b_2 trailingIcon, t0.b_2 leadingIcon, Object composer, int changed) {
-        j0.s4_2.a(value, onValueChange, scope.menuAnchor(x0.j_2.b), true, false, null, (o6.e_2) (c, ch) -> {
+        j0.s4_2.a(value, onValueChange, scope.menuAnchor(x0.j_2.b), true, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             material.TextComponents.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, null, leadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);

@@ -4,7 +4,7 @@ package q;
  * The app's merged composable lambdas; kind 14 composes the wrapped content inside the theme, kind 17
  * is an engine chip's label, the engine's name.
  */
-public final class g_2 extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -19,7 +19,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements o6.e_2 {
         if (kind == 17) {
             j0.w7_2.b(((g5.Engine) value).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            ((o6.e_2) value).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) value).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.effects;
 
 /** Effect run for each new translation: the favourite icon goes back to the not-yet-favourite one. */
-public final class TranslationIconEffect extends j6.h_2 implements o6.e_2 {
+public final class TranslationIconEffect extends j6.h_2 implements kotlin.jvm.functions.Function2 {
     public final l0.MutableState icon;
 
     public TranslationIconEffect(l0.MutableState icon, h6.d_2 continuation) {

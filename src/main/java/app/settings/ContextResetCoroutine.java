@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Single step coroutine that resets the language store for the given context; it has no suspension
  * points, so it finishes on its first resume.
  */
-public final class ContextResetCoroutine extends j6.h_2 implements o6.e_2<Object, Object, Object> {
+public final class ContextResetCoroutine extends j6.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TranslateViewModel $store;
     public final Context $context;
 

@@ -246,7 +246,7 @@ class HistoryContent(
                 }
                 composerImpl.s(false)
                 val modifier = capturedB as x0.n_2
-                val callback = capturedC as o6.e_2<Any?, Any?, Any?>
+                val callback = capturedC as Function2<Any?, Any?, Any?>
                 composerImpl.T(511388516)
                 // Using `or` instead of `||` means g runs on both inputs every time, so each
                 // input's check always happens.
@@ -259,7 +259,7 @@ class HistoryContent(
                     composerImpl.g0(rememberedCallback)
                 }
                 composerImpl.s(false)
-                p5.a_2.h(targetScrollPosition, modifier, rememberedCallback as o6.e_2<Any?, Any?, Any?>, composerImpl, 8, 0)
+                p5.a_2.h(targetScrollPosition, modifier, rememberedCallback as Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
                 return unit
             }
             2 -> {

@@ -83,7 +83,7 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.s(false);
                     // Effect keyed on the last translation: it restarts whenever a new translation
                     // object comes in and updates the shown icon.
-                    e6.n_2.n(lastTranslation, (o6.e_2) action, composerImpl);
+                    e6.n_2.n(lastTranslation, (kotlin.jvm.functions.Function2) action, composerImpl);
                     o_2.p(null, (ImageVector) showTranscription$delegate.getValue(), null, new x0_2(translateViewModel, 25, showTranscription$delegate), composerImpl, 0, 5);
                     return;
                 }

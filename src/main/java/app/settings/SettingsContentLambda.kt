@@ -22,7 +22,7 @@ import r.w1_2
 import r.y1_2
 
 /** Composable lambda; [mode] selects which body [render] runs. */
-class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any?, @JvmField val extra: Any?, @JvmField val callback: Any?, @JvmField val mode: Int) : kotlin.jvm.internal.Lambda<Any?>(2), o6.e_2<Any?, Any?, Any?> {
+class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any?, @JvmField val extra: Any?, @JvmField val callback: Any?, @JvmField val mode: Int) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * Every mode goes through the same render call, and the branch is chosen inside it by mode.
      */
@@ -124,7 +124,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 val end = if (extra != null) f4_2.b else 0F
                 val padded = l2.h_2.N(params as v.v0_2, baseModifier)
                 val mod = androidx.compose.foundation.layout.c_2.p(padded, start, 0.0F, end, 0.0F, 10)
-                val content = callback as o6.e_2<Any?, Any?, Any?>
+                val content = callback as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as l0.o_2
                 val measurePolicy = l2.h_2.y(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
                 val compositeKeyHash = composerImpl.P

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Wraps a settings entry as a two argument composable so it can be recomposed on its own; kind 0
  * and other values hand the entry to two different renderers.
  */
-public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final a4.n_2 content;
     public final int flags;

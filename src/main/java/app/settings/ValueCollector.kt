@@ -38,7 +38,7 @@ class ValueCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
                 val target = first as p1_2
                 // A false value sets target to false without evaluating the predicate.
                 if (value as Boolean) {
-                    val predicate = (third as j3_2).value as o6.e_2<Any?, Any?, Any?>
+                    val predicate = (third as j3_2).value as Function2<Any?, Any?, Any?>
                     val transition = second as s1_2
                     result = predicate.invoke(transition.b(), transition.d()) as Boolean
                 }
@@ -89,7 +89,7 @@ class ValueCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
                 }
             }
             else -> {
-                e6.n_2.P1(first as kotlin.coroutines.CoroutineContext, value, second, third as o6.e_2<Any?, Any?, Any?>)
+                e6.n_2.P1(first as kotlin.coroutines.CoroutineContext, value, second, third as Function2<Any?, Any?, Any?>)
             }
         }
     }

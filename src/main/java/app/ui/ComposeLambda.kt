@@ -20,7 +20,7 @@ class ComposeLambda(
     @JvmField val firstArg: Any?,
     @JvmField val kind: Int,
     @JvmField val secondArg: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(2), o6.e_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Dispatch on kind; each branch casts firstArg and secondArg to the types that branch expects,
@@ -119,7 +119,7 @@ class ComposeLambda(
                 }
                 // Null content selects the default body built from secondArg; each branch opens
                 // its own group with a distinct key so the two bodies never share slots.
-                val content = firstArg as o6.e_2<Any?, Any?, Any?>?
+                val content = firstArg as Function2<Any?, Any?, Any?>?
                 val composerImpl = composer as l0.o_2
                 if (content == null) {
                     composerImpl.T(1275643845)
@@ -141,7 +141,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                (firstArg as o6.e_2<Any?, Any?, Any?>).invoke(composer, 0)
+                (firstArg as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                 val manager = secondArg as e0.x0_2
                 // Handles appear only when both g and e of the manager hold and the selection is
                 // non-empty, meaning its two ends a and b differ.
@@ -228,7 +228,7 @@ class ComposeLambda(
                 // Visibility is read from state f on each composition; the flag is recorded before
                 // the group for the same slot-replacement reason as above.
                 val visible = (firstArg as q1.u_2).f.getValue() as Boolean
-                val content = secondArg as o6.e_2<Any?, Any?, Any?>
+                val content = secondArg as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as l0.o_2
                 composerImpl.V(visible)
                 val grouped = composerImpl.h(visible)
@@ -350,7 +350,7 @@ class ComposeLambda(
                 } else {
                     color = null
                 }
-                val content = secondArg as o6.e_2<Any?, Any?, Any?>
+                val content = secondArg as Function2<Any?, Any?, Any?>
                 p5.b_2.s(value, color, z6.w_2.U(composer, -875841319, q.g_2(14, content)), composer, 384, 0)
             }
 
@@ -613,7 +613,7 @@ class ComposeLambda(
             else -> {
                 val measureScope = y.a0_2(firstArg as y.t_2, scope)
                 // The constraints are boxed into l2.a_2 before being passed to the measure lambda.
-                return (secondArg as o6.e_2<Any?, Any?, Any?>).invoke(measureScope, l2.a_2(constraints)) as q1.h0
+                return (secondArg as Function2<Any?, Any?, Any?>).invoke(measureScope, l2.a_2(constraints)) as q1.h0
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Another name of ComposeLambda (the composable lambdas picked by kind). */
-public final class p0_2 extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final ComposeLambda lambda;
 
     public p0_2(Object firstArg, int kind, Object secondArg) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Coroutine that hands the bitmap to the result callback and then dismisses.
  */
-public final class BitmapCallbackUpdate extends j6.h_2 implements o6.e_2 {
+public final class BitmapCallbackUpdate extends j6.h_2 implements kotlin.jvm.functions.Function2 {
   public final o6.c_2 $onResult;
   public final Bitmap $bitmap;
   public final o6.a_2 $onDismiss;

@@ -54,7 +54,7 @@ public final class ButtonVariantContent extends kotlin.jvm.internal.Lambda imple
                 // unchanged and the composer allows skipping.
                 if ((dirty & 0x5B) != 18 || !((l0.o_2) composer).A()) {
                     x0.n_2 modifier = androidx.compose.foundation.layout.c_2.k(x0.j_2.b, paddingScope);
-                    o6.e_2 lambda = (o6.e_2) content;
+                    kotlin.jvm.functions.Function2 lambda = (kotlin.jvm.functions.Function2) content;
                     l0.o_2 impl2 = (l0.o_2) composer;
                     impl2.T(733328855);
                     x0.f_2 alignment = m7.p.z;

@@ -3,7 +3,7 @@ package app.language.ui;
 /**
  * Restart lambda that calls a composable again with its captured arguments after invalidation.
  */
-public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   // 0: text entry with a click callback, 1: modifier with a value
   public final int variant;
   public final Object $firstArgument;

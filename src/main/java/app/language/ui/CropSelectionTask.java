@@ -3,7 +3,7 @@ package app.language.ui;
 import android.graphics.Bitmap;
 
 /** Cuts the selection out of the bitmap and hands the result on (Bitmap.crop). */
-public final class CropSelectionTask extends j6.h_2 implements o6.e_2 {
+public final class CropSelectionTask extends j6.h_2 implements kotlin.jvm.functions.Function2 {
     private final Bitmap bitmap;
     private final app.media.CropSelection selection;
     private final kotlin.jvm.functions.Function1 onResult;

@@ -9,7 +9,7 @@ import app.translate.ui.p1_2;
 /**
  * Coroutine body that reports the current crop selection in bitmap pixel coordinates.
  */
-public final class CropSelectionUpdate extends j6.h_2 implements o6.e_2 {
+public final class CropSelectionUpdate extends j6.h_2 implements kotlin.jvm.functions.Function2 {
   public final Bitmap $bitmap;
   public final float $imageWidth;
   public final float $imageHeight;

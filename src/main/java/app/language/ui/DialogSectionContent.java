@@ -8,7 +8,7 @@ import app.translate.ui.j1_2;
  * One class holds several small composable bodies for dialogs, and each one acts on the same
  * dismiss callback.
  */
-public final class DialogSectionContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class DialogSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   // Selects which of the shared composable bodies this lambda runs.
   public final int variant;
   public final o6.a_2 $onDismiss;

@@ -12,7 +12,7 @@ import l0.c1_2;
  * Top-level screen body: hosts a LazyColumn driven by lazyState and delegates its contents to
  * LanguageListContent.
  */
-public final class LanguagePickerScreen extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class LanguagePickerScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final w.f0 lazyState;
     public final boolean showHeader;
     public final List languages;

@@ -3,7 +3,7 @@ package app.language.ui;
 /**
  * Re-entry wrapper that calls e6.o_2.n again with the captured arguments.
  */
-public final class SeparatorContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class SeparatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int width;
     public final int height;

@@ -6,7 +6,7 @@ import j0.w7_2;
  * Renders text; variant selects the bit group of the changed flags to forward, or whether to
  * delegate to p5.b_2.m.
  */
-public final class TextContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
     public final int changed;

@@ -3,7 +3,7 @@ package app.language.ui;
 /**
  * Restart lambda for a text composable with a font size and modifier.
  */
-public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final String $text;
   public final float $fontSize;
   public final x0.n_2 $modifier;

@@ -112,7 +112,7 @@ import vectors.ImageVectorBuilder;
  * Shared lambda: id 0 draws the color section, ids 1 and 2 find the next match of characters
  * or strings, any other id combines two context parts.
  */
-public final class ColorSectionContent extends Lambda implements o6.e_2 {
+public final class ColorSectionContent extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the branch in invoke: 0 draws, 1 and 2 search, and any other value combines
      * contexts.

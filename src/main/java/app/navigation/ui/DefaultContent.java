@@ -1,7 +1,7 @@
 package app.navigation.ui;
 
 /** A ComposableSingletons body whose content was not kept: it shows nothing. */
-public final class DefaultContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class DefaultContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DefaultContent INSTANCE = new DefaultContent();
 
     public DefaultContent() {

@@ -342,7 +342,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // CREATED.
                 if (!composition.p_2) {
                     androidx.lifecycle.x_2 lifecycle = viewOwners.a.e();
-                    o6.e_2 content = (o6.e_2) this.payload;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.payload;
                     composition.r = content;
                     if (composition.q == null) {
                         composition.q = lifecycle;

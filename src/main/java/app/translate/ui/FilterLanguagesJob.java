@@ -13,7 +13,7 @@ import l0.c1_2;
 import l0.w2_2;
 
 // Filters the not yet downloaded and the downloaded languages by the search query
-public final class FilterLanguagesJob extends j6.h_2 implements o6.e_2 {
+public final class FilterLanguagesJob extends j6.h_2 implements kotlin.jvm.functions.Function2 {
     public final LanguageViewModel viewModel;
     public final c1_2 query;
     public final c1_2 filteredLanguages;

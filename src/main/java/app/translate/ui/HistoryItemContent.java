@@ -11,7 +11,7 @@ import l0.n1_2;
 import q1.g0;
 
 // Composable slots of a history entry: variant 0 shows the language pair, any other variant the inserted and translated text
-public final class HistoryItemContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class HistoryItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects the slot to render; 0 is the language pair, every other value the two text lines.

@@ -6,7 +6,7 @@ import viewmodel.TranslateViewModel;
 
 import com.dorbero.translate.db.obj.HistoryItem;
 
-public final class HistoryItemHost extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class HistoryItemHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AppNavigator $navigator;
     public final TranslateViewModel $viewModel;
     public final HistoryItem $item;

@@ -7,7 +7,7 @@ import j0.w7_2;
 /**
  * Renders history text; classId 0 shows translated text at 18, other values inserted text at 14.
  */
-public final class HistoryTextContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class HistoryTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HistoryItem $historyItem;
     public final int $style;
     public final int classId;
@@ -46,7 +46,7 @@ public final class HistoryTextContent extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    @Override // o6.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         l0.k_2 composer = (l0.k_2) obj;
         int changed = ((Number) obj2).intValue();

@@ -21,7 +21,7 @@ import q1.g0;
 
 
 // Dialog body: a nested-scrolling column with the language list and an okay button below
-public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a8_2 $scrollState;
     public final o6.a_2 $onConfirm;
     public final c1_2 $expanded;

@@ -13,7 +13,7 @@ import l0.c1_2;
  * Coroutine body that reads an image from a content Uri and stores the decoded result, or null,
  * into the given state holder.
  */
-public final class LoadBitmapTask extends j6.h_2 implements o6.e_2 {
+public final class LoadBitmapTask extends j6.h_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final c1_2 bitmapState;
     public final Uri uri;
@@ -30,7 +30,7 @@ public final class LoadBitmapTask extends j6.h_2 implements o6.e_2 {
         return new LoadBitmapTask(this.context, this.uri, this.bitmapState, continuation);
     }
 
-    @Override // o6.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         return ((LoadBitmapTask) create(coroutineScope, (h6.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -9,7 +9,7 @@ import g5.LanguageLoader;
 import java.util.ArrayList;
 
 // Reloads the downloaded languages and launches a follow-up coroutine in the view model's scope
-public final class LoadLanguagesJob extends j6.h_2 implements o6.e_2 {
+public final class LoadLanguagesJob extends j6.h_2 implements kotlin.jvm.functions.Function2 {
     public final LanguageViewModel viewModel;
     public final Context context;
 

@@ -1,6 +1,6 @@
 package app.translate.ui;
 
-public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
 
     public PreviewLambda(int i) {
@@ -8,7 +8,7 @@ public final class PreviewLambda extends kotlin.jvm.internal.Lambda implements o
         this.$$changed = i;
     }
 
-    @Override // o6.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         l0.k_2 composer = (l0.k_2) obj;
         ((Number) obj2).intValue();

@@ -7,7 +7,7 @@ import t1.h1_2;
 /**
  * Coroutine body that marks the state true only when the field holds non-blank text.
  */
-public final class TextNotBlankCheck extends j6.h_2 implements o6.e_2 {
+public final class TextNotBlankCheck extends j6.h_2 implements kotlin.jvm.functions.Function2 {
     public final c1_2 isValidState;
     public final h1_2 textFieldState;
 
@@ -22,7 +22,7 @@ public final class TextNotBlankCheck extends j6.h_2 implements o6.e_2 {
         return new TextNotBlankCheck(this.textFieldState, this.isValidState, continuation);
     }
 
-    @Override // o6.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((TextNotBlankCheck) create(coroutineScope, (h6.d_2) continuation)).invokeSuspend(unit);

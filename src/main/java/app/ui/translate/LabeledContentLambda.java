@@ -2,7 +2,7 @@ package app.ui.translate;
 
 import a4.a0_2;
 
-public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String sourceText;
     public final a0_2 navController;
     public final x0.c_2 content;

@@ -12,7 +12,7 @@ import r.s1_2;
 /**
  * Coroutine body that trims the entry map once the transition has settled.
  */
-public final class PruneStaleEntries extends j6.h_2 implements o6.e_2 {
+public final class PruneStaleEntries extends j6.h_2 implements kotlin.jvm.functions.Function2 {
 
     public final s1_2 transition;
     public final Map entryMap;

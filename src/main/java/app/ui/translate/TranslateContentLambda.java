@@ -7,7 +7,7 @@ import app.settings.x0_2;
 
 import r.s1_2;
 
-public final class TranslateContentLambda extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class TranslateContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 2 all call the same screen function with the first constructor's fields; the
      * second constructor fixes 3, which reaches the default branch.
@@ -52,7 +52,7 @@ public final class TranslateContentLambda extends kotlin.jvm.internal.Lambda imp
             x0.n_2 navController,
             w0_2 enterTransition,
             x0_2 exitTransition,
-            o6.e_2 onSearch,
+            kotlin.jvm.functions.Function2 onSearch,
             kotlin.jvm.functions.Function3 onOpen,
             int changedBits,
             int flags
@@ -91,7 +91,7 @@ public final class TranslateContentLambda extends kotlin.jvm.internal.Lambda imp
                     s1_2 transition = (s1_2) navHost;
                     w0_2 enterTransition = (w0_2) translateState;
                     x0_2 exitTransition = (x0_2) content;
-                    o6.e_2 contentSelector = (o6.e_2) onSearch;
+                    kotlin.jvm.functions.Function2 contentSelector = (kotlin.jvm.functions.Function2) onSearch;
                     a.b_2.z(onSettings);
                     p6.i_2.I(transition, onBack, navController, enterTransition, exitTransition, contentSelector, (kotlin.jvm.functions.Function3) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
                     return;

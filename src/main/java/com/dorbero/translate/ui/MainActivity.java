@@ -17,7 +17,7 @@ public final class MainActivity extends LocalizedComposeActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setComposeContent(new content.ComposableContent(-1405397185, (o6.e_2) this::content, true));
+        setComposeContent(new content.ComposableContent(-1405397185, (kotlin.jvm.functions.Function2) this::content, true));
     }
 
     private Object content(Object composer, Object changed) {
