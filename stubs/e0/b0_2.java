@@ -2,6 +2,6 @@
 package e0;
 
 public final class b0_2 {
-    public b0_2(o6.a_2 position) {
+    public b0_2(kotlin.jvm.functions.Function0 position) {
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's layout-node constructor under its shrunk name; the composer makes the node.
 package m1;
 
-public class h_2 implements o6.a_2, factory.NodeFactory, nodefactory.NodeFactory, factories.ComposeFactory {
+public class h_2 implements kotlin.jvm.functions.Function0, factory.NodeFactory, nodefactory.NodeFactory, factories.ComposeFactory {
     @Override
-    public Object c() {
+    public Object invoke() {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public final class CardKt {
     public static void Card(Object onClick, Object modifier, long containerColor, Object content, Object composer) {
         final l0.o_2 c = (l0.o_2) composer;
         final android.view.ViewGroup card = c.push(null);
-        card.setOnClickListener(v -> ((o6.a_2) onClick).c());
+        card.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         if (containerColor != 0L) {
             card.setBackgroundColor(d1.s_2.toArgb(containerColor));
             // Its content reads on its colour.

@@ -16,7 +16,7 @@ public final class IconButtonKt {
         final CharSequence label = icon.getChildCount() > 0 ? icon.getChildAt(0).getContentDescription() : null;
         final Button button = c.emit(new Button(c.getContext()));
         label(button, label != null ? label.toString() : "Icon");
-        button.setOnClickListener(v -> ((o6.a_2) onClick).c());
+        button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         x0.n_2.applyTo(modifier, button);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's lazy-layout item-provider getter (a merged lambda) under its shrunk name.
 package w;
 
-public final class p implements o6.a_2 {
+public final class p implements kotlin.jvm.functions.Function0 {
     private final Object state;
 
     public p(Object state, int kind) {
@@ -9,7 +9,7 @@ public final class p implements o6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return ((runtime.State) state).getValue();
     }
 }

@@ -8,6 +8,6 @@ public class t_2 {
     public t_2(Object saveableStateHolder, Object itemProvider) {
     }
 
-    public o6.a_2 b;
+    public kotlin.jvm.functions.Function0 b;
     public Object a;
 }

@@ -1,7 +1,7 @@
 package a4;
 
 /** The options menu's actions: kinds 3 to 6 open settings, history, favorites and about. */
-public final class m_2 extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final n_2 navController;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements o6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         navController.navigate(kind == 3 ? "settings" : kind == 4 ? "history" : kind == 5 ? "favorites" : "about");
         return kotlin.Unit.INSTANCE;
     }

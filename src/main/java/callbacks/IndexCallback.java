@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Click of the item at index: hands the index to onSelect. */
-public final class IndexCallback extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class IndexCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final int variant;
     public final o6.c_2 onSelect;
@@ -14,7 +14,7 @@ public final class IndexCallback extends kotlin.jvm.internal.Lambda implements o
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return onSelect.k(index);
     }
 }

@@ -1,16 +1,16 @@
 package callbacks;
 
 /** Runs its action: { action() }. */
-public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements functions.Callback0 {
-    private final o6.a_2 action;
+public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    private final kotlin.jvm.functions.Function0 action;
 
-    public IndexedCallback(o6.a_2 action, int variant) {
+    public IndexedCallback(kotlin.jvm.functions.Function0 action, int variant) {
         super(0);
         this.action = action;
     }
 
     @Override
-    public Object call() {
-        return action.c();
+    public Object invoke() {
+        return action.invoke();
     }
 }

@@ -1,7 +1,7 @@
 package clipboard;
 
 /** Copies the text to the clipboard and shows a check icon for a moment, then the copy icon again. */
-public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final platform.TextClipboard clipboard;
     public final String text;
     public final android.os.Handler handler;
@@ -18,7 +18,7 @@ public final class CopyTextAction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ((t1.l_2) clipboard).c(new z1.e_2(text, null, 6));
         ((runtime.SnapshotState) icon).setValue(new h1.e_2("Filled.Check"));
         handler.postDelayed(() -> ((runtime.SnapshotState) icon).setValue(coroutines.UiHelpers.getCopyIcon()), 1500L);

@@ -9,11 +9,11 @@ public class KotlinIntrinsics extends e6.o_2 {
     }
 
     public static void languageItem(com.dorbero.translate.db.obj.Language language, Boolean bookmarked,
-            com.dorbero.translate.db.obj.Language selected, Object onBookmark, o6.a_2 onClick, Object composer, int changed) {
+            com.dorbero.translate.db.obj.Language selected, Object onBookmark, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         h(language, bookmarked, selected, onBookmark, onClick, composer, changed);
     }
 
-    public static void iconButton(Object modifier, Object icon, String description, o6.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void iconButton(Object modifier, Object icon, String description, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         p(modifier, icon, description, onClick, composer, changed, defaults);
     }
 
@@ -21,7 +21,7 @@ public class KotlinIntrinsics extends e6.o_2 {
     public static vector.VectorImage doneIcon;
 
     public static void actionIconButton(Object modifier, Object icon, String description, Object onClick, Object composer, int changed, int defaults) {
-        p(modifier, icon, description, onClick instanceof o6.a_2 ? (o6.a_2) onClick : () -> ((kotlin.jvm.functions.Function0) onClick).invoke(),
+        p(modifier, icon, description, onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : () -> ((kotlin.jvm.functions.Function0) onClick).invoke(),
                 composer, changed, defaults);
     }
 

@@ -14,7 +14,7 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object composer, Object changed) {
         if (navController.getPreviousBackStackEntry() != null) {
-            e6.o_2.p(null, new h1.e_2("Back"), null, (o6.a_2) navController::popBackStack, (l0.k_2) composer, 0, 5);
+            e6.o_2.p(null, new h1.e_2("Back"), null, (kotlin.jvm.functions.Function0) navController::popBackStack, (l0.k_2) composer, 0, 5);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -40,8 +40,8 @@ public class n_2 {
     }
 
     /** SideEffect: runs after the pass. */
-    public static void r(o6.a_2 effect, Object composer) {
-        ((l0.o_2) composer).afterPass.add(effect::c);
+    public static void r(kotlin.jvm.functions.Function0 effect, Object composer) {
+        ((l0.o_2) composer).afterPass.add(effect::invoke);
     }
 
     /** LaunchedEffect(key1, key2), the flow NULL symbol and withContextUndispatched: used by library branches the app does not run. */
@@ -70,7 +70,7 @@ public class n_2 {
     }
 
     /** TextButton(onClick) { content }. */
-    public static void s(o6.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void s(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         x0.n_2.applyTo(modifier, compose.Widgets.contentButton(onClick, enabled, content, composer));
     }

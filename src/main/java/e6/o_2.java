@@ -48,7 +48,7 @@ public class o_2 {
     }
 
     /** The about screen's link icon: an icon button described by a string resource. */
-    public static void n(long color, int contentDescription, int icon, o6.a_2 onClick, l0.k_2 composer, int changed) {
+    public static void n(long color, int contentDescription, int icon, kotlin.jvm.functions.Function0 onClick, l0.k_2 composer, int changed) {
         p(null, new h1.e_2("Icon " + icon), z6.w_2.w1(contentDescription, composer), onClick, composer, 0, 5);
     }
 
@@ -83,13 +83,13 @@ public class o_2 {
     }
 
     /** A language row: a card with the name and the bookmark toggle (or the auto icon when bookmarked is null). */
-    public static void h(Language language, Boolean bookmarked, Language selected, Object onBookmark, o6.a_2 onClick, Object composer, int changed) {
+    public static void h(Language language, Boolean bookmarked, Language selected, Object onBookmark, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         material.CardKt.Card(onClick, x0.j_2.b, y(language, selected) ? d1.s_2.pack(0xFFD0E4FF) : 0L,
                 new t0.b_2(-1290418536, new LanguageItemContent3(language, bookmarked, onBookmark, changed, 0), false), composer);
     }
 
     /** An icon button. */
-    public static void p(Object modifier, Object icon, String description, o6.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void p(Object modifier, Object icon, String description, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         material.IconButtonKt.IconButton(onClick, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
             material.IconComponents.icon(icon, description, null, 0L, c, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -150,7 +150,7 @@ public class o_2 {
     }
 
     /** The app's text button: a TextButton with the text, enabled or not. */
-    public static void o(String text, boolean enabled, o6.a_2 onClick, l0.k_2 composer, int changed, int defaults) {
+    public static void o(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, l0.k_2 composer, int changed, int defaults) {
         compose.Widgets.button(text, enabled, onClick, composer);
     }
 
@@ -159,11 +159,11 @@ public class o_2 {
     }
 
     /** The option dialog of a list preference: one row per option; choosing one keeps it (under key, when given), hands it on and closes. */
-    public static void j(String key, o6.a_2 onDismiss, List options, Integer selected, Object unused, o6.c_2 onSelect, Object composer,
+    public static void j(String key, kotlin.jvm.functions.Function0 onDismiss, List options, Integer selected, Object unused, o6.c_2 onSelect, Object composer,
             int changed, int defaults) {
         w.i_2.column((o6.c_2) scope -> {
             ((w.i_2) scope).l1(options.size(), null, null, new app.navigation.flow.ListPreferenceOptionItem(options, selected, key,
-                    (kotlin.jvm.functions.Function1) onSelect::k, (kotlin.jvm.functions.Function0) onDismiss::c));
+                    (kotlin.jvm.functions.Function1) onSelect::k, (kotlin.jvm.functions.Function0) onDismiss::invoke));
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
@@ -191,7 +191,7 @@ public class o_2 {
     }
 
     /** A dialog with a back button that closes it. */
-    public static void q(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+    public static void q(kotlin.jvm.functions.Function0 onDismiss, l0.k_2 composer, int changed) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(new app.language.ui.DialogSectionContent(onDismiss, changed, 0), null, null, null, composer);
     }
 

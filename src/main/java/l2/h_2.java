@@ -45,7 +45,7 @@ public final class h_2 {
 
     /** Remembers the action that sets a Boolean state: ids 5, 7 and 27 close, the others open. */
     public static Object u(Object state, int id, Object composer) {
-        final o6.a_2 action = () -> {
+        final kotlin.jvm.functions.Function0 action = () -> {
             ((l0.MutableState) state).setValue(id != 5 && id != 7 && id != 27);
             return kotlin.Unit.INSTANCE;
         };

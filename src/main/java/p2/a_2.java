@@ -77,7 +77,7 @@ public class a_2 {
     }
 
     /** A clickable entry: its title, with its summary under it (a button shows one text). */
-    public static void r(String title, String summary, x0.n_2 modifier, o6.a_2 onClick, l0.k_2 composer, int changed, int defaults) {
+    public static void r(String title, String summary, x0.n_2 modifier, kotlin.jvm.functions.Function0 onClick, l0.k_2 composer, int changed, int defaults) {
         x0.n_2.applyTo(modifier, androidx.compose.material3.ButtonKt.button(onClick, (kotlin.jvm.functions.Function2) (c, ch) -> {
             e6.o_2.text(title, c);
             return kotlin.Unit.INSTANCE;
@@ -137,13 +137,13 @@ public class a_2 {
     }
 
     /** A dialog with two buttons that close it. */
-    public static void o(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+    public static void o(kotlin.jvm.functions.Function0 onDismiss, l0.k_2 composer, int changed) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, new app.language.ui.DialogSectionContent(onDismiss, changed, 4),
                 new app.language.ui.DialogSectionContent(onDismiss, changed, 5), composer);
     }
 
     /** A dialog with a button that closes it. */
-    public static void s(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+    public static void s(kotlin.jvm.functions.Function0 onDismiss, l0.k_2 composer, int changed) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, new app.language.ui.DialogSectionContent(onDismiss, changed, 7), null, composer);
     }
 }

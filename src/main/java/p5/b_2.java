@@ -67,7 +67,7 @@ public class b_2 {
 
     /** The history entry: swiping it away calls onDismiss; a tap loads its text into the translate screen. */
     public static void e(a4.AppNavigator navigator, viewmodel.TranslateViewModel model, com.dorbero.translate.db.obj.HistoryItem item,
-            o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, l0.k_2 composer, int changed) {
         final l0.o_2 c = (l0.o_2) composer;
         androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(onDismiss,
                 new app.translate.ui.SwipeDismissContent(false, new l0.c1_2(false), model, item, c.getContext(), navigator, 2), c);
@@ -102,7 +102,7 @@ public class b_2 {
         }
     }
 
-    private static o6.a_2 close(l0.c1_2 shown) {
+    private static kotlin.jvm.functions.Function0 close(l0.c1_2 shown) {
         return () -> {
             shown.setValue(false);
             return kotlin.Unit.INSTANCE;
@@ -110,7 +110,7 @@ public class b_2 {
     }
 
     /** A dialog with its content and an OK button. */
-    private static void dialog(kotlin.jvm.functions.Function2 content, o6.a_2 onOk, l0.o_2 c) {
+    private static void dialog(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onOk, l0.o_2 c) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(null, content, (kotlin.jvm.functions.Function2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(onOk,
                 (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                     e6.o_2.text(z6.w_2.w1(com.dorbero.translate.R.string.okay, c2), c2);
@@ -127,7 +127,7 @@ public class b_2 {
         c.push(new android.widget.LinearLayout(c.getContext()));
         e6.o_2.text(title, c);
         final w.q_2 toggle = new w.q_2(checked, key, onChange, 7);
-        material.SwitchKt.Switch((Boolean) checked.getValue(), (o6.c_2) value -> toggle.c(), null, null, true, null, null, c, 0, 0);
+        material.SwitchKt.Switch((Boolean) checked.getValue(), (o6.c_2) value -> toggle.invoke(), null, null, true, null, null, c, 0, 0);
         c.pop();
         e6.o_2.text(summary, c);
         c.s(false);
@@ -141,7 +141,7 @@ public class b_2 {
         final l0.c1_2 open = state(c, false);
         final l0.c1_2 current = state(c, z6.w_2.n0(defaultValue, key));
         final int index = values.indexOf(current.getValue());
-        p2.a_2.r(title, index >= 0 ? entries.get(index) : summary, null, (o6.a_2) () -> {
+        p2.a_2.r(title, index >= 0 ? entries.get(index) : summary, null, (kotlin.jvm.functions.Function0) () -> {
             open.setValue(true);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
@@ -188,7 +188,7 @@ public class b_2 {
     }
 
     /** A dialog with a back button that closes it. */
-    public static void q(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+    public static void q(kotlin.jvm.functions.Function0 onDismiss, l0.k_2 composer, int changed) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(new app.language.ui.DialogSectionContent(onDismiss, changed, 9), null, null, null, composer);
     }
 

@@ -130,13 +130,13 @@ public class i_2 {
         final app.media.RecognitionOwner recognizer = app.media.RecognitionOwner.remember(c,
                 new app.language.ui.LanguageSelectionHandler((viewmodel.TranslateViewModel) model, context, 5));
         compose.Widgets.layout(true, null, c, 1826339587, () -> {
-            compose.Widgets.contentButton((o6.a_2) () -> {
+            compose.Widgets.contentButton((kotlin.jvm.functions.Function0) () -> {
                 model.translate(context);
                 return kotlin.Unit.INSTANCE;
             }, true, new app.language.ui.ButtonContent(new h1.e_2("Filled.Translate"), 0, z6.w_2.w1(com.dorbero.translate.R.string.translate, c)), c);
             material.IconButtonKt.label(compose.Widgets.button("Filled.ContentPaste", (Boolean) pasteState.getValue(),
                     new app.tasks.ActionTask(model, clipboard, context, 14), c), "Filled.ContentPaste");
-            e6.o_2.p(null, new h1.e_2("Filled.Mic"), null, (o6.a_2) () -> {
+            e6.o_2.p(null, new h1.e_2("Filled.Mic"), null, (kotlin.jvm.functions.Function0) () -> {
                 recognizer.launch(new java.util.Locale(model.getSourceLanguage().getCode()));
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 5);
@@ -190,7 +190,7 @@ public class i_2 {
     }
 
     /** A dialog with a Cancel button that closes it. */
-    public static void H(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+    public static void H(kotlin.jvm.functions.Function0 onDismiss, l0.k_2 composer, int changed) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, null, new app.language.ui.DialogSectionContent(onDismiss, changed, 2), composer);
     }
 

@@ -1,7 +1,7 @@
 package sharing;
 
 /** Another name of SwitchedActionFunction; kind 20 shares the text through an ACTION_SEND chooser. */
-public final class ShareTextAction extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class ShareTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final app.translate.ui.SwitchedActionFunction action;
 
     public ShareTextAction(Object capturedB, int kind, Object capturedA) {
@@ -10,7 +10,7 @@ public final class ShareTextAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return action.invoke();
     }
 }

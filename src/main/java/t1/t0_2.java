@@ -1,7 +1,7 @@
 package t1;
 
 /** Merged actions: kind 11 asks focus for the search field (focus is a no-op here); kind 13 clears the translate view model. */
-public final class t0_2 extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class t0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object captured;
 
@@ -12,7 +12,7 @@ public final class t0_2 extends kotlin.jvm.internal.Lambda implements o6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 13) {
             ((viewmodel.TranslateViewModel) captured).clear();
         }

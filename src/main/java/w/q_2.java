@@ -1,7 +1,7 @@
 package w;
 
 /** Another name of app.tasks.ActionTask (final in Kotlin), handing on to it. */
-public final class q_2 extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final app.tasks.ActionTask task;
 
     public q_2(Object first, Object second, Object third, int type) {
@@ -10,7 +10,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements o6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return task.invoke();
     }
 }

@@ -59,7 +59,7 @@ public final class ImageTranslationSettings extends kotlin.jvm.internal.Lambda i
                     // stay distinct even though all wrap the same state.
                     Object action = invalid || remembered == empty ? l2.h_2.u(enabledState$delegate, 17, composerImpl) : remembered;
                     composerImpl.s(false);
-                    p2.a_2.r(string, string2, entryModifier, (o6.a_2) action, composerImpl, 384, 0);
+                    p2.a_2.r(string, string2, entryModifier, (kotlin.jvm.functions.Function0) action, composerImpl, 384, 0);
                     return unit;
                 }
             case 1:
@@ -80,7 +80,7 @@ public final class ImageTranslationSettings extends kotlin.jvm.internal.Lambda i
                     Object remembered = composerImpl.J();
                     Object action = invalid || remembered == empty ? l2.h_2.u(enabledState$delegate, 18, composerImpl) : remembered;
                     composerImpl.s(false);
-                    p2.a_2.r(string3, string4, fillMaxWidth, (o6.a_2) action, composerImpl, 384, 0);
+                    p2.a_2.r(string3, string4, fillMaxWidth, (kotlin.jvm.functions.Function0) action, composerImpl, 384, 0);
                     return unit;
                 }
             default:
@@ -103,7 +103,7 @@ public final class ImageTranslationSettings extends kotlin.jvm.internal.Lambda i
                     Object remembered = composerImpl.J();
                     Object action = invalid || remembered == empty ? l2.h_2.u(enabledState$delegate, 23, composerImpl) : remembered;
                     composerImpl.s(false);
-                    o_2.p(null, imageVector, null, (o6.a_2) action, composerImpl, 0, 5);
+                    o_2.p(null, imageVector, null, (kotlin.jvm.functions.Function0) action, composerImpl, 0, 5);
                     return unit;
                 }
         }

@@ -228,7 +228,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                     // which keeps the same instance across recompositions.
                     val onOpen = if (openChanged || openSlot === emptySlot) l2.h_2.u(expanded, 26, composerImpl) else openSlot
                     composerImpl.s(false)
-                    p2.a_2.r(title, summary, null, onOpen as o6.a_2<Any?>, composerImpl, 0, 4)
+                    p2.a_2.r(title, summary, null, onOpen as Function0<Any?>, composerImpl, 0, 4)
                     // The option list is built only while expanded is true, so a collapsed picker
                     // does no work on supportedEngines.
                     if (expanded.value as Boolean) {
@@ -248,7 +248,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                         val dismissSlot = composerImpl.J()
                         val onDismiss = if (dismissChanged || dismissSlot === emptySlot) l2.h_2.u(expanded, 27, composerImpl) else dismissSlot
                         composerImpl.s(false)
-                        val dismiss = onDismiss as o6.a_2<Any?>
+                        val dismiss = onDismiss as Function0<Any?>
                         val supportedEngines = engine.supportedEngines
                         val capacity = r6.a_2.O1(supportedEngines, 10)
                         val options = ArrayList<ListPreferenceOption>(capacity)

@@ -117,14 +117,14 @@ public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda 
                     // Must close the group opened above; an unbalanced start and end corrupts the
                     // composer's slot table.
                     composerImpl.s(false);
-                    o_2.p(null, paletteIcon, null, (o6.a_2) action, composerImpl, 0, 5);
+                    o_2.p(null, paletteIcon, null, (kotlin.jvm.functions.Function0) action, composerImpl, 0, 5);
                     ImageVector otherIcon = o_2.o0();
                     composerImpl.T(1157296644);
                     boolean invalid2 = composerImpl.g(translationState);
                     Object remembered2 = composerImpl.J();
                     Object action2 = invalid2 || remembered2 == empty ? l2.h_2.u(translationState, 16, composerImpl) : remembered2;
                     composerImpl.s(false);
-                    o_2.p(null, otherIcon, null, (o6.a_2) action2, composerImpl, 0, 5);
+                    o_2.p(null, otherIcon, null, (kotlin.jvm.functions.Function0) action2, composerImpl, 0, 5);
                     return unit;
                 }
             default:

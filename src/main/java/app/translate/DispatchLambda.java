@@ -346,7 +346,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return unit;
             case 10: {
                 int index = ((Number) arg).intValue();
-                y.v_2 itemProvider = (y.v_2) ((o6.a_2) first).c();
+                y.v_2 itemProvider = (y.v_2) ((kotlin.jvm.functions.Function0) first).invoke();
                 if (index < 0 || index >= itemProvider.a()) {
                     String message = a.b_2.n("Can't scroll to index ", index, ", it is out of bounds [0, ")
                             .append(itemProvider.a()).append(')').toString();

@@ -56,7 +56,7 @@ class ComposeLambda(
                     }
                 }
                 val itemProvider = firstArg as y.t_2
-                val items = itemProvider.b.c() as y.v_2
+                val items = itemProvider.b.invoke() as y.v_2
                 val slot = secondArg as y.s_2
                 var index = slot.c
                 val count = items.a()
@@ -184,7 +184,7 @@ class ComposeLambda(
                                     composerImpl.g0(positionProvider)
                                 }
                                 composerImpl.s(false)
-                                val position = positionProvider as o6.a_2<Any?>
+                                val position = positionProvider as Function0<Any?>
                                 // Start handle takes the direction of end a, end handle that of
                                 // end b.
                                 val direction: k2.h_2 = (if (isStart) current.a else current.b).a

@@ -8,9 +8,9 @@ import android.graphics.Bitmap;
 public final class BitmapCallbackUpdate extends j6.h_2 implements kotlin.jvm.functions.Function2 {
   public final o6.c_2 $onResult;
   public final Bitmap $bitmap;
-  public final o6.a_2 $onDismiss;
+  public final kotlin.jvm.functions.Function0 $onDismiss;
 
-  public BitmapCallbackUpdate(o6.c_2 onResult, Bitmap bitmap, o6.a_2 onDismiss, h6.d_2 continuation) {
+  public BitmapCallbackUpdate(o6.c_2 onResult, Bitmap bitmap, kotlin.jvm.functions.Function0 onDismiss, h6.d_2 continuation) {
     super(2, continuation);
     this.$onResult = onResult;
     this.$bitmap = bitmap;
@@ -37,7 +37,7 @@ public final class BitmapCallbackUpdate extends j6.h_2 implements kotlin.jvm.fun
     p5.b_2.z0(result);
     // The result is delivered before dismissal, so the receiver gets the bitmap first.
     this.$onResult.k(this.$bitmap);
-    this.$onDismiss.c();
+    this.$onDismiss.invoke();
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -16,7 +16,7 @@ public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda im
    * The text, enabled flag and click callback are stored in the generic fields and cast back in
    * the content method.
    */
-  public ComposableRestartLambda(String text, boolean enabled, o6.a_2 onClick, int flags, int defaults) {
+  public ComposableRestartLambda(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, int flags, int defaults) {
     super(2);
     this.variant = 0;
     this.$firstArgument = text;
@@ -45,7 +45,7 @@ public final class ComposableRestartLambda extends kotlin.jvm.internal.Lambda im
       case 0:
         // Setting bit 1 forces the call to recompose; the defaults mask keeps which parameters use
         // default values.
-        e6.o_2.o((String) first, this.$enabled, (o6.a_2) second, composer, p6.i_2.B1(flags | 1), this.$defaults);
+        e6.o_2.o((String) first, this.$enabled, (kotlin.jvm.functions.Function0) second, composer, p6.i_2.B1(flags | 1), this.$defaults);
         return;
       default:
         // This variant casts the fields back to the modifier and value; a mismatch with the

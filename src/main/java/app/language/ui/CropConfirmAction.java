@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import functional.EmptyTypeParameterSerializers;
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import layoutscope.HorizontalScope;
@@ -29,7 +29,7 @@ import layoutscope.HorizontalScope;
  * Click action for the confirm button: warns when no crop area is selected, otherwise crops in the
  * background.
  */
-public final class CropConfirmAction extends Lambda implements Callback0 {
+public final class CropConfirmAction extends Lambda implements Function0 {
     public final kotlin.jvm.internal.Ref.ObjectRef viewModelState;
     public final CoroutineScope scope;
     public final Context context;
@@ -38,7 +38,7 @@ public final class CropConfirmAction extends Lambda implements Callback0 {
     public final kotlin.jvm.functions.Function0 onDone;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         kotlin.jvm.internal.Ref.ObjectRef holder = viewModelState;
         CropSelection cropSelection = (CropSelection) holder.element;
 

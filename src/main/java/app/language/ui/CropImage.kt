@@ -26,16 +26,16 @@ fun imageTranslation(model: viewmodel.TranslateViewModel, composer: l0.k_2) {
     val scope = c.remember { c.host.scope }
     val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.GetContent(), app.translate.DispatchLambda(scope, context, bitmapState, 23), c)
-    e6.o_2.p(null, h1.e_2("Image"), context.getString(R.string.image_translation), o6.a_2<Any?> { launcher.launch("image/*"); Unit }, c, 0, 0)
+    e6.o_2.p(null, h1.e_2("Image"), context.getString(R.string.image_translation), { launcher.launch("image/*"); Unit }, c, 0, 0)
     val bitmap = bitmapState.value as Bitmap?
     if (bitmap != null) {
-        cropDialog(bitmap, LanguageSelectionHandler(model, context, 4), o6.a_2<Any?> { bitmapState.value = null; Unit }, c)
+        cropDialog(bitmap, LanguageSelectionHandler(model, context, 4), { bitmapState.value = null; Unit }, c)
     }
     c.s(false)
 }
 
 /** The crop dialog: the image with its selection, a back icon and the confirm icon of the top bar. */
-fun cropDialog(bitmap: Bitmap, onResult: (Any?) -> Any?, onDismiss: o6.a_2<Any?>, c: l0.o_2) {
+fun cropDialog(bitmap: Bitmap, onResult: (Any?) -> Any?, onDismiss: Function0<Any?>, c: l0.o_2) {
     c.T(-1096337432)
     val holder = c.remember { kotlin.jvm.internal.Ref.ObjectRef<Any?>() }
     c.push(null)

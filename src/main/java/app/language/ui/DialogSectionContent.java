@@ -11,10 +11,10 @@ import app.translate.ui.j1_2;
 public final class DialogSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   // Selects which of the shared composable bodies this lambda runs.
   public final int variant;
-  public final o6.a_2 $onDismiss;
+  public final kotlin.jvm.functions.Function0 $onDismiss;
   public final int $flags;
 
-  public DialogSectionContent(o6.a_2 onDismiss, int flags, int variant) {
+  public DialogSectionContent(kotlin.jvm.functions.Function0 onDismiss, int flags, int variant) {
     super(2);
     this.variant = variant;
     this.$onDismiss = onDismiss;
@@ -39,7 +39,7 @@ public final class DialogSectionContent extends kotlin.jvm.internal.Lambda imple
             composerImpl.g0(onClick);
           }
           composerImpl.s(false);
-          e6.o_2.p(null, icon, null, (o6.a_2) onClick, composerImpl, 0, 5);
+          e6.o_2.p(null, icon, null, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0, 5);
         } else {
           ((l0.o_2) composer).O();
         }
@@ -60,7 +60,7 @@ public final class DialogSectionContent extends kotlin.jvm.internal.Lambda imple
             composerImpl2.g0(onClick2);
           }
           composerImpl2.s(false);
-          p6.i_2.U(null, cancelText, (o6.a_2) onClick2, composerImpl2, 0, 1);
+          p6.i_2.U(null, cancelText, (kotlin.jvm.functions.Function0) onClick2, composerImpl2, 0, 1);
         } else {
           ((l0.o_2) composer).O();
         }
@@ -80,7 +80,7 @@ public final class DialogSectionContent extends kotlin.jvm.internal.Lambda imple
           }
           composerImpl3.s(false);
           // 805306368 marks the content lambda argument as static.
-          e6.n_2.s((o6.a_2) onClick3, null, false, null, null, null, null, null, null, z4.e_2.a, composerImpl3, 805306368, 510);
+          e6.n_2.s((kotlin.jvm.functions.Function0) onClick3, null, false, null, null, null, null, null, null, z4.e_2.a, composerImpl3, 805306368, 510);
         } else {
           ((l0.o_2) composer).O();
         }
@@ -106,7 +106,7 @@ public final class DialogSectionContent extends kotlin.jvm.internal.Lambda imple
             composerImpl4.g0(onClick4);
           }
           composerImpl4.s(false);
-          e6.n_2.s((o6.a_2) onClick4, null, false, null, null, null, null, null, null, a5.c_2.a, composerImpl4, 805306368, 510);
+          e6.n_2.s((kotlin.jvm.functions.Function0) onClick4, null, false, null, null, null, null, null, null, a5.c_2.a, composerImpl4, 805306368, 510);
         } else {
           ((l0.o_2) composer).O();
         }

@@ -3,7 +3,7 @@ package app.language.ui;
 /**
  * Shared no-op callback that returns Unit.
  */
-public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
 
   public EmptyUnitLambda() {
@@ -11,7 +11,7 @@ public final class EmptyUnitLambda extends kotlin.jvm.internal.Lambda implements
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     return kotlin.Unit.INSTANCE;
   }
 }

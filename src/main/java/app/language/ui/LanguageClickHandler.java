@@ -4,7 +4,7 @@ import com.dorbero.translate.db.obj.Language;
 
 import common.KotlinIntrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -81,7 +81,7 @@ public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda imple
                 impl4.s(false);
                 // Moves bits from changedFlags into the callee's slot layout and shifts flags left
                 // by 3 into the 0x380 group.
-                e6.o_2.h(language, selected, currentLanguage, toggle, (o6.a_2) cached, impl4, selectorMask >> 3 & 0xE | flags << 3 & 0x380);
+                e6.o_2.h(language, selected, currentLanguage, toggle, (kotlin.jvm.functions.Function0) cached, impl4, selectorMask >> 3 & 0xE | flags << 3 & 0x380);
                 return;
             }
             default: {
@@ -116,7 +116,7 @@ public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda imple
                     impl6.g0(cached);
                 }
                 impl6.s(false);
-                e6.o_2.h(language, selected, currentLanguage, toggle, (o6.a_2) cached, impl6, selectorMask >> 3 & 0xE | flags << 3 & 0x380);
+                e6.o_2.h(language, selected, currentLanguage, toggle, (kotlin.jvm.functions.Function0) cached, impl6, selectorMask >> 3 & 0xE | flags << 3 & 0x380);
                 return;
             }
         }

@@ -114,7 +114,7 @@ public final class LanguageItemContent3 extends Lambda implements Function3 {
 
                 VerticalAlignment alignment = AlignmentDefaults.CENTER_VERTICALLY;
                 Boolean bookmarked = (Boolean) payload;
-                o6.a_2 onBookmarkClick = (o6.a_2) extra;
+                kotlin.jvm.functions.Function0 onBookmarkClick = (kotlin.jvm.functions.Function0) extra;
 
                 ComposeContextImpl composerImpl = (ComposeContextImpl) cardComposer;
                 composerImpl.startReplaceableGroup(693286680);
@@ -216,7 +216,7 @@ public final class LanguageItemContent3 extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(clickCallback);
                     }
                     composerImpl.endGroup(false);
-                    KotlinIntrinsics.iconButton(bookmarkModifier, bookmarkIcon, null, (o6.a_2) clickCallback, composerImpl, 6, 4);
+                    KotlinIntrinsics.iconButton(bookmarkModifier, bookmarkIcon, null, (kotlin.jvm.functions.Function0) clickCallback, composerImpl, 6, 4);
                 } else {
                     composerImpl.startReplaceableGroup(-1604201689);
                     UiModifier iconModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 0.0f, 0.0f, 20, 0.0f, 11);
@@ -314,7 +314,7 @@ public final class LanguageItemContent3 extends Lambda implements Function3 {
                 }
                 itemComposerImpl.endGroup(false);
                 // The current selection is passed so the item can mark the auto entry as chosen.
-                KotlinIntrinsics.languageItem(autoLanguage, null, selectedLanguage, emptyUnitAction, (o6.a_2) clickHandler, itemComposerImpl, (composerFlags << 3) & 896 | 3120);
+                KotlinIntrinsics.languageItem(autoLanguage, null, selectedLanguage, emptyUnitAction, (kotlin.jvm.functions.Function0) clickHandler, itemComposerImpl, (composerFlags << 3) & 896 | 3120);
                 return unit;
         }
     }

@@ -119,7 +119,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
               composerImpl.g0(focusEffect);
             }
             composerImpl.s(false);
-            e6.n_2.r((o6.a_2) focusEffect, composerImpl);
+            e6.n_2.r((kotlin.jvm.functions.Function0) focusEffect, composerImpl);
             x0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 10, 0.0f, 0.0f, 13);
             h1.e_2 icon = p6.i_2.c1();
             composerImpl.T(1157296644);
@@ -131,7 +131,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
               onIconClick = l2.h_2.u(mutableState, 5, composerImpl);
             }
             composerImpl.s(false);
-            e6.o_2.p(iconModifier, icon, null, (o6.a_2) onIconClick, composerImpl, 6, 4);
+            e6.o_2.p(iconModifier, icon, null, (kotlin.jvm.functions.Function0) onIconClick, composerImpl, 6, 4);
             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.n(companion, 10), composerImpl);
             x0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.j(l2.h_2.N(rowScope, androidx.compose.ui.focus.a_2.j(companion, focusRequester)), -4);
             d1_2 keyboardOptions = new d1_2(7, 23);
@@ -179,7 +179,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
               onIconClick = l2.h_2.u(mutableState, 6, composerImpl);
             }
             composerImpl.s(false);
-            e6.o_2.p(null, icon, null, (o6.a_2) onIconClick, composerImpl, 0, 5);
+            e6.o_2.p(null, icon, null, (kotlin.jvm.functions.Function0) onIconClick, composerImpl, 0, 5);
             // The content's own flags are taken from bits 12 upward of the caller's flags, and 6
             // marks the row scope as stable.
             Integer contentChanged = (flags >> 12) & 112 | 6;

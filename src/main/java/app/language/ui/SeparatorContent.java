@@ -7,7 +7,7 @@ public final class SeparatorContent extends kotlin.jvm.internal.Lambda implement
     public final long color;
     public final int width;
     public final int height;
-    public final o6.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changed;
 
     @Override
@@ -22,7 +22,7 @@ public final class SeparatorContent extends kotlin.jvm.internal.Lambda implement
         return kotlin.Unit.INSTANCE;
     }
 
-    public SeparatorContent(long color, int i, int i2, o6.a_2 function0Callback, int i3) {
+    public SeparatorContent(long color, int i, int i2, kotlin.jvm.functions.Function0 function0Callback, int i3) {
         super(2);
         this.color = color;
         this.width = i;

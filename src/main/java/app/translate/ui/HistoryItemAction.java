@@ -11,7 +11,7 @@ import l0.c1_2;
 /**
  * Click action for a history entry.
  */
-public final class HistoryItemAction extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class HistoryItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final HistoryItem $historyItem;
     public final boolean $isTranslate;
@@ -29,8 +29,8 @@ public final class HistoryItemAction extends kotlin.jvm.internal.Lambda implemen
         this.$it = navController;
     }
 
-    @Override // o6.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         c1_2 visibleState = this.$visibleState;
         // In translate mode only shows the dialog; otherwise it hides it, loads the text, runs
         // translation and navigates.

@@ -10,7 +10,7 @@ public final class HistoryItemHost extends kotlin.jvm.internal.Lambda implements
     public final AppNavigator $navigator;
     public final TranslateViewModel $viewModel;
     public final HistoryItem $item;
-    public final o6.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
 
     @Override
@@ -24,7 +24,7 @@ public final class HistoryItemHost extends kotlin.jvm.internal.Lambda implements
         p5.b_2.e(this.$navigator, this.$viewModel, this.$item, this.$onClick, composer, p6.i_2.B1(this.$$changed | 1));
     }
 
-    public HistoryItemHost(AppNavigator navigator, TranslateViewModel viewModel, HistoryItem item, o6.a_2 onClick, int i) {
+    public HistoryItemHost(AppNavigator navigator, TranslateViewModel viewModel, HistoryItem item, kotlin.jvm.functions.Function0 onClick, int i) {
         super(2);
         this.$navigator = navigator;
         this.$viewModel = viewModel;

@@ -3,7 +3,7 @@ package app.translate.ui;
 /**
  * Supplies a new item made from the fixed index each time it is called.
  */
-public final class IndexedProviderLambda extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class IndexedProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
@@ -13,7 +13,7 @@ public final class IndexedProviderLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new y2_2(this.index);
     }
 

@@ -23,7 +23,7 @@ import q1.g0;
 // Dialog body: a nested-scrolling column with the language list and an okay button below
 public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a8_2 $scrollState;
-    public final o6.a_2 $onConfirm;
+    public final kotlin.jvm.functions.Function0 $onConfirm;
     public final c1_2 $expanded;
     public final c1_2 $selected;
     public final Context $context;
@@ -89,7 +89,7 @@ public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda impl
             // The click wrapper is remembered and rebuilt only when the confirm callback changes
             // or nothing is stored yet.
             composerImpl.T(1157296644);
-            o6.a_2 confirm = this.$onConfirm;
+            kotlin.jvm.functions.Function0 confirm = this.$onConfirm;
             boolean changedAction = composerImpl.g(confirm);
             Object action = composerImpl.J();
             if (changedAction || action == c8.e_2.D) {
@@ -97,7 +97,7 @@ public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda impl
                 composerImpl.g0(action);
             }
             composerImpl.s(false);
-            p6.i_2.U(modifier, okayText, (o6.a_2) action, composerImpl, 0, 0);
+            p6.i_2.U(modifier, okayText, (kotlin.jvm.functions.Function0) action, composerImpl, 0, 0);
             // Closes the groups opened above; adding or removing a group needs a matching change
             // here.
             l2.h_2.F(composerImpl, false, true, false, false);
@@ -105,7 +105,7 @@ public final class LanguageDialogContent extends kotlin.jvm.internal.Lambda impl
         return kotlin.Unit.INSTANCE;
     }
 
-    public LanguageDialogContent(v2_2 scrollState, o6.a_2 onConfirm, int changed, c1_2 expanded, c1_2 selected, Context context, LanguageViewModel viewModel, c1_2 query) {
+    public LanguageDialogContent(v2_2 scrollState, kotlin.jvm.functions.Function0 onConfirm, int changed, c1_2 expanded, c1_2 selected, Context context, LanguageViewModel viewModel, c1_2 query) {
         super(2);
         this.$scrollState = scrollState;
         this.$onConfirm = onConfirm;

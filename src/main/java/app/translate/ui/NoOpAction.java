@@ -1,6 +1,6 @@
 package app.translate.ui;
 
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * One shared instance is enough because the action holds no state.
@@ -12,7 +12,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements o6.a
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.dorbero.translate.R
 import l0.c1_2
 
 /** The image translation settings' dialog: the OCR languages (search, download, delete); OK keeps the chosen one. */
-fun ocrLanguagesDialog(onDismiss: o6.a_2<Any?>, composer: l0.k_2) {
+fun ocrLanguagesDialog(onDismiss: Function0<Any?>, composer: l0.k_2) {
     val c = composer as l0.o_2
     val context = c.context
     c.T(-606003263)
@@ -25,7 +25,7 @@ fun ocrLanguagesDialog(onDismiss: o6.a_2<Any?>, composer: l0.k_2) {
     c.push(null)
     c.push(LinearLayout(context))
     j0.w7_2.b(context.getString(R.string.image_translation), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0)
-    e6.o_2.p(null, h1.e_2("Filled.Search"), null, o6.a_2<Any?> { expanded.value = true; Unit }, c, 0, 0)
+    e6.o_2.p(null, h1.e_2("Filled.Search"), null, { expanded.value = true; Unit }, c, 0, 0)
     c.pop()
     LanguageDialogContent(scrollBehavior, app.translate.ui.x0_2(selected.value, 24, onDismiss), 0, expanded, selected, context, viewModel, query).invoke(c, 0)
     c.pop()
@@ -39,7 +39,7 @@ fun imageTranslationSettings(itemScope: Any?, composer: l0.k_2) {
     val open = (c.J().takeIf { it !== c8.e_2.D } ?: c1_2(false).also { c.g0(it) }) as c1_2
     app.settings.ImageTranslationSettings(open, 0).invoke(itemScope, c, 0)
     if (open.value as Boolean) {
-        ocrLanguagesDialog(o6.a_2 { open.value = false; Unit }, c)
+        ocrLanguagesDialog({ open.value = false; Unit }, c)
     }
     c.s(false)
 }

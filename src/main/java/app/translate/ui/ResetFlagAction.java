@@ -3,12 +3,12 @@ package app.translate.ui;
 import l0.c1_2;
 
 // Variant 0 sets the state to false, any other variant clears it to null
-public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final c1_2 flag;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Variant 0 sets a boolean flag; other variants clear a nullable state.
         switch (variant) {
             case 0:

@@ -2,7 +2,7 @@ package app.translate.ui;
 
 import android.view.View;
 
-public final class ViewRefreshLambda extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class ViewRefreshLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int opcode;
     public final u1_2 owner;
@@ -14,7 +14,7 @@ public final class ViewRefreshLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.opcode) {
             case 0 -> {
                 long offset = this.owner.O;

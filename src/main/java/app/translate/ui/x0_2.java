@@ -1,7 +1,7 @@
 package app.translate.ui;
 
 /** Another name of SwitchedActionFunction (the small actions picked by kind). */
-public final class x0_2 extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class x0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final SwitchedActionFunction action;
 
     public x0_2(Object capturedB, int kind, Object capturedA) {
@@ -10,7 +10,7 @@ public final class x0_2 extends kotlin.jvm.internal.Lambda implements o6.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return action.invoke();
     }
 }
