@@ -1,12 +1,12 @@
 // Stand-in for Compose's cursor-draw lambda under its shrunk name: drawing is not done here.
 package b;
 
-public final class d_2 implements o6.c_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public d_2(Object alpha, Object mapping, Object value, Object state, Object brush, int kind) {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

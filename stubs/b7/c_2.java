@@ -2,5 +2,5 @@
 package b7;
 
 public class c_2 {
-    public o6.c_2 o;
+    public kotlin.jvm.functions.Function1 o;
 }

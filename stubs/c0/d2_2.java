@@ -3,7 +3,7 @@ package c0;
 
 public class d2_2 {
     public Object v;
-    public o6.c_2 u;
+    public kotlin.jvm.functions.Function1 u;
     public t1.l2_2 c;
 
     public c0.e2_2 d() {

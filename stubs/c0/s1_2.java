@@ -6,7 +6,7 @@ public class s1_2 {
     public e0.i1_2 b;
     public boolean e;
     public f2_2 h;
-    public o6.c_2 k;
+    public kotlin.jvm.functions.Function1 k;
     public int l;
 
     /** apply(edit commands). */

@@ -2,6 +2,6 @@
 package c7;
 
 public class c_2 {
-    public o6.c_2 o;
+    public kotlin.jvm.functions.Function1 o;
     public kotlin.jvm.functions.Function2 p;
 }

@@ -2,5 +2,5 @@
 package d1;
 
 public class l0_2 {
-    public o6.c_2 Q;
+    public kotlin.jvm.functions.Function1 Q;
 }

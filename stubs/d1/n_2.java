@@ -2,5 +2,5 @@
 package d1;
 
 public class n_2 {
-    public o6.c_2 A;
+    public kotlin.jvm.functions.Function1 A;
 }

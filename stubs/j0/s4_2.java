@@ -31,7 +31,7 @@ public final class s4_2 {
             }
 
             public void afterTextChanged(Editable s) {
-                ((o6.c_2) onValueChange).k(s.toString());
+                ((kotlin.jvm.functions.Function1) onValueChange).invoke(s.toString());
             }
         });
         x0.n_2.applyTo(modifier, field);

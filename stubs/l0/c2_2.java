@@ -4,9 +4,9 @@ package l0;
 public class c2_2 {
     public final Object b = new Object();
     public Throwable d;
-    public final o6.c_2 r = new StateSetter();
+    public final kotlin.jvm.functions.Function1 r = new StateSetter();
 
-    private static final class StateSetter extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+    private static final class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(w1_2.Inactive);
 
         StateSetter() {
@@ -14,7 +14,7 @@ public class c2_2 {
         }
 
         @Override
-        public Object k(Object value) {
+        public Object invoke(Object value) {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }

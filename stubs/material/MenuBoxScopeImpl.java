@@ -3,9 +3,9 @@ package material;
 
 public class MenuBoxScopeImpl implements MenuBoxScope {
     private final boolean expanded;
-    private final o6.c_2 onExpandedChange;
+    private final kotlin.jvm.functions.Function1 onExpandedChange;
 
-    public MenuBoxScopeImpl(boolean expanded, o6.c_2 onExpandedChange) {
+    public MenuBoxScopeImpl(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
     }
@@ -15,7 +15,7 @@ public class MenuBoxScopeImpl implements MenuBoxScope {
         return ((x0.n_2) modifier).g(new x0.n_2() {
             @Override
             public void apply(android.view.View view) {
-                view.setOnClickListener(v -> onExpandedChange.k(!expanded));
+                view.setOnClickListener(v -> onExpandedChange.invoke(!expanded));
             }
         });
     }
@@ -25,7 +25,7 @@ public class MenuBoxScopeImpl implements MenuBoxScope {
      * Compose, lies inline under the field here, so in a row the box takes at most the width that the row's
      * other unweighted views leave it.
      */
-    public static void box(boolean expanded, o6.c_2 onExpandedChange, Object content, Object composer) {
+    public static void box(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object content, Object composer) {
         final l0.o_2 c = (l0.o_2) composer;
         final android.widget.LinearLayout container = new android.widget.LinearLayout(c.getContext()) {
             @Override

@@ -1,12 +1,12 @@
 // Stand-in for a Compose lazy-layout DisposableEffect body under its shrunk name: disposes nothing.
 package o;
 
-public final class x_2 implements o6.c_2 {
+public final class x_2 implements kotlin.jvm.functions.Function1 {
     public x_2(int id, Object captured) {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return new c0.s_2(3);
     }
 }

@@ -2,6 +2,6 @@
 package v;
 
 public class k0_2 {
-    public o6.c_2 A;
+    public kotlin.jvm.functions.Function1 A;
     public boolean B;
 }

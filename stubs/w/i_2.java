@@ -28,7 +28,7 @@ public class i_2 implements app.tasks.y_2, lazy.LazyItemContentScope {
     public static void list(boolean row, Object modifier, Object state, Object content, Object composer) {
         final l0.o_2 c = (l0.o_2) composer;
         final i_2 scope = new i_2();
-        ((o6.c_2) content).k(scope);
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
         if (row) {
             compose.Widgets.layout(true, modifier, c, 1789, () -> scope.items(c, null));
             return;

@@ -1,7 +1,7 @@
 package actions;
 
 /** Another name of app.translate.DispatchLambda (its kind 21: pick a language, then translate). */
-public final class SelectionAction extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+public final class SelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final app.translate.DispatchLambda action;
 
     public SelectionAction(Object first, Object second, Object third, int lambdaId) {
@@ -10,7 +10,7 @@ public final class SelectionAction extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object k(Object arg) {
-        return action.k(arg);
+    public Object invoke(Object arg) {
+        return action.invoke(arg);
     }
 }

@@ -1,7 +1,7 @@
 package c0;
 
 /** The app's merged state setters: kind 6 keeps the engines chosen in the checkbox list, kind 9 the simultaneous-translation switch. */
-public final class i_2 extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final l0.MutableState state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

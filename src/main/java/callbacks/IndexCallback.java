@@ -4,9 +4,9 @@ package callbacks;
 public final class IndexCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final int variant;
-    public final o6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public IndexCallback(int index, int variant, o6.c_2 onSelect) {
+    public IndexCallback(int index, int variant, kotlin.jvm.functions.Function1 onSelect) {
         super(0);
         this.index = index;
         this.variant = variant;
@@ -15,6 +15,6 @@ public final class IndexCallback extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public Object invoke() {
-        return onSelect.k(index);
+        return onSelect.invoke(index);
     }
 }

@@ -26,13 +26,13 @@ public class o_2 {
 
     /** NavHost(navController, startDestination, ..., builder). */
     public static void m(a4.a0_2 navController, String startDestination, x0.n_2 modifier, x0.c_2 contentAlignment, String route,
-            o6.c_2 enter, o6.c_2 exit, o6.c_2 popEnter, o6.c_2 popExit, o6.c_2 builder, l0.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, l0.k_2 composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, route, builder, composer);
     }
 
     /** NavHost(navController, graph, ...): a4.x_2 holds no destinations here, so the controller's own graph is shown. */
-    public static void l(a4.a0_2 navController, a4.x_2 graph, x0.n_2 modifier, x0.c_2 contentAlignment, o6.c_2 enter,
-            o6.c_2 exit, o6.c_2 popEnter, o6.c_2 popExit, l0.k_2 composer, int changed, int defaults) {
+    public static void l(a4.a0_2 navController, a4.x_2 graph, x0.n_2 modifier, x0.c_2 contentAlignment, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, l0.k_2 composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, null, composer);
     }
 
@@ -101,7 +101,7 @@ public class o_2 {
      * (scrolled to the language), where typing filters the languages.
      */
     public static void languageSelector(List languages, Language selected, boolean allowAuto, Object model, boolean unused,
-            o6.c_2 onSelect, Object composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed, int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
         final viewmodel.TranslateViewModel vm = (viewmodel.TranslateViewModel) model;
         c.T(-1125493127);
@@ -112,7 +112,7 @@ public class o_2 {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(c, null, () -> c.host.scope);
         final ArrayList pinned = new ArrayList(vm.getPinnedLanguages());
         final boolean isSource = y(selected, vm.getSourceLanguage());
-        material.MenuBoxScopeImpl.box(open, (o6.c_2) expand -> {
+        material.MenuBoxScopeImpl.box(open, (kotlin.jvm.functions.Function1) expand -> {
             expanded.setValue(expand);
             if ((Boolean) expand) {
                 final ScrollToLanguage scroll = new ScrollToLanguage(pinned, languages, listState, selected);
@@ -159,11 +159,11 @@ public class o_2 {
     }
 
     /** The option dialog of a list preference: one row per option; choosing one keeps it (under key, when given), hands it on and closes. */
-    public static void j(String key, kotlin.jvm.functions.Function0 onDismiss, List options, Integer selected, Object unused, o6.c_2 onSelect, Object composer,
+    public static void j(String key, kotlin.jvm.functions.Function0 onDismiss, List options, Integer selected, Object unused, kotlin.jvm.functions.Function1 onSelect, Object composer,
             int changed, int defaults) {
-        w.i_2.column((o6.c_2) scope -> {
+        w.i_2.column((kotlin.jvm.functions.Function1) scope -> {
             ((w.i_2) scope).l1(options.size(), null, null, new app.navigation.flow.ListPreferenceOptionItem(options, selected, key,
-                    (kotlin.jvm.functions.Function1) onSelect::k, (kotlin.jvm.functions.Function0) onDismiss::invoke));
+                    (kotlin.jvm.functions.Function1) onSelect::invoke, (kotlin.jvm.functions.Function0) onDismiss::invoke));
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

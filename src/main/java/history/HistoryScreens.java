@@ -30,7 +30,7 @@ public final class HistoryScreens {
                 e6.o_2.text(z6.w_2.w1(title, c2), c2);
                 return kotlin.Unit.INSTANCE;
             }, false), null, new t0.b_2(-2, new d5.d_2(navController, 1), false), new t0.b_2(-3,
-                    new app.language.ui.SearchBarContent(expanded, (String) search.getValue(), (o6.c_2) text -> {
+                    new app.language.ui.SearchBarContent(expanded, (String) search.getValue(), (kotlin.jvm.functions.Function1) text -> {
                         search.setValue(text);
                         return kotlin.Unit.INSTANCE;
                     }, 0, clearAll, 1), false), null, null, null, (l0.k_2) cc, 0, 0);

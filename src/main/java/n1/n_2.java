@@ -1,7 +1,7 @@
 package n1;
 
 /** The app's merged callbacks: kind 3 keeps the crop selection in its holder. */
-public final class n_2 extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
 
@@ -12,7 +12,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     }
 
     @Override
-    public Object k(Object selection) {
+    public Object invoke(Object selection) {
         holder.element = selection;
         return kotlin.Unit.INSTANCE;
     }

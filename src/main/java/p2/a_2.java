@@ -52,7 +52,7 @@ public class a_2 {
         final viewmodel.TranslateViewModel m = (viewmodel.TranslateViewModel) model;
         compose.Widgets.layout(false, modifier, c, 1385233021, () -> {
             final String input = model.getInputText();
-            j0.s4_2.a(input, (o6.c_2<String, Object>) text -> {
+            j0.s4_2.a(input, (kotlin.jvm.functions.Function1<String, Object>) text -> {
                 model.setInputText(text);
                 return kotlin.Unit.INSTANCE;
             }, null, !compact, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);

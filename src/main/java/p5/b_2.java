@@ -119,7 +119,7 @@ public class b_2 {
     }
 
     /** A switch preference, kept under key. */
-    public static void o(String key, boolean defaultValue, String title, String summary, o6.c_2 onChange, l0.k_2 composer, int changed,
+    public static void o(String key, boolean defaultValue, String title, String summary, kotlin.jvm.functions.Function1 onChange, l0.k_2 composer, int changed,
             int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
         c.T(key.hashCode());
@@ -127,7 +127,7 @@ public class b_2 {
         c.push(new android.widget.LinearLayout(c.getContext()));
         e6.o_2.text(title, c);
         final w.q_2 toggle = new w.q_2(checked, key, onChange, 7);
-        material.SwitchKt.Switch((Boolean) checked.getValue(), (o6.c_2) value -> toggle.invoke(), null, null, true, null, null, c, 0, 0);
+        material.SwitchKt.Switch((Boolean) checked.getValue(), (kotlin.jvm.functions.Function1) value -> toggle.invoke(), null, null, true, null, null, c, 0, 0);
         c.pop();
         e6.o_2.text(summary, c);
         c.s(false);
@@ -135,7 +135,7 @@ public class b_2 {
 
     /** A list preference kept under key: its row opens the option dialog. */
     public static void j(String title, String summary, String key, String defaultValue, List<String> entries, List<String> values,
-            o6.c_2 onChange, l0.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onChange, l0.k_2 composer, int changed, int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
         c.T(key.hashCode());
         final l0.c1_2 open = state(c, false);
@@ -157,7 +157,7 @@ public class b_2 {
                 final String value = values.get(((com.dorbero.translate.obj.ListPreferenceOption) option).getValue());
                 z6.w_2.e1(value, key);
                 current.setValue(value);
-                return onChange != null ? onChange.k(value) : kotlin.Unit.INSTANCE;
+                return onChange != null ? onChange.invoke(value) : kotlin.Unit.INSTANCE;
             }, c, 0, 0);
         }
         c.s(false);

@@ -23,12 +23,12 @@ public class i_2 {
     }
 
     /** The picked image with the crop selection on top. */
-    public static void T(x0.n_2 modifier, Bitmap bitmap, o6.c_2 onSelectionChange, l0.k_2 composer, int changed, int defaults) {
+    public static void T(x0.n_2 modifier, Bitmap bitmap, kotlin.jvm.functions.Function1 onSelectionChange, l0.k_2 composer, int changed, int defaults) {
         app.language.ui.CropImageKt.cropImage(bitmap, onSelectionChange, (l0.o_2) composer);
     }
 
     /** A checkbox per name; a click hands the changed selection to onChange. */
-    public static void g0(List<String> names, boolean[] selected, o6.c_2 onChange, l0.k_2 composer, int changed) {
+    public static void g0(List<String> names, boolean[] selected, kotlin.jvm.functions.Function1 onChange, l0.k_2 composer, int changed) {
         final l0.o_2 c = (l0.o_2) composer;
         for (int i = 0; i < names.size(); i++) {
             final int index = i;
@@ -38,7 +38,7 @@ public class i_2 {
             box.setOnClickListener(v -> {
                 final boolean[] next = selected.clone();
                 next[index] = !next[index];
-                onChange.k(next);
+                onChange.invoke(next);
             });
         }
     }
@@ -49,7 +49,7 @@ public class i_2 {
     }
 
     /** AnimatedEnterExitImpl: the content is shown while visible. */
-    public static void I(Object transition, o6.c_2 visible, x0.n_2 modifier, Object enter, Object exit, kotlin.jvm.functions.Function2 shouldDispose,
+    public static void I(Object transition, kotlin.jvm.functions.Function1 visible, x0.n_2 modifier, Object enter, Object exit, kotlin.jvm.functions.Function2 shouldDispose,
             kotlin.jvm.functions.Function3 content, l0.k_2 composer, int changed, int defaults) {
         content.invoke(null, composer, 0);
     }
@@ -59,7 +59,7 @@ public class i_2 {
     }
 
     /** The text field of a dropdown menu box: label, value, trailing icon and leading content; a click opens the menu. */
-    public static void dropdownTextField(String label, String value, o6.c_2 onValueChange, material.MenuBoxScope scope,
+    public static void dropdownTextField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, material.MenuBoxScope scope,
             t0.b_2 trailingIcon, t0.b_2 leadingIcon, Object composer, int changed) {
         j0.s4_2.a(value, onValueChange, scope.menuAnchor(x0.j_2.b), true, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             material.TextComponents.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
@@ -73,12 +73,12 @@ public class i_2 {
     }
 
     /** A text preference, kept under key before the change is handed on. */
-    public static void X(x0.n_2 modifier, String key, String value, String title, o6.c_2 onValueChange, l0.k_2 composer, int changed,
+    public static void X(x0.n_2 modifier, String key, String value, String title, kotlin.jvm.functions.Function1 onValueChange, l0.k_2 composer, int changed,
             int defaults) {
         e6.o_2.text(title, composer);
-        j0.s4_2.a(value, (o6.c_2) text -> {
+        j0.s4_2.a(value, (kotlin.jvm.functions.Function1) text -> {
             z6.w_2.e1(text, key);
-            return onValueChange.k(text);
+            return onValueChange.invoke(text);
         }, modifier, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
                 composer, 0, 0, 0, 0);
     }
@@ -170,17 +170,17 @@ public class i_2 {
 
     /** A switch row: title, description and a switch showing enabled, whose toggle goes to onClick. */
     public static void actionButton(Object modifier, String title, String description, boolean enabled, long containerColor,
-            long contentColor, o6.c_2 onClick, Object composer, int changed, int defaults) {
+            long contentColor, kotlin.jvm.functions.Function1 onClick, Object composer, int changed, int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
         final android.widget.Switch toggle = c.emit(new android.widget.Switch(c.getContext()));
         toggle.setText(title + "\n" + description);
         toggle.setChecked(enabled);
-        toggle.setOnCheckedChangeListener((view, checked) -> onClick.k(checked));
+        toggle.setOnCheckedChangeListener((view, checked) -> onClick.invoke(checked));
         x0.n_2.applyTo(modifier, toggle);
     }
 
     /** A row of selectable chips, the one at selectedIndex selected; a click selects its index. */
-    public static void chipGroup(int selectedIndex, o6.c_2 onSelect, java.util.List items, Object itemContent, Object composer, int changed, int defaults) {
+    public static void chipGroup(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, java.util.List items, Object itemContent, Object composer, int changed, int defaults) {
         compose.Widgets.layout(true, null, composer, -1307251066, () -> {
             for (int i = 0; i < items.size(); i++) {
                 common.KotlinIntrinsics.selectableChip(null, String.valueOf(items.get(i)), i == selectedIndex, 0L, 0L, 0L, 0L,

@@ -5,7 +5,7 @@ import com.dorbero.translate.db.obj.HistoryItem;
 import java.util.List;
 
 /** Lazy-list contents: kind 7 the history entries, kind 8 the settings list. */
-public final class a_2 extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final Object a, b, c, d;
     private final int kind;
 
@@ -23,7 +23,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda implements o6.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 7) {
             final b5.d_2 history = (b5.d_2) d;
             for (Object entry : (List<?>) a) {

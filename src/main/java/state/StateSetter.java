@@ -1,7 +1,7 @@
 package state;
 
 /** Writes what it gets into a state: state.value = it. */
-public final class StateSetter extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final runtime.SnapshotState state;
 
     public StateSetter(runtime.SnapshotState state, int variant) {

@@ -16,8 +16,8 @@ class m_2(
     columnScope: Any?,
     private val query: c1_2,
     kind: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(1), o6.c_2<Any?, Any?> {
-    override fun k(scope: Any?): Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
         l2.h_2.s(scope, null, t0.b_2(-1437276711, { item: Any?, c: Any?, _: Any? -> list(item, c as l0.o_2) }, true), 3)
         return Unit
     }
@@ -30,7 +30,7 @@ class m_2(
         EffectsKt.LaunchedEffect(listOf(query.value, viewModel.languageFiles.value, viewModel.downloadedLanguages.value),
             FilterLanguagesJob(viewModel, query, offered, installed, null), c)
         if (expanded.value as Boolean) {
-            j0.s4_2.a(query.value as String, o6.c_2<Any?, Any?> { query.value = it; Unit }, null, true, false, null, null, null, null,
+            j0.s4_2.a(query.value as String, { value: Any? -> query.value = value; Unit }, null, true, false, null, null, null, null,
                 null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
         }
         for (name in installed.value as List<String>) {

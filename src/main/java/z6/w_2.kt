@@ -93,6 +93,6 @@ object w_2 {
 
     /** callUndeliveredElementCatchingException. */
     @JvmStatic
-    fun J(onUndelivered: o6.c_2<Any?, Any?>, element: Any?, previous: Any?): m4.c_2? =
-        runCatching { onUndelivered.k(element) }.exceptionOrNull()?.let { m4.c_2().apply { initCause(it) } }
+    fun J(onUndelivered: Function1<Any?, Any?>, element: Any?, previous: Any?): m4.c_2? =
+        runCatching { onUndelivered.invoke(element) }.exceptionOrNull()?.let { m4.c_2().apply { initCause(it) } }
 }

@@ -8,19 +8,19 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 /** Voice input: launches the recognizer, awaits its text (null when cancelled) and hands it to onResult. */
 public final class RecognitionOwner {
-    private final o6.c_2 onResult;
+    private final kotlin.jvm.functions.Function1 onResult;
     private final platform.ComposeHostView host;
     private ActivityResultLauncher launcher;
     private Object locale;
     private CompletableDeferred<Object> pending;
 
-    private RecognitionOwner(platform.ComposeHostView host, o6.c_2 onResult) {
+    private RecognitionOwner(platform.ComposeHostView host, kotlin.jvm.functions.Function1 onResult) {
         this.host = host;
         this.onResult = onResult;
     }
 
     /** The owner remembered at this place of the composition, with its recognizer launcher. */
-    public static RecognitionOwner remember(l0.o_2 composer, o6.c_2 onResult) {
+    public static RecognitionOwner remember(l0.o_2 composer, kotlin.jvm.functions.Function1 onResult) {
         Object remembered = composer.J();
         if (remembered == c8.e_2.D) {
             remembered = new RecognitionOwner(composer.host, onResult);
@@ -64,7 +64,7 @@ public final class RecognitionOwner {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        onResult.k(text);
+        onResult.invoke(text);
         return kotlin.Unit.INSTANCE;
     }
 }

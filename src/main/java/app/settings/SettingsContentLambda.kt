@@ -81,7 +81,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                     layerBlock = GraphicsLayerLambda(alpha, 0)
                     composerImpl.g0(layerBlock)
                 }
-                val block = layerBlock as o6.c_2<Any?, Any?>
+                val block = layerBlock as Function1<Any?, Any?>
                 composerImpl.s(false)
                 val mod = androidx.compose.ui.graphics.a_2.l(block)
                 val content = callback as Function3<Any?, Any?, Any?, Any?>

@@ -154,7 +154,7 @@ public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda 
                         composerImpl.g0(action);
                     }
                     composerImpl.s(false);
-                    p5.b_2.o("simultaneousTranslation", false, string, string2, (o6.c_2) action, composerImpl, 54, 0);
+                    p5.b_2.o("simultaneousTranslation", false, string, string2, (kotlin.jvm.functions.Function1) action, composerImpl, 54, 0);
                     // Content shown under the switch is driven by the current simultaneous flag;
                     // reading getValue here makes this item recompose when the flag flips.
                     p6.i_2.K((Boolean) simultaneousState.getValue(), null, null, null, null, z6.w_2.U(composerImpl, -707852651, new ImageTranslationSettings(translationState, 1)), composerImpl, 196608, 30);

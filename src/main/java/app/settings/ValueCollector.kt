@@ -76,7 +76,7 @@ class ValueCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
                 val flow = first as c7.c_2
                 // Keys come from flow.o and are compared with flow.p. For example, keys 1, 1, 2
                 // forward only the first and third values.
-                val key = flow.o.k(value)
+                val key = flow.o.invoke(value)
                 val previous = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val previousKey = previous.element
                 // While previous.element is still e6.n_2.l the comparison is skipped, so that value is

@@ -76,7 +76,7 @@ import z6.w_2;
  * Shared implementation of several single-argument lambdas; {@code lambdaId} selects which body runs
  * and {@code first}, {@code second} and {@code third} hold the captured values.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int lambdaId;
 
     public final Object first;
@@ -141,13 +141,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
         switch (id) {
             case 24:
                 if (first != b7.e_2.l) {
-                    o6.c_2 handler = ((b7.c_2) second).o;
+                    kotlin.jvm.functions.Function1 handler = ((b7.c_2) second).o;
                     a.b_2.z(third);
                     throw null;
                 }
                 return;
             default: {
-                o6.c_2 onUndelivered = (o6.c_2) first;
+                kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) first;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 m4.c_2 error = w_2.J(onUndelivered, second, null);
                 if (error != null) {
@@ -181,7 +181,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 6: {
                 v.k0_2 modifier = (v.k0_2) first;
-                long offset = ((l2.j_2) modifier.A.k((i0_2) second)).a;
+                long offset = ((l2.j_2) modifier.A.invoke((i0_2) second)).a;
                 if (modifier.B) {
                     t0_2.h(scope, (u0_2) third, (int) (offset >> 32), l2.j_2.c(offset));
                 } else {
@@ -253,7 +253,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = lambdaId;
         Object third = this.third;
@@ -363,7 +363,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 z1.e_2 text = value.a;
                 textState.setValue(text.n);
                 if (changed) {
-                    ((o6.c_2) first).k(text.n);
+                    ((kotlin.jvm.functions.Function1) first).invoke(text.n);
                 }
                 return unit;
             }
@@ -426,13 +426,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 13: {
                 List commands = (List) arg;
                 f2.i_2 editProcessor = (f2.i_2) first;
-                o6.c_2 onValueChange = (o6.c_2) second;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
                 f2.f0 session = (f2.f0) ((kotlin.jvm.internal.Ref.ObjectRef) third).element;
                 y_2 value = editProcessor.a(commands);
                 if (session != null) {
                     session.a(null, value);
                 }
-                onValueChange.k(value);
+                onValueChange.invoke(value);
                 return unit;
             }
             case 14: {
@@ -443,7 +443,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         selection.e.a = null;
                         if (selection.g.n.length() > 0) {
                             if (b0_2.b(selection.f)) {
-                                moveLeft.k(selection);
+                                moveLeft.invoke(selection);
                                 return unit;
                             }
                             boolean ltr = selection.e();
@@ -463,7 +463,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         selection.e.a = null;
                         if (selection.g.n.length() > 0) {
                             if (b0_2.b(selection.f)) {
-                                moveRight.k(selection);
+                                moveRight.invoke(selection);
                                 return unit;
                             }
                             boolean ltr = selection.e();
@@ -705,7 +705,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             input.a(o_2.K0(newLine));
                             return unit;
                         }
-                        input.a.u.k(new f2.m_2(input.l));
+                        input.a.u.invoke(new f2.m_2(input.l));
                         return unit;
                     }
                     case 44: {
@@ -742,7 +742,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 }
                             }
                             if (restored != null) {
-                                input.k.k(restored);
+                                input.k.invoke(restored);
                                 return unit;
                             }
                         }
@@ -765,7 +765,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                                 restored = (y_2) next.c;
                             }
                             if (restored != null) {
-                                input.k.k(restored);
+                                input.k.invoke(restored);
                                 return unit;
                             }
                         }
@@ -847,18 +847,18 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return disposableEffect((l0_2) arg);
             case 21: {
                 Language language = (Language) arg;
-                ((o6.c_2) first).k(language);
+                ((kotlin.jvm.functions.Function1) first).invoke(language);
                 ((viewmodel.TranslateViewModel) second).translate((Context) third);
                 return unit;
             }
             case 22: {
                 String key = (String) second;
-                o6.c_2 onChange = (o6.c_2) third;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) third;
                 c1_2 checkedState = (c1_2) first;
                 boolean checked = !p5.b_2.p(checkedState);
                 checkedState.setValue(checked);
                 w_2.e1(p5.b_2.p(checkedState), key);
-                onChange.k(checked);
+                onChange.invoke(checked);
                 return unit;
             }
             case 23: {

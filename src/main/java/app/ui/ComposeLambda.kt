@@ -409,7 +409,7 @@ class ComposeLambda(
                 composerImpl.s(false)
                 // names and selected are passed side by side, so index i of selected belongs to
                 // the entry at index i.
-                p6.i_2.g0(names, selected, onChange as o6.c_2<Any?, Any?>, composerImpl, 72)
+                p6.i_2.g0(names, selected, onChange as Function1<Any?, Any?>, composerImpl, 72)
             }
 
             18 -> {

@@ -22,7 +22,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final long containerColor;
     public final long contentColor;
-    public final o6.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -32,7 +32,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
             boolean enabled,
             long containerColor,
             long contentColor,
-            o6.c_2 onClick,
+            kotlin.jvm.functions.Function1 onClick,
             int changedFlags,
             int defaultFlags) {
         super(2);

@@ -6,11 +6,11 @@ import android.graphics.Bitmap;
  * Coroutine that hands the bitmap to the result callback and then dismisses.
  */
 public final class BitmapCallbackUpdate extends j6.h_2 implements kotlin.jvm.functions.Function2 {
-  public final o6.c_2 $onResult;
+  public final kotlin.jvm.functions.Function1 $onResult;
   public final Bitmap $bitmap;
   public final kotlin.jvm.functions.Function0 $onDismiss;
 
-  public BitmapCallbackUpdate(o6.c_2 onResult, Bitmap bitmap, kotlin.jvm.functions.Function0 onDismiss, h6.d_2 continuation) {
+  public BitmapCallbackUpdate(kotlin.jvm.functions.Function1 onResult, Bitmap bitmap, kotlin.jvm.functions.Function0 onDismiss, h6.d_2 continuation) {
     super(2, continuation);
     this.$onResult = onResult;
     this.$bitmap = bitmap;
@@ -36,7 +36,7 @@ public final class BitmapCallbackUpdate extends j6.h_2 implements kotlin.jvm.fun
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     p5.b_2.z0(result);
     // The result is delivered before dismissal, so the receiver gets the bitmap first.
-    this.$onResult.k(this.$bitmap);
+    this.$onResult.invoke(this.$bitmap);
     this.$onDismiss.invoke();
     return kotlin.Unit.INSTANCE;
   }

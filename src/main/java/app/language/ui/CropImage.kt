@@ -49,7 +49,7 @@ fun cropDialog(bitmap: Bitmap, onResult: (Any?) -> Any?, onDismiss: Function0<An
 }
 
 /** The image with the crop selection on top: dragging an edge resizes the selection, dragging inside moves it. */
-fun cropImage(bitmap: Bitmap, onSelectionChange: o6.c_2<Any?, Any?>, c: l0.o_2) {
+fun cropImage(bitmap: Bitmap, onSelectionChange: Function1<Any?, Any?>, c: l0.o_2) {
     val screen = c.context.resources.displayMetrics
     val canvasWidth = screen.widthPixels.toFloat()
     val canvasHeight = screen.heightPixels / 2f

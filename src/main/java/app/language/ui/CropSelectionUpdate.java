@@ -15,7 +15,7 @@ public final class CropSelectionUpdate extends j6.h_2 implements kotlin.jvm.func
   public final float $imageHeight;
   public final float $canvasWidth;
   public final float $canvasHeight;
-  public final o6.c_2 $onSelectionChange;
+  public final kotlin.jvm.functions.Function1 $onSelectionChange;
   public final c1_2 $selectionSize;
   public final c1_2 $selectionOffset;
 
@@ -25,7 +25,7 @@ public final class CropSelectionUpdate extends j6.h_2 implements kotlin.jvm.func
       float imageHeight,
       float canvasWidth,
       float canvasHeight,
-      o6.c_2 onSelectionChange,
+      kotlin.jvm.functions.Function1 onSelectionChange,
       c1_2 selectionSize,
       c1_2 selectionOffset,
       h6.d_2 continuation) {
@@ -105,7 +105,7 @@ public final class CropSelectionUpdate extends j6.h_2 implements kotlin.jvm.func
     } else {
       selection = null;
     }
-    this.$onSelectionChange.k(selection);
+    this.$onSelectionChange.invoke(selection);
     return unit;
   }
 }

@@ -53,7 +53,7 @@ public final class DispatchingContent extends Lambda implements Function2
         switch (variant) {
             case 0:
                 // Bit 1 forces recomposition; the last int carries the defaults mask.
-                EmptyTypeParameterSerializers.chipGroup(this.firstInt, (o6.c_2)first, (List)second, (Function2)third, composer, EmptyTypeParameterSerializers.updateChangedFlags(this.secondInt | 1), this.thirdInt);
+                EmptyTypeParameterSerializers.chipGroup(this.firstInt, (kotlin.jvm.functions.Function1)first, (List)second, (Function2)third, composer, EmptyTypeParameterSerializers.updateChangedFlags(this.secondInt | 1), this.thirdInt);
                 return;
             default:
                 // Fields are cast back to the types set by the second constructor; changed flags

@@ -10,7 +10,7 @@ import app.translate.ui.p1_2;
 /**
  * Draw callback for the crop canvas, showing the image with the selection on top of it.
  */
-public final class DrawCropOverlay extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+public final class DrawCropOverlay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final Bitmap $bitmap;
   public final float $canvasWidth;
   public final float $imageWidth;
@@ -31,7 +31,7 @@ public final class DrawCropOverlay extends kotlin.jvm.internal.Lambda implements
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Object invoke(Object obj) {
     f1.g_2 drawScope = (f1.g_2) obj;
     e6.o_2.N(drawScope, "$this$Canvas");
     // Bitmap centred in the canvas, then a tinted selection with a dashed border.

@@ -18,7 +18,7 @@ import runtime.SnapshotState;
 public final class LanguageClickHandler extends Lambda implements Function0
 {
     public final int variant;
-    public final o6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Language language;
     public final SnapshotState expandedState;
     
@@ -29,7 +29,7 @@ public final class LanguageClickHandler extends Lambda implements Function0
         final int variant = this.variant;
         final SnapshotState expandedState = this.expandedState;
         final Language language = this.language;
-        final o6.c_2 onSelect = this.onSelect;
+        final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         switch (variant) {
             case 0: {
                 onSelect.invoke(language);
@@ -49,7 +49,7 @@ public final class LanguageClickHandler extends Lambda implements Function0
         }
     }
     
-    public LanguageClickHandler(final o6.c_2 onSelect, final Language language, final SnapshotState expandedState, final int variant) {
+    public LanguageClickHandler(final kotlin.jvm.functions.Function1 onSelect, final Language language, final SnapshotState expandedState, final int variant) {
         super(0);
         this.variant = variant;
         this.onSelect = onSelect;

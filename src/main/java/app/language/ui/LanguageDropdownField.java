@@ -65,7 +65,7 @@ public final class LanguageDropdownField extends Lambda implements Function2
                 groupComposer.updateRememberedValue(onValueChange);
             }
             groupComposer.end(false);
-            EmptyTypeParameterSerializers.dropdownTextField(label, value, (o6.c_2)onValueChange, this.menuScope, UiHelpers.composableLambda(groupComposer, 1995544545, new DropdownTrailingIcon(this.expandedState, 1)), ComposableSingletons.CONTENT, groupComposer, 221184);
+            EmptyTypeParameterSerializers.dropdownTextField(label, value, (kotlin.jvm.functions.Function1)onValueChange, this.menuScope, UiHelpers.composableLambda(groupComposer, 1995544545, new DropdownTrailingIcon(this.expandedState, 1)), ComposableSingletons.CONTENT, groupComposer, 221184);
         }
         return Unit.INSTANCE;
     }

@@ -37,9 +37,9 @@ public final class LanguageItemContent extends Lambda implements Function4
     public final List allItems;
     public final RowScope rowScope;
     public final int selectedIndex;
-    public final o6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     
-    public LanguageItemContent(final List visibleItems, final List allItems, final RowScope rowScope, final int selectedIndex, final o6.c_2 onSelect, final int changed) {
+    public LanguageItemContent(final List visibleItems, final List allItems, final RowScope rowScope, final int selectedIndex, final kotlin.jvm.functions.Function1 onSelect, final int changed) {
         super(4);
         this.visibleItems = visibleItems;
         this.allItems = allItems;
@@ -89,7 +89,7 @@ public final class LanguageItemContent extends Lambda implements Function4
             final Integer boxedIndex = indexOf;
             final ComposerImpl groupComposer = (ComposerImpl)composer;
             groupComposer.startReplaceableGroup(511388516);
-            final o6.c_2 onSelect = this.onSelect;
+            final kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             final boolean callbackChanged = groupComposer.changed(onSelect);
             final boolean anyChanged = groupComposer.changed(boxedIndex) | callbackChanged;
             Object onClick = groupComposer.rememberedValue();

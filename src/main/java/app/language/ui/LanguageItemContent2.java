@@ -17,7 +17,7 @@ public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda imple
     public final List languages;
     public final TranslateViewModel viewModel;
     public final Language currentLanguage;
-    public final o6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final c1_2 state;
     public final int flags;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -27,7 +27,7 @@ public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda imple
         int variant = this.variant;
         int flags = this.flags;
         c1_2 state = this.state;
-        o6.c_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         TranslateViewModel viewModel = this.viewModel;
         List languages = this.languages;
@@ -135,7 +135,7 @@ public final class LanguageItemContent2 extends kotlin.jvm.internal.Lambda imple
         }
     }
 
-    public LanguageItemContent2(List list, TranslateViewModel translateViewModel, Language language, o6.c_2 function1Callback, c1_2 mutableState, int i, kotlinx.coroutines.CoroutineScope appCoroutineScope, int variant) {
+    public LanguageItemContent2(List list, TranslateViewModel translateViewModel, Language language, kotlin.jvm.functions.Function1 function1Callback, c1_2 mutableState, int i, kotlinx.coroutines.CoroutineScope appCoroutineScope, int variant) {
         super(4);
         this.variant = variant;
         this.languages = list;

@@ -300,7 +300,7 @@ public final class LanguageItemContent3 extends Lambda implements Function3 {
                 Language autoLanguage = new Language("", UiHelpers.stringResource(R.string.auto, itemComposer));
                 Language selectedLanguage = language;
                 EmptyUnitAction emptyUnitAction = EmptyUnitAction.INSTANCE;
-                o6.c_2 onSelect = (o6.c_2) payload;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) payload;
                 MutableValue dialogState = (MutableValue) extra;
                 ComposeContextImpl itemComposerImpl = (ComposeContextImpl) itemComposer;
                 itemComposerImpl.startReplaceableGroup(1618982084);

@@ -13,12 +13,12 @@ import l0.c1_2;
  * Builds the LazyColumn contents in order: optional favorites header, a label if languages is
  * non-empty, all languages, a label, and then the candidates filtered by query.
  */
-public final class LanguageListContent extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+public final class LanguageListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean showFavorites;
     public final List languages;
     public final List candidates;
     public final Language currentLanguage;
-    public final o6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final c1_2 state;
     public final int flags;
     public final TranslateViewModel viewModel;
@@ -26,7 +26,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
     public final c1_2 query;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         w.y_2 lazyScope = (w.y_2) obj;
         e6.o_2.N(lazyScope, "$this$LazyColumn");
         if (this.showFavorites) {
@@ -48,7 +48,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
         }
         TranslateViewModel selectionModel = this.viewModel;
         Language selectedLang = this.currentLanguage;
-        o6.c_2 clickHandler = this.onSelect;
+        kotlin.jvm.functions.Function1 clickHandler = this.onSelect;
         c1_2 dialogState = this.state;
         int viewFlags = this.flags;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
@@ -77,7 +77,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
         }
         TranslateViewModel selectionModel2 = this.viewModel;
         Language selectedLang2 = this.currentLanguage;
-        o6.c_2 clickHandler2 = this.onSelect;
+        kotlin.jvm.functions.Function1 clickHandler2 = this.onSelect;
         c1_2 dialogState2 = this.state;
         int viewFlags2 = this.flags;
         kotlinx.coroutines.CoroutineScope scope2 = this.scope;
@@ -89,7 +89,7 @@ public final class LanguageListContent extends kotlin.jvm.internal.Lambda implem
         return kotlin.Unit.INSTANCE;
     }
 
-    public LanguageListContent(boolean showFavorites, List languages, List candidates, Language selected, o6.c_2 onSelect, c1_2 state, int flags,
+    public LanguageListContent(boolean showFavorites, List languages, List candidates, Language selected, kotlin.jvm.functions.Function1 onSelect, c1_2 state, int flags,
                                TranslateViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, c1_2 query) {
         super(1);
         this.showFavorites = showFavorites;

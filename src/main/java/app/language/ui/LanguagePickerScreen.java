@@ -18,7 +18,7 @@ public final class LanguagePickerScreen extends kotlin.jvm.internal.Lambda imple
     public final List languages;
     public final List favorites;
     public final Language currentLanguage;
-    public final o6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final c1_2 state;
     public final int flags;
     public final TranslateViewModel viewModel;
@@ -59,7 +59,7 @@ public final class LanguagePickerScreen extends kotlin.jvm.internal.Lambda imple
     /**
      * The caller passes ArrayLists, which are stored as plain List fields.
      */
-    public LanguagePickerScreen(w.f0 lazyState, boolean showHeader, ArrayList languages, ArrayList favorites, Language currentLanguage, o6.c_2 onSelect,
+    public LanguagePickerScreen(w.f0 lazyState, boolean showHeader, ArrayList languages, ArrayList favorites, Language currentLanguage, kotlin.jvm.functions.Function1 onSelect,
                                 c1_2 state, int flags, TranslateViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, c1_2 query) {
         super(2);
         this.lazyState = lazyState;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import viewmodel.TranslateViewModel;
 
@@ -19,7 +19,7 @@ import viewmodel.TranslateViewModel;
  * One callback class for several actions picked by mode. Modes 0 to 3 select a language, 4
  * replaces the bitmap, and any other mode sets input text and translates.
  */
-public final class LanguageSelectionHandler extends Lambda implements Callback1 {
+public final class LanguageSelectionHandler extends Lambda implements Function1 {
     public final int mode;
     public final TranslateViewModel model;
     public final Context context;
@@ -74,7 +74,7 @@ public final class LanguageSelectionHandler extends Lambda implements Callback1 
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
             case 0:
                 selectLanguage((Language) obj);

@@ -20,12 +20,12 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
   public final int variant;
   public final c1_2 $expandedState;
   public final String $query;
-  public final o6.c_2 $onQueryChange;
+  public final kotlin.jvm.functions.Function1 $onQueryChange;
   public final int $$flags;
   public final kotlin.jvm.functions.Function3 $content;
 
   public SearchBarContent(
-      c1_2 expandedState, String query, o6.c_2 onQueryChange, int flags, kotlin.jvm.functions.Function3 content, int variant) {
+      c1_2 expandedState, String query, kotlin.jvm.functions.Function1 onQueryChange, int flags, kotlin.jvm.functions.Function3 content, int variant) {
     super(3);
     this.variant = variant;
     this.$expandedState = expandedState;
@@ -67,7 +67,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.T(-1784146195);
             x0.n_2 rowModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, 15, 0.0f, 11);
             String str = this.$query;
-            o6.c_2 onQueryChange = this.$onQueryChange;
+            kotlin.jvm.functions.Function1 onQueryChange = this.$onQueryChange;
             composerImpl.T(693286680);
             q1.g0 measurePolicy = v.u0_2.a(v.g_2.a, alignment, composerImpl);
             composerImpl.T(-1323940314);

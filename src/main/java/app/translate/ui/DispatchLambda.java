@@ -22,7 +22,7 @@ import t1.p3_2;
  * One class serves many callbacks; the opcode picks the branch and decides how owner and payload
  * are cast.
  */
-public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int opcode;
     public final Object owner;
@@ -65,7 +65,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             // The cause and the ShutDown state are set under the same lock, so readers never see
             // ShutDown with a stale error.
             recomposer.d = cause;
-            recomposer.r.k(l0.w1_2.ShutDown);
+            recomposer.r.invoke(l0.w1_2.ShutDown);
         }
     }
 
@@ -257,7 +257,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.opcode) {
             case 0, 1 -> {
                 drawContent((f1.e_2) arg);
@@ -288,7 +288,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // The pending value is cleared before the callback runs, so each amount is handed
                 // on once and a second tick passes 0.
                 m3State.e = 0F;
-                ((o6.c_2) this.payload).k(Float.valueOf(pending));
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(Float.valueOf(pending));
                 return kotlin.Unit.INSTANCE;
             }
             case 7, 10, 13, 21, 28 -> {
@@ -356,7 +356,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             }
             case 25 -> {
-                o6.c_2 callback = (o6.c_2) arg;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg;
                 e2.h_2 resolver = (e2.h_2) this.owner;
                 e2.k_2 typefaceCache = resolver.d;
                 e2.t_2 request = (e2.t_2) this.payload;
@@ -490,7 +490,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 e6.o_2.N(builder, "$this$navOptions");
                 z1.v_2 animConfig = z1.v_2.Q;
                 androidx.navigation.AnimBuilder anim = new androidx.navigation.AnimBuilder();
-                animConfig.k(anim);
+                animConfig.invoke(anim);
                 int enterAnim = anim.getEnter();
                 a4.c0_2 options = builder.a;
                 options.a = enterAnim;
@@ -529,7 +529,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     z1.v_2 popUpConfig = z1.v_2.R;
                     builder.d = startId;
                     androidx.navigation.PopUpToBuilder popUpOptions = new androidx.navigation.PopUpToBuilder();
-                    popUpConfig.k(popUpOptions);
+                    popUpConfig.invoke(popUpOptions);
                     builder.e = popUpOptions.getInclusive();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.dorbero.translate.obj.ListPreferenceOption;
 
 import l0.c1_2;
 
-public final class EnginePreferenceHandler extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+public final class EnginePreferenceHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final Engine $preferences;
     public final c1_2 $selectedEngineState;
@@ -36,8 +36,8 @@ public final class EnginePreferenceHandler extends kotlin.jvm.internal.Lambda im
         }
     }
 
-    @Override // o6.c_2
-    public final Object k(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 onEngineSelected((String) obj);

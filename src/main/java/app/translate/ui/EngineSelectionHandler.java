@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import l0.c1_2;
 
 // Variant 0 fills the engine row, any other variant applies the engine chosen in the preference list
-public final class EngineSelectionHandler extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+public final class EngineSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final TranslateViewModel viewModel;
     public final c1_2 selectedEngine;
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
                 {

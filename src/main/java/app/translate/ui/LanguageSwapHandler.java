@@ -4,7 +4,7 @@ import viewmodel.TranslateViewModel;
 
 import com.dorbero.translate.db.obj.Language;
 
-public final class LanguageSwapHandler extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+public final class LanguageSwapHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final TranslateViewModel $viewModel;
 
@@ -41,8 +41,8 @@ public final class LanguageSwapHandler extends kotlin.jvm.internal.Lambda implem
         }
     }
 
-    @Override // o6.c_2
-    public final Object k(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 onLanguageSelected((Language) obj);

@@ -3,7 +3,7 @@ package app.translate.ui;
 /**
  * Adds semantics info built from the converted size, the converter and the flags to the receiver.
  */
-public final class LayoutApplyLambda extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+public final class LayoutApplyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final float size;
 
@@ -19,7 +19,7 @@ public final class LayoutApplyLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         x1.s_2 semanticsAdder = (x1.s_2) receiver;
         kotlin.reflect.KProperty[] properties = x1.q_2.a;
         x1.r_2 key = x1.o_2.c;

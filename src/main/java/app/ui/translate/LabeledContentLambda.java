@@ -6,15 +6,15 @@ public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda imple
     public final String sourceText;
     public final a0_2 navController;
     public final x0.c_2 content;
-    public final o6.c_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final String targetLanguage;
-    public final o6.c_2 onSearch;
-    public final o6.c_2 onSettings;
-    public final o6.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onSettings;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final x0.n_2 navState;
     public final int changedBits;
     public final int flags;
-    public final o6.c_2 onMore;
+    public final kotlin.jvm.functions.Function1 onMore;
 
     /**
      * Parameter names do not match the fields they fill; go by the assignments below, e.g.
@@ -26,11 +26,11 @@ public final class LabeledContentLambda extends kotlin.jvm.internal.Lambda imple
             x0.n_2 whisperEnabled,
             x0.c_2 autoCaptureEnabled,
             String targetLanguage,
-            o6.c_2 showClearDataDialog,
-            o6.c_2 showAlertDialog,
-            o6.c_2 historyEnabled,
-            o6.c_2 favoritesEnabled,
-            o6.c_2 translateText,
+            kotlin.jvm.functions.Function1 showClearDataDialog,
+            kotlin.jvm.functions.Function1 showAlertDialog,
+            kotlin.jvm.functions.Function1 historyEnabled,
+            kotlin.jvm.functions.Function1 favoritesEnabled,
+            kotlin.jvm.functions.Function1 translateText,
             int animatorTypeValues,
             int initialState
     ) {

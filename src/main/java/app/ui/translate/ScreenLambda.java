@@ -41,7 +41,7 @@ import app.language.ui.IndexedMapper;
 import kotlinx.coroutines.Job;
 
 // One class holds several single-argument lambdas; variant selects which body runs.
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6.c_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the body run by k and the helper methods; the meaning of first and second depends on
      * it, so the casts in each case must match the constructor call that built the instance.
@@ -58,7 +58,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         // Every branch that has nothing to return yields this shared value, so callers always
         // receive a non-null result.
         Object returnContext = kotlin.Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
                     // The value is written under the key held in first before the callback in
                     // second sees it, so the callback can rely on it already being stored.
                     z6.w_2.e1(dsuPath, (String) this.first);
-                    ((o6.c_2) this.second).k(dsuPath);
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(dsuPath);
                     return returnContext;
                 }
             case 6:
@@ -218,7 +218,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements o6
             case 4:
                 {
                     ((c1_2) this.second).setValue(Boolean.TRUE);
-                    ((o6.c_2) this.first).k(value);
+                    ((kotlin.jvm.functions.Function1) this.first).invoke(value);
                     return;
                 }
             default:

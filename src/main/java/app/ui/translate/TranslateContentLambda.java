@@ -24,14 +24,14 @@ public final class TranslateContentLambda extends kotlin.jvm.internal.Lambda imp
     public final int changedBits;
 
     public final int flags;
-    public final o6.c_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final kotlin.Function onOpen;
 
     /**
      * The fields typed as Object are reused by the second constructor for transition arguments, so
      * their names only fit selectors 0 to 2.
      */
-    public TranslateContentLambda(a0_2 navHost, a4.x_2 translateState, x0.n_2 navController, x0.c_2 content, o6.c_2 onBack, o6.c_2 onSearch, o6.c_2 onSettings, o6.c_2 onOpen, int changedBits, int flags, int selector) {
+    public TranslateContentLambda(a0_2 navHost, a4.x_2 translateState, x0.n_2 navController, x0.c_2 content, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onSettings, kotlin.jvm.functions.Function1 onOpen, int changedBits, int flags, int selector) {
         super(2);
         this.navHost = navHost;
         this.translateState = translateState;
@@ -48,7 +48,7 @@ public final class TranslateContentLambda extends kotlin.jvm.internal.Lambda imp
 
     public TranslateContentLambda(
             s1_2 transition,
-            o6.c_2 onBack,
+            kotlin.jvm.functions.Function1 onBack,
             x0.n_2 navController,
             w0_2 enterTransition,
             x0_2 exitTransition,
@@ -78,13 +78,13 @@ public final class TranslateContentLambda extends kotlin.jvm.internal.Lambda imp
             case 0:
                 // The bit 1 is set in changedBits before it is passed on, as a recomposition of
                 // this call requires.
-                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (o6.c_2) onSearch, (o6.c_2) onSettings, (o6.c_2) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
+                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (kotlin.jvm.functions.Function1) onSearch, (kotlin.jvm.functions.Function1) onSettings, (kotlin.jvm.functions.Function1) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
                 return;
             case 1:
-                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (o6.c_2) onSearch, (o6.c_2) onSettings, (o6.c_2) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
+                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (kotlin.jvm.functions.Function1) onSearch, (kotlin.jvm.functions.Function1) onSettings, (kotlin.jvm.functions.Function1) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
                 return;
             case 2:
-                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (o6.c_2) onSearch, (o6.c_2) onSettings, (o6.c_2) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
+                e6.o_2.l((a0_2) navHost, (a4.x_2) translateState, navController, (x0.c_2) content, onBack, (kotlin.jvm.functions.Function1) onSearch, (kotlin.jvm.functions.Function1) onSettings, (kotlin.jvm.functions.Function1) onOpen, composer, p6.i_2.B1(changedBits | 1), flags);
                 return;
             default:
                 {
