@@ -10,13 +10,13 @@ public final class IconButtonKt {
     public static void IconButton(Object onClick, Object modifier, Object content, Object composer) {
         final l0.o_2 c = (l0.o_2) composer;
         final LinearLayout icon = (LinearLayout) c.push(null);
-        ((o6.e_2) content).invoke(c, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.pop();
         c.container().removeView(icon);
         final CharSequence label = icon.getChildCount() > 0 ? icon.getChildAt(0).getContentDescription() : null;
         final Button button = c.emit(new Button(c.getContext()));
         label(button, label != null ? label.toString() : "Icon");
-        button.setOnClickListener(v -> ((o6.a_2) onClick).c());
+        button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         x0.n_2.applyTo(modifier, button);
     }
 

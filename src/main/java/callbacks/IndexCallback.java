@@ -1,12 +1,12 @@
 package callbacks;
 
 /** Click of the item at index: hands the index to onSelect. */
-public final class IndexCallback extends kotlin.jvm.internal.Lambda implements o6.a_2 {
+public final class IndexCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final int variant;
-    public final o6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public IndexCallback(int index, int variant, o6.c_2 onSelect) {
+    public IndexCallback(int index, int variant, kotlin.jvm.functions.Function1 onSelect) {
         super(0);
         this.index = index;
         this.variant = variant;
@@ -14,7 +14,7 @@ public final class IndexCallback extends kotlin.jvm.internal.Lambda implements o
     }
 
     @Override
-    public Object c() {
-        return onSelect.k(index);
+    public Object invoke() {
+        return onSelect.invoke(index);
     }
 }

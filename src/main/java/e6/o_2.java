@@ -26,13 +26,13 @@ public class o_2 {
 
     /** NavHost(navController, startDestination, ..., builder). */
     public static void m(a4.a0_2 navController, String startDestination, x0.n_2 modifier, x0.c_2 contentAlignment, String route,
-            o6.c_2 enter, o6.c_2 exit, o6.c_2 popEnter, o6.c_2 popExit, o6.c_2 builder, l0.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 builder, l0.k_2 composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, route, builder, composer);
     }
 
     /** NavHost(navController, graph, ...): a4.x_2 holds no destinations here, so the controller's own graph is shown. */
-    public static void l(a4.a0_2 navController, a4.x_2 graph, x0.n_2 modifier, x0.c_2 contentAlignment, o6.c_2 enter,
-            o6.c_2 exit, o6.c_2 popEnter, o6.c_2 popExit, l0.k_2 composer, int changed, int defaults) {
+    public static void l(a4.a0_2 navController, a4.x_2 graph, x0.n_2 modifier, x0.c_2 contentAlignment, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, l0.k_2 composer, int changed, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, null, composer);
     }
 
@@ -48,7 +48,7 @@ public class o_2 {
     }
 
     /** The about screen's link icon: an icon button described by a string resource. */
-    public static void n(long color, int contentDescription, int icon, o6.a_2 onClick, l0.k_2 composer, int changed) {
+    public static void n(long color, int contentDescription, int icon, kotlin.jvm.functions.Function0 onClick, l0.k_2 composer, int changed) {
         iconButton(null, new h1.e_2("Icon " + icon), z6.w_2.stringResource(contentDescription, composer), onClick, composer, 0, 5);
     }
 
@@ -75,14 +75,14 @@ public class o_2 {
     }
 
     /** A language row: a card with the name and the bookmark toggle (or the auto icon when bookmarked is null). */
-    public static void h(Language language, Boolean bookmarked, Language selected, Object onBookmark, o6.a_2 onClick, Object composer, int changed) {
+    public static void h(Language language, Boolean bookmarked, Language selected, Object onBookmark, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         material.CardKt.Card(onClick, x0.j_2.b, kotlin.jvm.internal.Intrinsics.areEqual(language, selected) ? d1.s_2.pack(0xFFD0E4FF) : 0L,
                 new t0.b_2(-1290418536, new LanguageCardContent(language, bookmarked, onBookmark, changed, 0), false), composer);
     }
 
     /** An icon button. */
-    public static void iconButton(Object modifier, Object icon, String description, o6.a_2 onClick, Object composer, int changed, int defaults) {
-        material.IconButtonKt.IconButton(onClick, modifier, (o6.e_2) (c, ch) -> {
+    public static void iconButton(Object modifier, Object icon, String description, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        material.IconButtonKt.IconButton(onClick, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
             material.IconComponents.icon(icon, description, null, 0L, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -93,7 +93,7 @@ public class o_2 {
      * (scrolled to the language), where typing filters the languages.
      */
     public static void languageSelector(List languages, Language selected, boolean allowAuto, Object model, boolean unused,
-            o6.c_2 onSelect, Object composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed, int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
         final viewmodel.TranslateViewModel vm = (viewmodel.TranslateViewModel) model;
         c.T(-1125493127);
@@ -104,14 +104,14 @@ public class o_2 {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(c, null, () -> c.host.scope);
         final ArrayList pinned = new ArrayList(vm.getPinnedLanguages());
         final boolean isSource = kotlin.jvm.internal.Intrinsics.areEqual(selected, vm.getSourceLanguage());
-        material.MenuBoxScopeImpl.box(open, (o6.c_2) expand -> {
+        material.MenuBoxScopeImpl.box(open, (kotlin.jvm.functions.Function1) expand -> {
             expanded.setValue(expand);
             if ((Boolean) expand) {
                 final ScrollToLanguage scroll = new ScrollToLanguage(pinned, languages, listState, selected);
-                z6.v_2.launch(scope, null, (o6.e_2) (s, k) -> scroll.invoke((kotlin.coroutines.Continuation) k));
+                z6.v_2.launch(scope, null, (kotlin.jvm.functions.Function2) (s, k) -> scroll.invoke((kotlin.coroutines.Continuation) k));
             }
             return kotlin.Unit.INSTANCE;
-        }, (o6.f_2) (box, cc, ch) -> {
+        }, (kotlin.jvm.functions.Function3) (box, cc, ch) -> {
             new LanguageDropdownField(isSource, query, (material.MenuBoxScopeImpl) box, expanded).invoke(cc, 0);
             if (open) {
                 new LanguagePickerScreen(listState, allowAuto, pinned, new ArrayList(languages), selected, onSelect, expanded, 0, vm, scope, query)
@@ -142,7 +142,7 @@ public class o_2 {
     }
 
     /** The app's text button: a TextButton with the text, enabled or not. */
-    public static void o(String text, boolean enabled, o6.a_2 onClick, l0.k_2 composer, int changed, int defaults) {
+    public static void o(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, l0.k_2 composer, int changed, int defaults) {
         compose.Widgets.button(text, enabled, onClick, composer);
     }
 
@@ -151,11 +151,11 @@ public class o_2 {
     }
 
     /** The option dialog of a list preference: one row per option; choosing one keeps it (under key, when given), hands it on and closes. */
-    public static void j(String key, o6.a_2 onDismiss, List options, Integer selected, Object unused, o6.c_2 onSelect, Object composer,
+    public static void j(String key, kotlin.jvm.functions.Function0 onDismiss, List options, Integer selected, Object unused, kotlin.jvm.functions.Function1 onSelect, Object composer,
             int changed, int defaults) {
-        w.i_2.column((o6.c_2) scope -> {
+        w.i_2.column((kotlin.jvm.functions.Function1) scope -> {
             ((w.i_2) scope).l1(options.size(), null, null, new app.navigation.flow.ListPreferenceOptionItem(options, selected, key,
-                    (kotlin.jvm.functions.Function1) onSelect::k, (kotlin.jvm.functions.Function0) onDismiss::c));
+                    (kotlin.jvm.functions.Function1) onSelect::invoke, (kotlin.jvm.functions.Function0) onDismiss::invoke));
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
@@ -183,7 +183,7 @@ public class o_2 {
     }
 
     /** A dialog with a back button that closes it. */
-    public static void q(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+    public static void q(kotlin.jvm.functions.Function0 onDismiss, l0.k_2 composer, int changed) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(new app.language.ui.DialogSectionContent(onDismiss, changed, 0), null, null, null, composer);
     }
 

@@ -6,12 +6,12 @@ public final class h_2 {
     public static void B(int hash, Object composer, int hash2, Object setter) {
         final l0.o_2 c = (l0.o_2) composer;
         c.g0(hash);
-        ((o6.e_2) setter).invoke(c.container(), hash);
+        ((kotlin.jvm.functions.Function2) setter).invoke(c.container(), hash);
     }
 
     /** Runs the modifier materializer, then starts the content group. */
     public static void C(int changed, Object materializer, Object updater, Object composer, int key) {
-        ((o6.f_2) materializer).j(updater, composer, changed);
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
         ((l0.o_2) composer).T(key);
     }
 
@@ -35,7 +35,7 @@ public final class h_2 {
 
     /** LazyListScope.item. */
     public static void s(Object scope, Object key, Object content, int mask) {
-        ((w.i_2) scope).l1(1, key, null, (o6.g_2) (item, index, composer, changed) -> ((o6.f_2) content).j(item, composer, changed));
+        ((w.i_2) scope).l1(1, key, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> ((kotlin.jvm.functions.Function3) content).invoke(item, composer, changed));
     }
 
     /** ColumnScope.weight(1f): the view takes the column's remaining height. */
@@ -45,7 +45,7 @@ public final class h_2 {
 
     /** Remembers the action that sets a Boolean state: ids 5, 7 and 27 close, the others open. */
     public static Object u(Object state, int id, Object composer) {
-        final o6.a_2 action = () -> {
+        final kotlin.jvm.functions.Function0 action = () -> {
             ((l0.MutableState) state).setValue(id != 5 && id != 7 && id != 27);
             return kotlin.Unit.INSTANCE;
         };

@@ -52,7 +52,7 @@ public class a_2 {
         final viewmodel.TranslateViewModel m = (viewmodel.TranslateViewModel) model;
         compose.Widgets.layout(false, modifier, c, 1385233021, () -> {
             final String input = model.getInputText();
-            j0.s4_2.a(input, (o6.c_2<String, Object>) text -> {
+            j0.s4_2.a(input, (kotlin.jvm.functions.Function1<String, Object>) text -> {
                 model.setInputText(text);
                 return kotlin.Unit.INSTANCE;
             }, null, !compact, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 0);
@@ -77,8 +77,8 @@ public class a_2 {
     }
 
     /** A clickable entry: its title, with its summary under it (a button shows one text). */
-    public static void r(String title, String summary, x0.n_2 modifier, o6.a_2 onClick, l0.k_2 composer, int changed, int defaults) {
-        x0.n_2.applyTo(modifier, androidx.compose.material3.ButtonKt.button(onClick, (o6.e_2) (c, ch) -> {
+    public static void r(String title, String summary, x0.n_2 modifier, kotlin.jvm.functions.Function0 onClick, l0.k_2 composer, int changed, int defaults) {
+        x0.n_2.applyTo(modifier, androidx.compose.material3.ButtonKt.button(onClick, (kotlin.jvm.functions.Function2) (c, ch) -> {
             e6.o_2.text(title, c);
             return kotlin.Unit.INSTANCE;
         }, null, composer));
@@ -96,8 +96,8 @@ public class a_2 {
         final java.util.List<com.dorbero.translate.obj.AboutIcon> icons = java.util.Arrays.asList(
                 new com.dorbero.translate.obj.AboutIcon(android.R.drawable.ic_menu_info_details, com.dorbero.translate.R.string.apertium, "https://www.apertium.org/", null),
                 new com.dorbero.translate.obj.AboutIcon(android.R.drawable.ic_menu_info_details, com.dorbero.translate.R.string.deepl, "https://www.deepl.com/", null));
-        androidx.compose.material3.ScaffoldKt.Scaffold((o6.e_2) (cc, ch) -> {
-            j0.e1_2.d(new t0.b_2(-1, (o6.e_2) (c2, ch2) -> {
+        androidx.compose.material3.ScaffoldKt.Scaffold((kotlin.jvm.functions.Function2) (cc, ch) -> {
+            j0.e1_2.d(new t0.b_2(-1, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 e6.o_2.text(z6.w_2.stringResource(com.dorbero.translate.R.string.about, c2), c2);
                 return kotlin.Unit.INSTANCE;
             }, false), null, new t0.b_2(-2, new d5.d_2(navController, 1), false), null, null, null, null, (l0.k_2) cc, 0, 0);
@@ -117,7 +117,7 @@ public class a_2 {
             ((l0.o_2) composer).container().setSelected(path.equals(selected + ".traineddata"));
             j0.w7_2.b(android.text.format.Formatter.formatShortFileSize(((l0.o_2) composer).getContext(), size), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            ((o6.e_2) trailing).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
         });
     }
 
@@ -137,13 +137,13 @@ public class a_2 {
     }
 
     /** A dialog with two buttons that close it. */
-    public static void o(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+    public static void o(kotlin.jvm.functions.Function0 onDismiss, l0.k_2 composer, int changed) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, new app.language.ui.DialogSectionContent(onDismiss, changed, 4),
                 new app.language.ui.DialogSectionContent(onDismiss, changed, 5), composer);
     }
 
     /** A dialog with a button that closes it. */
-    public static void s(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+    public static void s(kotlin.jvm.functions.Function0 onDismiss, l0.k_2 composer, int changed) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(null, null, new app.language.ui.DialogSectionContent(onDismiss, changed, 7), null, composer);
     }
 }

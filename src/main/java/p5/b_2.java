@@ -29,7 +29,7 @@ public class b_2 {
         final l0.o_2 c = (l0.o_2) composer;
         c.push(null);
         for (MenuItemData item : items) {
-            androidx.compose.material3.ButtonKt.button(item.getAction(), (o6.e_2) (cc, ch) -> {
+            androidx.compose.material3.ButtonKt.button(item.getAction(), (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 j0.l3_2.b(item.getIcon(), null, null, 0L, cc, 0, 0);
                 e6.o_2.text(item.getLabel(), cc);
                 return kotlin.Unit.INSTANCE;
@@ -67,7 +67,7 @@ public class b_2 {
 
     /** The history entry: swiping it away calls onDismiss; a tap loads its text into the translate screen. */
     public static void e(a4.AppNavigator navigator, viewmodel.TranslateViewModel model, com.dorbero.translate.db.obj.HistoryItem item,
-            o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, l0.k_2 composer, int changed) {
         final l0.o_2 c = (l0.o_2) composer;
         androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(onDismiss,
                 new app.translate.ui.SwipeDismissContent(false, new l0.c1_2(false), model, item, c.getContext(), navigator, 2), c);
@@ -102,7 +102,7 @@ public class b_2 {
         }
     }
 
-    private static o6.a_2 close(l0.c1_2 shown) {
+    private static kotlin.jvm.functions.Function0 close(l0.c1_2 shown) {
         return () -> {
             shown.setValue(false);
             return kotlin.Unit.INSTANCE;
@@ -110,16 +110,16 @@ public class b_2 {
     }
 
     /** A dialog with its content and an OK button. */
-    private static void dialog(o6.e_2 content, o6.a_2 onOk, l0.o_2 c) {
-        androidx.compose.material3.AlertDialogKt.AlertDialog(null, content, (o6.e_2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(onOk,
-                (o6.e_2) (c2, ch2) -> {
+    private static void dialog(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onOk, l0.o_2 c) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(null, content, (kotlin.jvm.functions.Function2) (cc, ch) -> androidx.compose.material3.ButtonKt.button(onOk,
+                (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                     e6.o_2.text(z6.w_2.stringResource(com.dorbero.translate.R.string.okay, c2), c2);
                     return kotlin.Unit.INSTANCE;
                 }, null, cc), null, c);
     }
 
     /** A switch preference, kept under key. */
-    public static void o(String key, boolean defaultValue, String title, String summary, o6.c_2 onChange, l0.k_2 composer, int changed,
+    public static void o(String key, boolean defaultValue, String title, String summary, kotlin.jvm.functions.Function1 onChange, l0.k_2 composer, int changed,
             int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
         c.T(key.hashCode());
@@ -127,7 +127,7 @@ public class b_2 {
         c.push(new android.widget.LinearLayout(c.getContext()));
         e6.o_2.text(title, c);
         final w.q_2 toggle = new w.q_2(checked, key, onChange, 7);
-        material.SwitchKt.Switch((Boolean) checked.getValue(), (o6.c_2) value -> toggle.c(), null, null, true, null, null, c, 0, 0);
+        material.SwitchKt.Switch((Boolean) checked.getValue(), (kotlin.jvm.functions.Function1) value -> toggle.invoke(), null, null, true, null, null, c, 0, 0);
         c.pop();
         e6.o_2.text(summary, c);
         c.s(false);
@@ -135,13 +135,13 @@ public class b_2 {
 
     /** A list preference kept under key: its row opens the option dialog. */
     public static void j(String title, String summary, String key, String defaultValue, List<String> entries, List<String> values,
-            o6.c_2 onChange, l0.k_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onChange, l0.k_2 composer, int changed, int defaults) {
         final l0.o_2 c = (l0.o_2) composer;
         c.T(key.hashCode());
         final l0.c1_2 open = state(c, false);
         final l0.c1_2 current = state(c, z6.w_2.readPreference(defaultValue, key));
         final int index = values.indexOf(current.getValue());
-        p2.a_2.r(title, index >= 0 ? entries.get(index) : summary, null, (o6.a_2) () -> {
+        p2.a_2.r(title, index >= 0 ? entries.get(index) : summary, null, (kotlin.jvm.functions.Function0) () -> {
             open.setValue(true);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
@@ -157,7 +157,7 @@ public class b_2 {
                 final String value = values.get(((com.dorbero.translate.obj.ListPreferenceOption) option).getValue());
                 z6.w_2.writePreference(value, key);
                 current.setValue(value);
-                return onChange != null ? onChange.k(value) : kotlin.Unit.INSTANCE;
+                return onChange != null ? onChange.invoke(value) : kotlin.Unit.INSTANCE;
             }, c, 0, 0);
         }
         c.s(false);
@@ -188,7 +188,7 @@ public class b_2 {
     }
 
     /** A dialog with a back button that closes it. */
-    public static void q(o6.a_2 onDismiss, l0.k_2 composer, int changed) {
+    public static void q(kotlin.jvm.functions.Function0 onDismiss, l0.k_2 composer, int changed) {
         androidx.compose.material3.AlertDialogKt.AlertDialog(new app.language.ui.DialogSectionContent(onDismiss, changed, 9), null, null, null, composer);
     }
 

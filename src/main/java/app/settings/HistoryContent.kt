@@ -19,7 +19,7 @@ class HistoryContent(
     @JvmField val capturedC: Any?,
     @JvmField val capturedD: Any?,
     @JvmField val caseIndex: Int
-) : kotlin.jvm.internal.Lambda<Any?>(3), o6.f_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Despite their names, width is used as the composer and height as the bitmask of change
@@ -174,7 +174,7 @@ class HistoryContent(
         }
     }
 
-    override fun j(receiver: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(receiver: Any?, p2: Any?, p3: Any?): Any? {
         val empty = c8.e_2.D
         val unit = Unit
         // Cases 0 to 2 are handled inline. Index 3 and all higher values go to composeContent,
@@ -210,7 +210,7 @@ class HistoryContent(
                     composerImpl.g0(contentScope)
                 }
                 composerImpl.s(false)
-                (capturedD as o6.g_2<Any?, Any?, Any?, Any?, Any?>).h(contentScope as ContentScopeImpl, capturedB, composerImpl, 0)
+                (capturedD as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope as ContentScopeImpl, capturedB, composerImpl, 0)
                 return unit
             }
             1 -> {
@@ -246,7 +246,7 @@ class HistoryContent(
                 }
                 composerImpl.s(false)
                 val modifier = capturedB as x0.n_2
-                val callback = capturedC as o6.e_2<Any?, Any?, Any?>
+                val callback = capturedC as Function2<Any?, Any?, Any?>
                 composerImpl.T(511388516)
                 // Using `or` instead of `||` means g runs on both inputs every time, so each
                 // input's check always happens.
@@ -259,7 +259,7 @@ class HistoryContent(
                     composerImpl.g0(rememberedCallback)
                 }
                 composerImpl.s(false)
-                p5.a_2.h(targetScrollPosition, modifier, rememberedCallback as o6.e_2<Any?, Any?, Any?>, composerImpl, 8, 0)
+                p5.a_2.h(targetScrollPosition, modifier, rememberedCallback as Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
                 return unit
             }
             2 -> {

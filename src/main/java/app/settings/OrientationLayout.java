@@ -40,7 +40,7 @@ import z6.w_2;
  * Composable lambda with three bodies picked by kind: 0 is the main translation layout, 1 and
  * other values are app bar icons shown inside AnimatedVisibility.
  */
-public final class OrientationLayout extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class OrientationLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final TranslateViewModel $translationStore;
 
@@ -83,7 +83,7 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.s(false);
                     // Effect keyed on the last translation: it restarts whenever a new translation
                     // object comes in and updates the shown icon.
-                    e6.n_2.n(lastTranslation, (o6.e_2) action, composerImpl);
+                    e6.n_2.n(lastTranslation, (kotlin.jvm.functions.Function2) action, composerImpl);
                     o_2.iconButton(null, (ImageVector) showTranscription$delegate.getValue(), null, new x0_2(translateViewModel, 25, showTranscription$delegate), composerImpl, 0, 5);
                     return;
                 }
@@ -95,7 +95,7 @@ public final class OrientationLayout extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -22,7 +22,7 @@ import r.w1_2
 import r.y1_2
 
 /** Composable lambda; [mode] selects which body [render] runs. */
-class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any?, @JvmField val extra: Any?, @JvmField val callback: Any?, @JvmField val mode: Int) : kotlin.jvm.internal.Lambda<Any?>(2), o6.e_2<Any?, Any?, Any?> {
+class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any?, @JvmField val extra: Any?, @JvmField val callback: Any?, @JvmField val mode: Int) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
      * Every mode goes through the same render call, and the branch is chosen inside it by mode.
      */
@@ -69,7 +69,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 composerImpl.T(-438678252)
                 val targetAlpha = if (!kotlin.jvm.internal.Intrinsics.areEqual(targetState, extra)) 0.0F else 1.0F
                 composerImpl.s(false)
-                val alpha: o1_2 = p5.b_2.P(transition, initialAlpha, targetAlpha, specLambda.j(transition.c(), composerImpl, zero) as r.c0_2, converter, composerImpl)
+                val alpha: o1_2 = p5.b_2.P(transition, initialAlpha, targetAlpha, specLambda.invoke(transition.c(), composerImpl, zero) as r.c0_2, converter, composerImpl)
                 composerImpl.s(false)
                 composerImpl.s(false)
                 composerImpl.T(317054099)
@@ -81,10 +81,10 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                     layerBlock = GraphicsLayerLambda(alpha, 0)
                     composerImpl.g0(layerBlock)
                 }
-                val block = layerBlock as o6.c_2<Any?, Any?>
+                val block = layerBlock as Function1<Any?, Any?>
                 composerImpl.s(false)
                 val mod = androidx.compose.ui.graphics.a_2.l(block)
-                val content = callback as o6.f_2<Any?, Any?, Any?, Any?>
+                val content = callback as Function3<Any?, Any?, Any?, Any?>
                 val measurePolicy = l2.h_2.y(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
                 val compositeKeyHash = composerImpl.P
                 val localMap: n1_2 = composerImpl.o()
@@ -104,7 +104,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 val hashChanged = composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)
                 if (hashChanged) l2.h_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 l2.h_2.E(composerImpl, skippable, composerImpl, zero, 2058660585)
-                content.j(extra, composerImpl, zero)
+                content.invoke(extra, composerImpl, zero)
                 l2.h_2.F(composerImpl, false, true, false, false)
                 return
             }
@@ -124,7 +124,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                 val end = if (extra != null) f4_2.b else 0F
                 val padded = l2.h_2.N(params as v.v0_2, baseModifier)
                 val mod = androidx.compose.foundation.layout.c_2.p(padded, start, 0.0F, end, 0.0F, 10)
-                val content = callback as o6.e_2<Any?, Any?, Any?>
+                val content = callback as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as l0.o_2
                 val measurePolicy = l2.h_2.y(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
                 val compositeKeyHash = composerImpl.P
@@ -228,7 +228,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                     // which keeps the same instance across recompositions.
                     val onOpen = if (openChanged || openSlot === emptySlot) l2.h_2.u(expanded, 26, composerImpl) else openSlot
                     composerImpl.s(false)
-                    p2.a_2.r(title, summary, null, onOpen as o6.a_2<Any?>, composerImpl, 0, 4)
+                    p2.a_2.r(title, summary, null, onOpen as Function0<Any?>, composerImpl, 0, 4)
                     // The option list is built only while expanded is true, so a collapsed picker
                     // does no work on supportedEngines.
                     if (expanded.value as Boolean) {
@@ -248,7 +248,7 @@ class SettingsContentLambda(@JvmField val params: Any?, @JvmField val owner: Any
                         val dismissSlot = composerImpl.J()
                         val onDismiss = if (dismissChanged || dismissSlot === emptySlot) l2.h_2.u(expanded, 27, composerImpl) else dismissSlot
                         composerImpl.s(false)
-                        val dismiss = onDismiss as o6.a_2<Any?>
+                        val dismiss = onDismiss as Function0<Any?>
                         val supportedEngines = engine.supportedEngines
                         val capacity = r6.a_2.O1(supportedEngines, 10)
                         val options = ArrayList<ListPreferenceOption>(capacity)

@@ -24,13 +24,13 @@ import v.v0_2;
  * any other value is the settings list item. Both read the same two states, so an instance must be
  * built with the state the chosen kind expects.
  */
-public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MutableState simultaneousState$delegate;
     public final MutableState translationState$delegate;
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         d0.a_2 empty = c8.e_2.D;
         MutableState translationState = this.translationState$delegate;
@@ -117,14 +117,14 @@ public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda 
                     // Must close the group opened above; an unbalanced start and end corrupts the
                     // composer's slot table.
                     composerImpl.s(false);
-                    o_2.iconButton(null, paletteIcon, null, (o6.a_2) action, composerImpl, 0, 5);
+                    o_2.iconButton(null, paletteIcon, null, (kotlin.jvm.functions.Function0) action, composerImpl, 0, 5);
                     ImageVector otherIcon = o_2.o0();
                     composerImpl.T(1157296644);
                     boolean invalid2 = composerImpl.g(translationState);
                     Object remembered2 = composerImpl.J();
                     Object action2 = invalid2 || remembered2 == empty ? l2.h_2.u(translationState, 16, composerImpl) : remembered2;
                     composerImpl.s(false);
-                    o_2.iconButton(null, otherIcon, null, (o6.a_2) action2, composerImpl, 0, 5);
+                    o_2.iconButton(null, otherIcon, null, (kotlin.jvm.functions.Function0) action2, composerImpl, 0, 5);
                     return unit;
                 }
             default:
@@ -154,7 +154,7 @@ public final class TranslatorSettingsContent extends kotlin.jvm.internal.Lambda 
                         composerImpl.g0(action);
                     }
                     composerImpl.s(false);
-                    p5.b_2.o("simultaneousTranslation", false, string, string2, (o6.c_2) action, composerImpl, 54, 0);
+                    p5.b_2.o("simultaneousTranslation", false, string, string2, (kotlin.jvm.functions.Function1) action, composerImpl, 54, 0);
                     // Content shown under the switch is driven by the current simultaneous flag;
                     // reading getValue here makes this item recompose when the flag flips.
                     p6.i_2.K((Boolean) simultaneousState.getValue(), null, null, null, null, z6.w_2.composableLambda(composerImpl, -707852651, new ImageTranslationSettings(translationState, 1)), composerImpl, 196608, 30);

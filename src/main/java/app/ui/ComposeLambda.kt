@@ -20,7 +20,7 @@ class ComposeLambda(
     @JvmField val firstArg: Any?,
     @JvmField val kind: Int,
     @JvmField val secondArg: Any?
-) : kotlin.jvm.internal.Lambda<Any?>(2), o6.e_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Dispatch on kind; each branch casts firstArg and secondArg to the types that branch expects,
@@ -40,7 +40,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                (firstArg as o6.f_2<Any?, Any?, Any?, Any?>).j(
+                (firstArg as Function3<Any?, Any?, Any?, Any?>).invoke(
                     secondArg as androidx.compose.foundation.layout.b_2, composer, 0
                 )
             }
@@ -56,7 +56,7 @@ class ComposeLambda(
                     }
                 }
                 val itemProvider = firstArg as y.t_2
-                val items = itemProvider.b.c() as y.v_2
+                val items = itemProvider.b.invoke() as y.v_2
                 val slot = secondArg as y.s_2
                 var index = slot.c
                 val count = items.a()
@@ -106,7 +106,7 @@ class ComposeLambda(
                 val scope = firstArg as y.q0_2
                 val saveableHolder: u0.h_2 = z6.w_2.h1(composer)
                 scope.b.setValue(saveableHolder)
-                (secondArg as o6.f_2<Any?, Any?, Any?, Any?>).j(scope, composer, 8)
+                (secondArg as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 8)
             }
 
             7 -> {
@@ -119,7 +119,7 @@ class ComposeLambda(
                 }
                 // Null content selects the default body built from secondArg; each branch opens
                 // its own group with a distinct key so the two bodies never share slots.
-                val content = firstArg as o6.e_2<Any?, Any?, Any?>?
+                val content = firstArg as Function2<Any?, Any?, Any?>?
                 val composerImpl = composer as l0.o_2
                 if (content == null) {
                     composerImpl.T(1275643845)
@@ -141,7 +141,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                (firstArg as o6.e_2<Any?, Any?, Any?>).invoke(composer, 0)
+                (firstArg as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                 val manager = secondArg as e0.x0_2
                 // Handles appear only when both g and e of the manager hold and the selection is
                 // non-empty, meaning its two ends a and b differ.
@@ -184,7 +184,7 @@ class ComposeLambda(
                                     composerImpl.g0(positionProvider)
                                 }
                                 composerImpl.s(false)
-                                val position = positionProvider as o6.a_2<Any?>
+                                val position = positionProvider as Function0<Any?>
                                 // Start handle takes the direction of end a, end handle that of
                                 // end b.
                                 val direction: k2.h_2 = (if (isStart) current.a else current.b).a
@@ -228,7 +228,7 @@ class ComposeLambda(
                 // Visibility is read from state f on each composition; the flag is recorded before
                 // the group for the same slot-replacement reason as above.
                 val visible = (firstArg as q1.u_2).f.getValue() as Boolean
-                val content = secondArg as o6.e_2<Any?, Any?, Any?>
+                val content = secondArg as Function2<Any?, Any?, Any?>
                 val composerImpl = composer as l0.o_2
                 composerImpl.V(visible)
                 val grouped = composerImpl.h(visible)
@@ -310,7 +310,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                (firstArg as b4.k_2).x.j(secondArg as a4.h_2, composer, 8)
+                (firstArg as b4.k_2).x.invoke(secondArg as a4.h_2, composer, 8)
             }
 
             13 -> {
@@ -327,7 +327,7 @@ class ComposeLambda(
                 val scope = secondArg as q.o_2
                 // The value 72 is the changed mask passed along with scope and entry to the
                 // destination content w.
-                composeDestination.w.h(scope, entry, composer, 72)
+                composeDestination.w.invoke(scope, entry, composer, 72)
             }
 
             14 -> {
@@ -350,7 +350,7 @@ class ComposeLambda(
                 } else {
                     color = null
                 }
-                val content = secondArg as o6.e_2<Any?, Any?, Any?>
+                val content = secondArg as Function2<Any?, Any?, Any?>
                 p5.b_2.s(value, color, z6.w_2.composableLambda(composer, -875841319, q.g_2(14, content)), composer, 384, 0)
             }
 
@@ -409,7 +409,7 @@ class ComposeLambda(
                 composerImpl.s(false)
                 // names and selected are passed side by side, so index i of selected belongs to
                 // the entry at index i.
-                p6.i_2.g0(names, selected, onChange as o6.c_2<Any?, Any?>, composerImpl, 72)
+                p6.i_2.g0(names, selected, onChange as Function1<Any?, Any?>, composerImpl, 72)
             }
 
             18 -> {
@@ -603,7 +603,7 @@ class ComposeLambda(
             3 -> {
                 val boxScope = androidx.compose.foundation.layout.b_2(scope, constraints)
                 val unit = Unit
-                val content = ComposeLambda(secondArg as o6.f_2<Any?, Any?, Any?, Any?>, 2, boxScope)
+                val content = ComposeLambda(secondArg as Function3<Any?, Any?, Any?, Any?>, 2, boxScope)
                 val measurables = scope.T(unit, t0.b_2(-1945019079, content, true))
                 // Measurement is delegated to the policy in firstArg using the measurables of that
                 // content.
@@ -613,7 +613,7 @@ class ComposeLambda(
             else -> {
                 val measureScope = y.a0_2(firstArg as y.t_2, scope)
                 // The constraints are boxed into l2.a_2 before being passed to the measure lambda.
-                return (secondArg as o6.e_2<Any?, Any?, Any?>).invoke(measureScope, l2.a_2(constraints)) as q1.h0
+                return (secondArg as Function2<Any?, Any?, Any?>).invoke(measureScope, l2.a_2(constraints)) as q1.h0
             }
         }
     }

@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 /**
  * Coroutine that hands the bitmap to the result callback and then dismisses.
  */
-public final class BitmapCallbackUpdate extends j6.h_2 implements o6.e_2 {
-  public final o6.c_2 $onResult;
+public final class BitmapCallbackUpdate extends j6.h_2 implements kotlin.jvm.functions.Function2 {
+  public final kotlin.jvm.functions.Function1 $onResult;
   public final Bitmap $bitmap;
-  public final o6.a_2 $onDismiss;
+  public final kotlin.jvm.functions.Function0 $onDismiss;
 
-  public BitmapCallbackUpdate(o6.c_2 onResult, Bitmap bitmap, o6.a_2 onDismiss, h6.d_2 continuation) {
+  public BitmapCallbackUpdate(kotlin.jvm.functions.Function1 onResult, Bitmap bitmap, kotlin.jvm.functions.Function0 onDismiss, h6.d_2 continuation) {
     super(2, continuation);
     this.$onResult = onResult;
     this.$bitmap = bitmap;
@@ -36,8 +36,8 @@ public final class BitmapCallbackUpdate extends j6.h_2 implements o6.e_2 {
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     p5.b_2.z0(result);
     // The result is delivered before dismissal, so the receiver gets the bitmap first.
-    this.$onResult.k(this.$bitmap);
-    this.$onDismiss.c();
+    this.$onResult.invoke(this.$bitmap);
+    this.$onDismiss.invoke();
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -12,13 +12,13 @@ import l0.c1_2;
  * Top-level screen body: hosts a LazyColumn driven by lazyState and delegates its contents to
  * LanguageListContent.
  */
-public final class LanguagePickerScreen extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class LanguagePickerScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final w.f0 lazyState;
     public final boolean showHeader;
     public final List languages;
     public final List favorites;
     public final Language currentLanguage;
-    public final o6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final c1_2 state;
     public final int flags;
     public final TranslateViewModel viewModel;
@@ -59,7 +59,7 @@ public final class LanguagePickerScreen extends kotlin.jvm.internal.Lambda imple
     /**
      * The caller passes ArrayLists, which are stored as plain List fields.
      */
-    public LanguagePickerScreen(w.f0 lazyState, boolean showHeader, ArrayList languages, ArrayList favorites, Language currentLanguage, o6.c_2 onSelect,
+    public LanguagePickerScreen(w.f0 lazyState, boolean showHeader, ArrayList languages, ArrayList favorites, Language currentLanguage, kotlin.jvm.functions.Function1 onSelect,
                                 c1_2 state, int flags, TranslateViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, c1_2 query) {
         super(2);
         this.lazyState = lazyState;

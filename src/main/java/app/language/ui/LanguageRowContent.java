@@ -12,12 +12,12 @@ import l0.c1_2;
  * LanguageToggleAction and the tag passed to LanguageClickHandler. The parent passes 4 to the
  * super constructor, matching the four-argument h entry point.
  */
-public final class LanguageRowContent extends kotlin.jvm.internal.Lambda implements o6.g_2 {
+public final class LanguageRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List languages;
     public final TranslateViewModel viewModel;
     public final Language currentLanguage;
-    public final o6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final c1_2 state;
     public final int flags;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -27,7 +27,7 @@ public final class LanguageRowContent extends kotlin.jvm.internal.Lambda impleme
         int variant = this.variant;
         int flags = this.flags;
         c1_2 state = this.state;
-        o6.c_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         kotlinx.coroutines.CoroutineScope scope = this.scope;
         TranslateViewModel viewModel = this.viewModel;
         List languages = this.languages;
@@ -81,7 +81,7 @@ public final class LanguageRowContent extends kotlin.jvm.internal.Lambda impleme
                 impl4.s(false);
                 // Moves bits from changedFlags into the callee's slot layout and shifts flags left
                 // by 3 into the 0x380 group.
-                e6.o_2.h(language, selected, currentLanguage, toggle, (o6.a_2) cached, impl4, selectorMask >> 3 & 0xE | flags << 3 & 0x380);
+                e6.o_2.h(language, selected, currentLanguage, toggle, (kotlin.jvm.functions.Function0) cached, impl4, selectorMask >> 3 & 0xE | flags << 3 & 0x380);
                 return;
             }
             default: {
@@ -116,14 +116,14 @@ public final class LanguageRowContent extends kotlin.jvm.internal.Lambda impleme
                     impl6.g0(cached);
                 }
                 impl6.s(false);
-                e6.o_2.h(language, selected, currentLanguage, toggle, (o6.a_2) cached, impl6, selectorMask >> 3 & 0xE | flags << 3 & 0x380);
+                e6.o_2.h(language, selected, currentLanguage, toggle, (kotlin.jvm.functions.Function0) cached, impl6, selectorMask >> 3 & 0xE | flags << 3 & 0x380);
                 return;
             }
         }
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -135,7 +135,7 @@ public final class LanguageRowContent extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    public LanguageRowContent(List list, TranslateViewModel translateViewModel, Language language, o6.c_2 function1Callback, c1_2 mutableState, int i, kotlinx.coroutines.CoroutineScope appCoroutineScope, int variant) {
+    public LanguageRowContent(List list, TranslateViewModel translateViewModel, Language language, kotlin.jvm.functions.Function1 function1Callback, c1_2 mutableState, int i, kotlinx.coroutines.CoroutineScope appCoroutineScope, int variant) {
         super(4);
         this.variant = variant;
         this.languages = list;

@@ -15,17 +15,17 @@ import t1.l1_2;
  * Composable lambda taking three arguments; the variant decides whether the first argument is the
  * expanded flag or the top app bar row scope.
  */
-public final class SearchBarContent extends kotlin.jvm.internal.Lambda implements o6.f_2 {
+public final class SearchBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   // 0: content of the crossfade, 1: the crossfade inside the top app bar
   public final int variant;
   public final c1_2 $expandedState;
   public final String $query;
-  public final o6.c_2 $onQueryChange;
+  public final kotlin.jvm.functions.Function1 $onQueryChange;
   public final int $$flags;
-  public final o6.f_2 $content;
+  public final kotlin.jvm.functions.Function3 $content;
 
   public SearchBarContent(
-      c1_2 expandedState, String query, o6.c_2 onQueryChange, int flags, o6.f_2 content, int variant) {
+      c1_2 expandedState, String query, kotlin.jvm.functions.Function1 onQueryChange, int flags, kotlin.jvm.functions.Function3 content, int variant) {
     super(3);
     this.variant = variant;
     this.$expandedState = expandedState;
@@ -36,7 +36,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
   }
 
   @Override
-  public final Object j(Object target, Object composerObj, Object changedObj) {
+  public final Object invoke(Object target, Object composerObj, Object changedObj) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int i = this.variant;
     c1_2 mutableState = this.$expandedState;
@@ -67,7 +67,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
             composerImpl.T(-1784146195);
             x0.n_2 rowModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, 15, 0.0f, 11);
             String str = this.$query;
-            o6.c_2 onQueryChange = this.$onQueryChange;
+            kotlin.jvm.functions.Function1 onQueryChange = this.$onQueryChange;
             composerImpl.T(693286680);
             q1.g0 measurePolicy = v.u0_2.a(v.g_2.a, alignment, composerImpl);
             composerImpl.T(-1323940314);
@@ -119,7 +119,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
               composerImpl.g0(focusEffect);
             }
             composerImpl.s(false);
-            e6.n_2.r((o6.a_2) focusEffect, composerImpl);
+            e6.n_2.r((kotlin.jvm.functions.Function0) focusEffect, composerImpl);
             x0.n_2 iconModifier = androidx.compose.foundation.layout.c_2.p(companion, 0.0f, 10, 0.0f, 0.0f, 13);
             h1.e_2 icon = p6.i_2.c1();
             composerImpl.T(1157296644);
@@ -131,7 +131,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
               onIconClick = l2.h_2.u(mutableState, 5, composerImpl);
             }
             composerImpl.s(false);
-            e6.o_2.iconButton(iconModifier, icon, null, (o6.a_2) onIconClick, composerImpl, 6, 4);
+            e6.o_2.iconButton(iconModifier, icon, null, (kotlin.jvm.functions.Function0) onIconClick, composerImpl, 6, 4);
             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.d_2.n(companion, 10), composerImpl);
             x0.n_2 fieldModifier = androidx.compose.foundation.layout.c_2.j(l2.h_2.N(rowScope, androidx.compose.ui.focus.a_2.j(companion, focusRequester)), -4);
             d1_2 keyboardOptions = new d1_2(7, 23);
@@ -167,7 +167,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKey))) {
               l2.h_2.B(compositeKey, composerImpl, compositeKey, compositeKeySetter);
             }
-            skippableUpdate.j(new j2_2(composerImpl), composerImpl, 0);
+            skippableUpdate.invoke(new j2_2(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);
             h1.e_2 icon = z6.w_2.A0();
             composerImpl.T(1157296644);
@@ -179,11 +179,11 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda implement
               onIconClick = l2.h_2.u(mutableState, 6, composerImpl);
             }
             composerImpl.s(false);
-            e6.o_2.iconButton(null, icon, null, (o6.a_2) onIconClick, composerImpl, 0, 5);
+            e6.o_2.iconButton(null, icon, null, (kotlin.jvm.functions.Function0) onIconClick, composerImpl, 0, 5);
             // The content's own flags are taken from bits 12 upward of the caller's flags, and 6
             // marks the row scope as stable.
             Integer contentChanged = (flags >> 12) & 112 | 6;
-            this.$content.j(rowScope, composerImpl, contentChanged);
+            this.$content.invoke(rowScope, composerImpl, contentChanged);
           }
           // Closes the row's groups in the same order they were opened above; changing the order
           // corrupts the slot table.

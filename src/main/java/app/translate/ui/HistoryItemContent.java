@@ -11,7 +11,7 @@ import l0.n1_2;
 import q1.g0;
 
 // Composable slots of a history entry: variant 0 shows the language pair, any other variant the inserted and translated text
-public final class HistoryItemContent extends kotlin.jvm.internal.Lambda implements o6.e_2 {
+public final class HistoryItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects the slot to render; 0 is the language pair, every other value the two text lines.
@@ -77,7 +77,7 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
                     if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                         l2.h_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    skippableContent.j(new j2_2(composerImpl), composerImpl, 0);
+                    skippableContent.invoke(new j2_2(composerImpl), composerImpl, 0);
                     composerImpl.T(2058660585);
                     // Inserted text is drawn at size 18 and the translation at size 14, with a
                     // spacer of 5 between them.
