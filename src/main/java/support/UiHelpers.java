@@ -16,10 +16,6 @@ public final class UiHelpers {
         z6.w_2.updateNode(composer, value, setter);
     }
 
-    public static void setComposerValue(Object composer, Object value, Object setter) {
-        z6.w_2.updateNode(composer, value, setter);
-    }
-
     public static String stringResource(int id, Object composer) {
         return z6.w_2.stringResource(id, composer);
     }

@@ -182,7 +182,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                 // Layout nodes can only be built on a NodeApplier; any other applier is a composer
                 // error and throws.
                 if (!(composerImpl2.applier instanceof NodeApplier)) {
-                    SerializationHelper.throwComposerError();
+                    SerializationHelper.invalidApplier();
                     throw null;
                 }
 
@@ -195,8 +195,8 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     composerImpl2.useNode();
                 }
 
-                UiHelpers.setComposerValue(composerImpl2, measurePolicy, ComposeNodeHolder.SET_MEASURE_POLICY);
-                UiHelpers.setComposerValue(composerImpl2, currentCompositionLocalScope, ComposeNodeHolder.SET_DENSITY);
+                UiHelpers.updateNode(composerImpl2, measurePolicy, ComposeNodeHolder.SET_MEASURE_POLICY);
+                UiHelpers.updateNode(composerImpl2, currentCompositionLocalScope, ComposeNodeHolder.SET_DENSITY);
 
                 final SetBlock set_modifier = ComposeNodeHolder.SET_MODIFIER;
                 // The key hash is written only when inserting or when it differs from the
